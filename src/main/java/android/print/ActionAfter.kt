@@ -1,0 +1,8 @@
+package android.print
+
+/**
+ * Tells the success handler what to do with the finished PDF.
+ */
+enum class ActionAfter {
+    SHARE, OPEN, NONE
+}

@@ -1,0 +1,6 @@
+package android.print
+
+/**
+ * Marker interface for models that can be printed.
+ */
+interface PrintingModel

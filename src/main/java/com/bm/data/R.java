@@ -1,0 +1,6 @@
+package com.bm.data;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.bm.data.branchlocator.model
+
+data class BranchesDataModel(
+    val branchList: List<BranchDataModel>
+)

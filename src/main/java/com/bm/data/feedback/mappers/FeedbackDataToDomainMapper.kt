@@ -1,0 +1,21 @@
+package com.bm.data.feedback.mappers
+
+import com.bm.data.base.interfaces.DataToDomainMapper
+import com.bm.data.feedback.model.FeedbackDataModel
+import com.bm.domain.feedback.model.FeedBackDomainModel
+
+import javax.inject.Inject
+
+class FeedbackDataToDomainMapper @Inject constructor() :
+    DataToDomainMapper<FeedbackDataModel, FeedBackDomainModel> {
+    /**
+     * Field-for-field copy, with referenceId renamed to reference for the domain model.
+     */
+    override fun mapFromDataToDomainModel(model: FeedbackDataModel): FeedBackDomainModel {
+        return FeedBackDomainModel(
+            message = model.message,
+            reference = model.referenceId
+        )
+    }
+
+}

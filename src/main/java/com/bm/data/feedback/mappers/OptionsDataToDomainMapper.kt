@@ -1,0 +1,23 @@
+package com.bm.data.feedback.mappers
+
+import com.bm.data.base.interfaces.DataToDomainMapper
+import com.bm.data.feedback.model.OptionsDataModel
+import com.bm.domain.feedback.model.OptionsDomainModel
+
+import java.util.ArrayList
+
+import javax.inject.Inject
+
+class OptionsDataToDomainMapper @Inject constructor(private val optionDataToDomainMapper: OptionDataToDomainMapper) :
+    DataToDomainMapper<OptionsDataModel, OptionsDomainModel> {
+    /**
+     * Keeps the server's order and one entry per feature, duplicates included; an empty
+     * featuresList yields an empty optionsList.
+     */
+    override fun mapFromDataToDomainModel(model: OptionsDataModel): OptionsDomainModel {
+        return OptionsDomainModel(
+            optionsList = ArrayList(model.featuresList.map { optionDataToDomainMapper.mapFromDataToDomainModel(it) })
+        )
+    }
+
+}

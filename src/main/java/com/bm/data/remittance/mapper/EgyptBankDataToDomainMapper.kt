@@ -1,0 +1,18 @@
+package com.bm.data.remittance.mapper
+
+import com.bm.data.base.interfaces.DataToDomainMapper
+import com.bm.data.remittance.model.response.EgyptBankDataModel
+import com.bm.domain.remittance.deliverychannel.EgyptBankDomainModel
+
+class EgyptBankDataToDomainMapper : DataToDomainMapper<EgyptBankDataModel, EgyptBankDomainModel> {
+    /**
+     * bankLogoUrl comes from EgyptBankDto.map() already prefixed with the server root and is
+     * renamed to bankLogo.
+     */
+    override fun mapFromDataToDomainModel(model: EgyptBankDataModel): EgyptBankDomainModel =
+        EgyptBankDomainModel(
+            bicCode = model.bicCode,
+            bankName = model.bankName,
+            bankLogo = model.bankLogoUrl,
+        )
+}

@@ -1,0 +1,19 @@
+package com.bm.data.remittance.mapper
+
+import com.bm.data.base.interfaces.DataToDomainMapper
+import com.bm.data.remittance.model.RemittanceInitiateDataModel
+import com.bm.domain.remittance.remittanceto.entity.RemittanceInitiateResponseDomainModel
+
+class RemittanceInitiateResponseDataToDomainMapper :
+    DataToDomainMapper<RemittanceInitiateDataModel, RemittanceInitiateResponseDomainModel> {
+
+    /**
+     * Renames transactionStatus to status. RemittanceInitiateDto.map() turns a missing status or
+     * referenceId into an empty string.
+     */
+    override fun mapFromDataToDomainModel(model: RemittanceInitiateDataModel): RemittanceInitiateResponseDomainModel =
+        RemittanceInitiateResponseDomainModel(
+            status = model.transactionStatus,
+            referenceId = model.referenceId,
+        )
+}

@@ -1,0 +1,6 @@
+package com.bm.data.transfer.model
+
+data class TransferFeeDataModel(
+    val percentage: Double,
+    val cutOffTime: String,
+)

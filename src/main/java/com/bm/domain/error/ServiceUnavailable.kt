@@ -1,0 +1,6 @@
+package com.bm.domain.error
+
+/**
+ * Carries no details; every BaseException field starts out null.
+ */
+class ServiceUnavailable : BaseException()

@@ -1,0 +1,32 @@
+package com.bm.presentation.remittance.beneficiarydata.viewmodel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class BeneficiaryDataViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BeneficiaryDataViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws if KeyModule.provide() returns null instead of passing null into the set.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(BeneficiaryDataViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final BeneficiaryDataViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BeneficiaryDataViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

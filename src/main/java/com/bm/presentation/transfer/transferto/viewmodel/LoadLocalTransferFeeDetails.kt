@@ -1,0 +1,29 @@
+package com.bm.presentation.transfer.transferto.viewmodel
+
+import com.bm.domain.transfer.beneficiary.entity.TransferType
+
+private suspend fun TransfersViewModel.loadLocalTransferFeeDetails(
+    debtorCurrencyCode: String,
+    countryCode: String,
+    creditorCurrencyCode: String,
+    repeatTransferType: TransferType?,
+) {
+    // Both fee types are fetched one after the other. The stored pair is ordered (WSI, FTS).
+    val transferFeeDetailsLocalWsi =
+        getTransferFeeDetailsUseCase(
+            debtorCurrencyCode,
+            countryCode,
+            TransferType.WSI,
+            creditorCurrencyCode,
+        )
+    val transferFeeDetailsLocalFts =
+        getTransferFeeDetailsUseCase(
+            debtorCurrencyCode,
+            countryCode,
+            TransferType.FTS,
+            creditorCurrencyCode,
+        )
+    setTransferFeeDetailsLocal(transferFeeDetailsLocalWsi to transferFeeDetailsLocalFts)
+    // postValue is safe off the main thread. A null type posts nothing.
+    repeatTransferType?.apply { _transferFeeLocalLoadedLd.postValue(this) }
+}

@@ -1,0 +1,10 @@
+package com.bm.presentation.transfer.transferto.viewmodel
+
+import com.bm.domain.transfer.transferto.entity.PaymentResponseDomainModel
+
+/**
+ * The payment response goes through the same onSuccess path as the fee reports.
+ */
+fun TransfersViewModel.reportTransferSuccess(success: PaymentResponseDomainModel) {
+    onSuccess(success)
+}

@@ -1,0 +1,83 @@
+package com.bm.presentation.utils
+
+import android.content.Context
+import androidx.biometric.BiometricManager
+import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG
+import androidx.biometric.BiometricManager.BIOMETRIC_SUCCESS
+import androidx.biometric.BiometricPrompt
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import com.bm.presentation.R
+import java.util.concurrent.Executor
+
+class BiometricUtils(val context: Context) {
+
+    private var biometricManager: BiometricManager = BiometricManager.from(context)
+    private lateinit var promptInfo: BiometricPrompt.PromptInfo
+    private lateinit var biometricPrompt: BiometricPrompt
+    private lateinit var executor: Executor
+
+    private fun createBiometricPrompt(
+        parentScreen: Fragment,
+        callBack: BiometricCallBack
+    ) {
+        biometricPrompt = BiometricPrompt(parentScreen, executor, object : BiometricPrompt.AuthenticationCallback() {
+            override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
+                super.onAuthenticationError(errorCode, errString)
+                // Only codes 7 and 13 reach the callback. Every other error is dropped and the
+                // caller is not notified.
+                when (errorCode) {
+                    7 -> {
+                        // too many attempts
+                        callBack.onAuthenticationLocked()
+                    }
+                    13 -> {
+                        // if user cancels
+                        callBack.onAuthenticationUserCancel()
+                    }
+                }
+            }
+
+            // Fires for a rejected attempt while the prompt stays open, so it can run several
+            // times before success, lockout or cancel.
+            override fun onAuthenticationFailed() {
+                super.onAuthenticationFailed()
+                callBack.onAuthenticationFailed()
+            }
+
+            override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
+                super.onAuthenticationSucceeded(result)
+                callBack.onAuthenticationSucceeded()
+            }
+        })
+    }
+
+    private fun createPromptInfo() {
+        // With only BIOMETRIC_STRONG allowed, the builder requires a negative button text.
+        promptInfo = BiometricPrompt.PromptInfo.Builder()
+            .setTitle(context.getString(R.string.biometric_alert_please_authenticate_title))
+            .setDescription(context.getString(R.string.biometric_alert_use_biometric))
+            .setNegativeButtonText(context.getString(R.string.button_cancel))
+            .setAllowedAuthenticators(BIOMETRIC_STRONG)
+            .build()
+    }
+
+    /**
+     * Checks the same authenticator class that the prompt requests.
+     */
+    fun canAuthenticate() = biometricManager.canAuthenticate(BIOMETRIC_STRONG) ==
+            BIOMETRIC_SUCCESS
+
+
+    fun setupBiometricAuth(
+        parentScreen: Fragment,
+        callBack: BiometricCallBack
+    ) {
+        // The executor must be set before createBiometricPrompt reads it, and promptInfo before
+        // authenticate. Each call builds a fresh prompt and callback.
+        executor = ContextCompat.getMainExecutor(context)
+        createPromptInfo()
+        createBiometricPrompt(parentScreen, callBack)
+        biometricPrompt.authenticate(promptInfo)
+    }
+}
