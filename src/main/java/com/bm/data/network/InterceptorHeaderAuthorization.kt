@@ -19,7 +19,7 @@ class InterceptorHeaderAuthorization @Inject constructor(
         val builder = chain.request().newBuilder()
         // Storage is read on every request, so values saved from one response apply to the next
         // request.
-        val token = localDataSource.userToken
+        val token = localDataSource.getUserToken()
         val lastModifiedHeader = localDataSource.lastModifiedHeader
         val sessionIdHeader = localDataSource.sessionIdHeader
         val formIdHeader = localDataSource.formIdHeader

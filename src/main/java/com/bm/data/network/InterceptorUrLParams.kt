@@ -14,7 +14,7 @@ class InterceptorUrLParams @Inject constructor(private val localDataSource: Loca
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest = chain.request()
-        val originalUrl = originalRequest.url()
+        val originalUrl = originalRequest.url
         val urlBuilder = originalUrl.newBuilder()
         val formIdHeader = localDataSource.formIdHeader
 

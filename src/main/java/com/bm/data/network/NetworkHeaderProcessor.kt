@@ -17,14 +17,14 @@ class NetworkHeaderProcessor @Inject constructor(private val localDataSource: Lo
         // Save the headers only if x-headers-last-modified is not null or empty and newer than the stored one
 
         if (!lastModifiedHeader.isNullOrEmpty() && shouldUpdateHeaders(lastModifiedHeader)) {
-            localDataSource.setLastModifiedHeader(lastModifiedHeader)
+            localDataSource.lastModifiedHeader = lastModifiedHeader
             // Ids are saved only together with a newer timestamp; ids in a response with an older
             // or equal timestamp are ignored.
             if (!sessionIdHeader.isNullOrEmpty())
-                localDataSource.setSessionIdHeader(sessionIdHeader)
+                localDataSource.sessionIdHeader = sessionIdHeader
 
             if (!formIdHeader.isNullOrEmpty())
-                localDataSource.setFormIdHeader(formIdHeader)
+                localDataSource.formIdHeader = formIdHeader
         }
     }
 

@@ -13,11 +13,11 @@ class LogoutRepoImpl @Inject constructor(
     private val localDataSource: LocalDataSource
 ) : LogoutRepo {
 
-    override suspend fun logout(): SuccessResponseWithMessage? {
+    override suspend fun logout(): SuccessResponseWithMessage {
         return NetworkRouter.invokeApi {
             // The id is read inside the invokeApi block, at call time; when none is stored, an
             // empty string is sent instead.
-            val nationalId = localDataSource.nationalId ?: ""
+            val nationalId = localDataSource.getNationalId() ?: ""
             logoutRemoteSource.logout(nationalId)
         }
     }

@@ -17,7 +17,7 @@ class AccountDetailsPdfRemoteDataSourceImpl(private val accountDetailAPIService:
             // The customer id sent comes from local storage and becomes an empty string when none
             // is stored; the customerId argument is not read here.
             accountDetailAPIService.fetchAccountDetailsPdf(
-                accountNo = accountNo,
+                accNo = accountNo,
                 customerId = localDataSource.getNationalId().orEmpty()
             )
         }

@@ -14,9 +14,9 @@ class TransactionStatementDataToDomainMapper @Inject constructor()
         with(model) {
             TransactionStatementDomainModel(
                 referenceID = referenceID ?: "",
-                txnDate = txnDate ?: Date().time / 1000,
+                transactionDate = txnDate ?: Date().time / 1000,
                 nextTransactionDate = nextTransactionDate ?: this.txnDate ?: Date().time / 1000,
-                txnType = txnType ?: "",
+                transactionType = txnType ?: "",
                 descriptionEng = descriptionEng ?: "",
                 descriptionArb = descriptionArb ?: "",
                 txnAmount = txnAmount,

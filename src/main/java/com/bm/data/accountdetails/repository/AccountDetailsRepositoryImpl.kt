@@ -56,7 +56,7 @@ class AccountDetailsRepositoryImpl @Inject constructor(
         branchId: String?
     ): SuccessResponseWithMessage {
         val data = AccountNickNameChangeRequestDataModel(
-            acctype = acctype,
+            accType = acctype,
             accountNumber = accountNumber,
             cardIndex = cardIndex,
             nickname = nickname,

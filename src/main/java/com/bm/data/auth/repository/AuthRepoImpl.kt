@@ -61,8 +61,8 @@ class AuthRepoImpl @Inject constructor(private val authApi: AuthApi,
             authApi.checkUpdate(version)
         }.map().also { updateResponseDataModel ->
             // Without an app config the start date is cleared and remittance stays enabled
-            localDataSource.setTransferStartDate(updateResponseDataModel.appConfig?.recentTransactionStartDateUTCFormat)
-            localDataSource.setRemittanceEnabled(updateResponseDataModel.appConfig?.remittanceEnabled ?: true)
+            localDataSource.transferStartDate = updateResponseDataModel.appConfig?.recentTransactionStartDateUTCFormat
+            localDataSource.remittanceEnabled = updateResponseDataModel.appConfig?.remittanceEnabled ?: true
 
         }.let {
             updateResponseDataToDomainMapper.mapFromDataToDomainModel(it)

@@ -19,9 +19,9 @@ class DepositDetailsDataToDomainMapper @Inject constructor() :
     override fun mapFromDataToDomainModel(model: DepositDetailsDataModel) = with(model) {
         DepositDetailsDomainEntity(
                 actionAfterMaturity = actionAfterMaturity,
-                tdNameArb = tdNameArb,
-                tdNameEng = tdNameEng,
-                tdNumber = tdNumber,
+                cdOrTdNameArb = tdNameArb,
+                cdOrTdNameEng = tdNameEng,
+                cdOrTdNumber = tdNumber,
                 currency = currency,
                 maturityDate = maturityDate,
                 depositType = depositType,

@@ -16,7 +16,7 @@ class ChangePasswordRepositoryImpl @Inject constructor(
 ) : ChangePasswordRepo {
 
     /**
-     * cfnPassword is sent unchanged as configurePassword. Nothing here checks that it equals
+     * cfnPassword is sent unchanged as cnfNewPwd. Nothing here checks that it equals
      * newPassword.
      */
     override suspend fun updatePassword(
@@ -27,13 +27,13 @@ class ChangePasswordRepositoryImpl @Inject constructor(
         // The request is mapped and appUniqueId is read inside the lambda passed to
         // NetworkRouter.invokeApi, so each call sends the current id. The result is the domain
         // SuccessResponseWithMessage.
-        return NetworkRouter.invokeApi(apiFunctionCall = {
+        return NetworkRouter.invokeApi(call = {
             val model = changePasswordRequestDataToDomainMapper.mapFromDomainToData(
                 ChangePasswordRequestDomainModel(
-                    oldPassword = oldPassword,
-                    newPassword = newPassword,
-                    configurePassword = cfnPassword,
-                    unique_action_id = bmUserRepo.appUniqueId
+                    oldPwd = oldPassword,
+                    newPwd = newPassword,
+                    cnfNewPwd = cfnPassword,
+                    deviceId = bmUserRepo.appUniqueId
                 )
             )
             changePasswordApiService.updatePassword(

@@ -6,24 +6,22 @@ import com.bm.domain.dashboard.entities.AccountDomainModel
 import javax.inject.Inject
 
 /**
- * Copies one account field by field. Several fields are renamed on the way: accountNumber becomes
- * accountID, accountNameArb becomes accountNameAr, type becomes accountType and typeCd becomes
- * accountTypeCd.
+ * Copies one account field by field.
  */
 class AccountDataToDomainMapper @Inject constructor() : DataToDomainMapper<AccountDataModel, AccountDomainModel> {
     override fun mapFromDataToDomainModel(model: AccountDataModel): AccountDomainModel {
         return AccountDomainModel(
             accountBalance = model.accountBalance,
-            accountID = model.accountNumber,
+            accountNumber = model.accountNumber,
             currency = model.currency,
             status = model.status,
-            accountType = model.type,
-            accountBranchCode = model.branchCode,
+            type = model.type,
+            branchCode = model.branchCode,
             isSelected = model.isSelected,
             accountNameEng = model.accountNameEng,
-            accountNameAr = model.accountNameArb,
+            accountNameArb = model.accountNameArb,
             isOverDraft = model.isOverDraft,
-            accountTypeCd = model.typeCd,
+            typeCd = model.typeCd,
             accountNickname = model.accountNickname,
             productCategory = model.productCategory,
             accountName = model.accountName

@@ -13,22 +13,22 @@ import javax.inject.Inject
 class AccountFilterDataToDomainMapper @Inject constructor() :
         DataToDomainMapper<AccountFilterDto, AccountDomainModel> {
     /**
-     * accountTypeCd is filled from accountType, so both fields hold the same value. A null
+     * typeCd is filled from accountType, so type and typeCd hold the same value. A null
      * isSelected becomes false.
      */
     override fun mapFromDataToDomainModel(model: AccountFilterDto): AccountDomainModel {
         return AccountDomainModel(
                 accountBalance = model.accountBalance ?: BigDecimal(1000),
-                accountID = model.accountID,
+                accountNumber = model.accountID,
                 currency = model.currency,
                 status = true,
-                accountType = model.accountType,
-                accountBranchCode = model.accountBranchCode,
+                type = model.accountType,
+                branchCode = model.accountBranchCode,
                 isSelected = model.isSelected ?: false,
                 accountNameEng = "",
-                accountNameAr = "",
+                accountNameArb = "",
                 isOverDraft = false,
-                accountTypeCd = model.accountType,
+                typeCd = model.accountType,
                 accountNickname = model.accountNickname,
                 productCategory = model.productCategory,
                 accountName = model.accountName

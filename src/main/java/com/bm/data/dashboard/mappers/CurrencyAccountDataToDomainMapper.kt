@@ -6,16 +6,15 @@ import com.bm.domain.dashboard.entities.CurrenyAccountDomainEntity
 import javax.inject.Inject
 
 /**
- * Maps one per-currency balance row. originalBalance becomes balanceNativeCurrency and
- * equivalentLocalBalance becomes balanceInDefaultCurrency.
+ * Maps one per-currency balance row.
  */
 class CurrencyAccountDataToDomainMapper @Inject constructor() :
         DataToDomainMapper<CurrenyAccountDataModel, CurrenyAccountDomainEntity> {
     override fun mapFromDataToDomainModel(model: CurrenyAccountDataModel): CurrenyAccountDomainEntity {
         return CurrenyAccountDomainEntity(
-                balanceNativeCurrency = model.originalBalance,
-                balanceInDefaultCurrency = model.equivalentLocalBalance,
-                noOfAccount = model.totalAccCount,
+                originalBalance = model.originalBalance,
+                equivalentLocalBalance = model.equivalentLocalBalance,
+                totalAccCount = model.totalAccCount,
                 buyRate = model.buyRate,
                 currency = model.currency
         )

@@ -15,7 +15,7 @@ class DashboardDataToDomainMapper @Inject constructor(
 
     /**
      * A null accountsList, depositsList or customerDetails stays null rather than becoming empty.
-     * overdraftAccList, loansList and totalBalanceDetails are always mapped. tidDetailsList is
+     * overdraftAccList, loansList and totalBalanceDetails are always mapped. balanceModels is
      * always empty. List order is kept.
      */
     override fun mapFromDataToDomainModel(model: DashboardDataModel): DashboardDomainModel {
@@ -26,7 +26,7 @@ class DashboardDataToDomainMapper @Inject constructor(
                     model = it
                 )
             },
-            overdraftAccountsList = model.overdraftAccList.map {
+            overdraftAccList = model.overdraftAccList.map {
                 accountDataToDomainMapper.mapFromDataToDomainModel(
                     model = it
                 )
@@ -34,7 +34,7 @@ class DashboardDataToDomainMapper @Inject constructor(
             depositsList = model.depositsList?.map {
                 depositsDataToDomainMapper.mapFromDataToDomainModel(model = it)
             },
-            profileImageUrl = model.imgUrl,
+            imgUrl = model.imgUrl,
             customerDetails = model.customerDetails?.let {
                 customerDetailsDataToDomainMapper.mapFromDataToDomainModel(
                     model = it
@@ -43,7 +43,7 @@ class DashboardDataToDomainMapper @Inject constructor(
             loansList = model.loansList.map {
                 loanDataToDomainMapper.mapFromDataToDomainModel(model = it)
             },
-            tidDetailsList = emptyList(),
+            balanceModels = emptyList(),
             totalBalanceDetails = totalBalanceDetailsDataToDomainMapper.mapFromDataToDomainModel(
                 model = model.totalBalanceDetails
             )

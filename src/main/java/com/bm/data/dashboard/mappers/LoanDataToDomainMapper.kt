@@ -8,8 +8,7 @@ import javax.inject.Inject
 class LoanDataToDomainMapper @Inject constructor() :
     DataToDomainMapper<Loan, LoanDomainModel> {
     /**
-     * A null loanTypeAr becomes an empty string. branchCode becomes loanBranch, status becomes
-     * loanStatus, and accountNickname becomes accountNickName.
+     * A null loanTypeAr becomes an empty string.
      */
     override fun mapFromDataToDomainModel(model: Loan): LoanDomainModel {
         return LoanDomainModel(
@@ -18,9 +17,9 @@ class LoanDataToDomainMapper @Inject constructor() :
             loanTypeAr = model.loanTypeAr ?: "",
             loanNumber = model.loanNumber,
             loanBalance = model.loanBalance,
-            loanBranch = model.branchCode,
-            loanStatus = model.status,
-            accountNickName = model.accountNickname
+            branchCode = model.branchCode,
+            status = model.status,
+            accountNickname = model.accountNickname
         )
     }
 }

@@ -8,10 +8,9 @@ import javax.inject.Inject
 class LoanPurposeDataToDomainMapper @Inject constructor() :
         DataToDomainMapper<LoanPurpose, LoanPurposeDomainModel> {
     /**
-     * Renames the fields only: code becomes purposeCode and description becomes
-     * purposeDescription.
+     * Copies code and description unchanged.
      */
     override fun mapFromDataToDomainModel(model: LoanPurpose): LoanPurposeDomainModel {
-        return LoanPurposeDomainModel(purposeCode = model.code, purposeDescription = model.description)
+        return LoanPurposeDomainModel(code = model.code, description = model.description)
     }
 }

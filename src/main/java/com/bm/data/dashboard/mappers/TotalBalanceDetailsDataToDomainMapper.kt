@@ -9,14 +9,13 @@ class TotalBalanceDetailsDataToDomainMapper @Inject constructor(
     private val currencyAccountDataToDomainMapper: CurrencyAccountDataToDomainMapper
 ) : DataToDomainMapper<TotalBalanceDetailsDataModel, TotalBalanceDetailsDomainEntity> {
     /**
-     * totalBalanceInAED becomes totalBalanceDefaultCurrency. Each balance detail is mapped in
-     * order, and an empty list gives an empty list.
+     * Each balance detail is mapped in order, and an empty list gives an empty list.
      */
     override fun mapFromDataToDomainModel(model: TotalBalanceDetailsDataModel): TotalBalanceDetailsDomainEntity {
         return TotalBalanceDetailsDomainEntity(
-            totalBalanceDefaultCurrency = model.totalBalanceInAED,
-            totalNoOfAccounts = model.totalNoOfAccount,
-            balanceDetailsList = model.balanceDetailList.map {
+            totalBalanceInAED = model.totalBalanceInAED,
+            totalNoOfAccount = model.totalNoOfAccount,
+            balanceDetailList = model.balanceDetailList.map {
                 currencyAccountDataToDomainMapper.mapFromDataToDomainModel(model = it)
             }
         )

@@ -25,7 +25,7 @@ class DashboardRepositoryImplementer @Inject constructor(
         return localDataSource.getDashBoardResponse()
     }
 
-    override suspend fun getCustomerDashboard(isLoginFlow : Boolean): DashboardDomainModel? {
+    override suspend fun getCustomerDashboard(isLoginFlow : Boolean): DashboardDomainModel {
         val data = NetworkRouter.invokeApi{ dashboardAPIService.fetchDashboardDataFromServer(isLoginFlow) }
         val response =  dashboardDataToDomainMapper.mapFromDataToDomainModel(data)
         // Caching happens only after mapping, so the stored copy is always the model this call
@@ -43,7 +43,7 @@ class DashboardRepositoryImplementer @Inject constructor(
      */
     override suspend fun updateHideBalance(hide: Boolean): HideBalanceDomainEntity {
          val hideBalanceDataModel =
-            NetworkRouter.invokeApi{ dashboardAPIService.updateBalanceVisibility(hide = hide) }
+            NetworkRouter.invokeApi{ dashboardAPIService.updateBalanceVisibility(visibility = hide) }
       return   hideBalanceDataToDomainMapper.mapFromDataToDomainModel(hideBalanceDataModel)
     }
 }

@@ -40,14 +40,14 @@ class ExchangeRateRepositoryImplementer @Inject constructor(
             )
         }
 
-        // The single fetched rate fills base_ccy, buy and sale alike; a missing rate makes all
+        // The single fetched rate fills midRate, buyRate and sellRate alike; a missing rate makes all
         // three 1.0.
         return CurrencyExchangeRateDomain(
-            ccy = fromCurrency,
-            base_ccy = response.exchangeRate?.toDouble() ?: 1.0,
-            buy = response.exchangeRate?.toDouble() ?: 1.0,
-            sale = response.exchangeRate?.toDouble() ?: 1.0,
-            lastUpdateTime = Date().time / 1000
+            currency = fromCurrency,
+            midRate = response.exchangeRate?.toDouble() ?: 1.0,
+            buyRate = response.exchangeRate?.toDouble() ?: 1.0,
+            sellRate = response.exchangeRate?.toDouble() ?: 1.0,
+            rateDate = Date().time / 1000
         )
     }
 

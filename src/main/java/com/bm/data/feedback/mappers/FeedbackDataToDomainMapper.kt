@@ -9,12 +9,12 @@ import javax.inject.Inject
 class FeedbackDataToDomainMapper @Inject constructor() :
     DataToDomainMapper<FeedbackDataModel, FeedBackDomainModel> {
     /**
-     * Field-for-field copy, with referenceId renamed to reference for the domain model.
+     * Field-for-field copy.
      */
     override fun mapFromDataToDomainModel(model: FeedbackDataModel): FeedBackDomainModel {
         return FeedBackDomainModel(
             message = model.message,
-            reference = model.referenceId
+            referenceId = model.referenceId
         )
     }
 

@@ -9,13 +9,12 @@ import javax.inject.Inject
 class OptionDataToDomainMapper @Inject constructor() :
     DataToDomainMapper<OptionsDataModel.OptionDataModel, OptionsDomainModel.OptionDomainModel> {
     /**
-     * featureCode becomes value and name becomes viewValue: code "A1" named "Cards" maps to value
-     * "A1", viewValue "Cards".
+     * Field-for-field copy: code "A1" named "Cards" maps to featureCode "A1", name "Cards".
      */
     override fun mapFromDataToDomainModel(model: OptionsDataModel.OptionDataModel): OptionsDomainModel.OptionDomainModel {
         return OptionsDomainModel.OptionDomainModel(
-            value = model.featureCode,
-            viewValue = model.name
+            featureCode = model.featureCode,
+            name = model.name
         )
     }
 }

@@ -12,11 +12,11 @@ class OptionsDataToDomainMapper @Inject constructor(private val optionDataToDoma
     DataToDomainMapper<OptionsDataModel, OptionsDomainModel> {
     /**
      * Keeps the server's order and one entry per feature, duplicates included; an empty
-     * featuresList yields an empty optionsList.
+     * featuresList yields an empty list.
      */
     override fun mapFromDataToDomainModel(model: OptionsDataModel): OptionsDomainModel {
         return OptionsDomainModel(
-            optionsList = ArrayList(model.featuresList.map { optionDataToDomainMapper.mapFromDataToDomainModel(it) })
+            featuresList = ArrayList(model.featuresList.map { optionDataToDomainMapper.mapFromDataToDomainModel(it) })
         )
     }
 

@@ -11,11 +11,11 @@ class LoanStatementDataToDomainMapper @Inject constructor(
 ) :
   DataToDomainMapper<LoanTransactions, LoanTransactionsDomainModel> {
   /**
-   * map keeps the server order, and an empty transactionsList gives an empty transactionList.
+   * map keeps the server order, and an empty transactionsList gives an empty list.
    */
   override fun mapFromDataToDomainModel(model: LoanTransactions): LoanTransactionsDomainModel {
     return LoanTransactionsDomainModel(
-      transactionList = model.transactionsList.map { transactionDataToDomainMapper.mapFromDataToDomainModel(it) }
+      transactionsList = model.transactionsList.map { transactionDataToDomainMapper.mapFromDataToDomainModel(it) }
     )
   }
 }

@@ -14,7 +14,7 @@ class LoanStatementRepositoryImpl @Inject constructor(
     private val localDataSource: LocalDataSource
 ) : LoanStatementRepository {
     override suspend fun getLoanTransactionsStatements(
-        requestParams: HashMap<String, Any>
+        requestParams: HashMap<String, Any?>
     ): LoanTransactionsDomainModel {
         // Always calls the network. Statements are never read from or written to the local cache,
         // and requestParams are passed through as given, unvalidated.

@@ -8,17 +8,17 @@ import com.bm.data.openaccount.models.OpenAccountDataModel
 import com.bm.data.openaccount.models.OpenAccountRequestDataModel
 
 /**
- * Every call suspends and may return null instead of a result, so callers must handle the null
- * case. The fee lookup takes the opening amount as a String.
+ * Every call suspends; fetchAccounts may return null instead of a result, so its callers must
+ * handle the null case. The fee lookup takes the opening amount as a String.
  */
 interface OpenAccountRemoteDataSource {
-    suspend fun getCasaProducts(): CasaProductsDataModel?
+    suspend fun getCasaProducts(): CasaProductsDataModel
     suspend fun getCasaProductsFees(
         accountType: String,
         currency: String,
         openingAmount: String,
         productCode: String,
-    ): CasaProductsFeesDataModel?
+    ): CasaProductsFeesDataModel
 
     suspend fun fetchAccounts(
         request: FetchAccountsRequest,
@@ -26,5 +26,5 @@ interface OpenAccountRemoteDataSource {
 
     suspend fun openCasaAccount(
         openAccountRequest: OpenAccountRequestDataModel,
-    ): OpenAccountDataModel?
+    ): OpenAccountDataModel
 }

@@ -15,16 +15,16 @@ class OtpDetailsDataToDomainMapper :
             with(model.otp) {
                 OtpDetailsDomainModel(
                     type = this?.type.orEmpty(),
-                    otpRequestId = this?.requestId.orEmpty(),
+                    requestId = this?.requestId.orEmpty(),
                     timeToLive = this?.timeToLive ?: -1,
-                    validationAttemptsRemaining = this?.remainingOtpValidationAttempts
+                    remainingOtpValidationAttempts = this?.remainingOtpValidationAttempts
                         ?: -1,
                     timeToReset = this?.timeToReset ?: -1,
-                    generationAttemptsRemaining = this?.remainingOtpGenerationAttempts
+                    remainingOtpGenerationAttempts = this?.remainingOtpGenerationAttempts
                         ?: -1,
-                    generationAttemptsMax = this?.maxOtpGenerationAttempts
+                    maxOtpGenerationAttempts = this?.maxOtpGenerationAttempts
                         ?: -1,
-                    otpBlockingTime = this?.blockedTime ?: -1,
+                    blockedTime = this?.blockedTime ?: -1,
                     message = model.message.orEmpty()
                 )
             }

@@ -12,7 +12,7 @@ class OtpSuccessDataToDomainMapper : DataToDomainMapper<OtpSuccessResponseModel,
     override fun mapFromDataToDomainModel(model: OtpSuccessResponseModel): OtpSuccessDomainModel {
         return with(model) {
             OtpSuccessDomainModel(
-                otpRequestId = this.requestId.orEmpty(),
+                requestId = this.requestId.orEmpty(),
                 nationalId = this.nationalId.orEmpty(),
             )
         }

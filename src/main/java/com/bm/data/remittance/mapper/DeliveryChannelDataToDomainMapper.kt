@@ -23,12 +23,12 @@ class DeliveryChannelDataToDomainMapper :
 
     override fun mapFromDataToDomainModel(model: DeliveryChannelDataModel): DeliveryChannelDomainModel =
         DeliveryChannelDomainModel(
-            deliveryChannel = deliveryChannelDataToDomain(model.code),
-            displayedText = model.displayName,
+            deliveryMethod = deliveryChannelDataToDomain(model.code),
+            title = model.displayName,
             // logo paths are relative to the server root, not to the API path
-            logo = "https://retail.bank.example/api/".replace("/api/", "") + model.logo,
+            logoUrl = "https://retail.bank.example/api/".replace("/api/", "") + model.logo,
             estimatedTime = model.estimatedTime,
-            currencies = model.currencies,
-            footerText = model.footerText,
+            currency = model.currencies,
+            specialNotes = model.footerText,
         )
 }

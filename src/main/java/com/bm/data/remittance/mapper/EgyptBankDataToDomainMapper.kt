@@ -6,13 +6,12 @@ import com.bm.domain.remittance.deliverychannel.EgyptBankDomainModel
 
 class EgyptBankDataToDomainMapper : DataToDomainMapper<EgyptBankDataModel, EgyptBankDomainModel> {
     /**
-     * bankLogoUrl comes from EgyptBankDto.map() already prefixed with the server root and is
-     * renamed to bankLogo.
+     * bankLogoUrl comes from EgyptBankDto.map() already prefixed with the server root.
      */
     override fun mapFromDataToDomainModel(model: EgyptBankDataModel): EgyptBankDomainModel =
         EgyptBankDomainModel(
             bicCode = model.bicCode,
             bankName = model.bankName,
-            bankLogo = model.bankLogoUrl,
+            bankLogoUrl = model.bankLogoUrl,
         )
 }

@@ -23,18 +23,18 @@ class RemittanceInitiateRequestDomainToDataMapper :
         RemittanceInitiateRequestDto(
             transactionDetails = TransactionDetails(
                 senderCurrency = model.senderCurrency,
-                beneficiaryCurrency = model.recipientCurrency,
+                recipientCurrency = model.recipientCurrency,
                 senderAccountNumber = model.senderAccountNumber,
-                transactionAmount = model.amount,
-                exchangeRate = model.amountToCredit,
-                totalAmountPaid = model.totalAmount,
+                amount = model.amount,
+                amountToCredit = model.amountToCredit,
+                totalAmount = model.totalAmount,
             ),
-            transactionMetaData = TransactionMetadata(
+            transactionMetadata = TransactionMetadata(
                 deliveryChannel = model.deliveryChannel.toString(),
-                transactionPurpose = model.purpose,
-                countryCode = model.destinationCountry
+                purpose = model.purpose,
+                destinationCountry = model.destinationCountry
             ),
-            beneficiaryData = RecipientDetails(
+            recipientDetails = RecipientDetails(
                 accountNumber = model.accountNumber.takeIf {
                     // accountNumber is sent only for ACCOUNT and THIRD_PARTY_ACCOUNT.
                     model.deliveryChannel in listOf(
@@ -68,21 +68,21 @@ class RemittanceInitiateRequestDomainToDataMapper :
                         DeliveryChannelType.PREPAID_CARD
                     )
                 },
-                phoneNumberLocal = model.phoneNumber,
-                phoneNumber = model.phoneNumber.takeIf {
-                    // phoneNumberLocal always goes out. phoneNumber is sent only for ACH_WALLET.
+                phoneNumber = model.phoneNumber,
+                achWalletNumber = model.phoneNumber.takeIf {
+                    // phoneNumber always goes out. achWalletNumber is sent only for ACH_WALLET.
                     model.deliveryChannel in listOf(
                         DeliveryChannelType.ACH_WALLET
                     )
                 },
-                cardNumber = model.prepaidCardNumber.takeIf {
+                prepaidCardNumber = model.prepaidCardNumber.takeIf {
                     // The card number is sent only for PREPAID_CARD.
                     model.deliveryChannel in listOf(
                         DeliveryChannelType.PREPAID_CARD,
                     )
                 },
                 nationalId = model.nationalId,
-                bicCode = model.bankCode.takeIf {
+                bankCode = model.bankCode.takeIf {
                     // bicCode applies only to THIRD_PARTY_ACCOUNT, which also receives every
                     // unrecognised channel code.
                     model.deliveryChannel == DeliveryChannelType.THIRD_PARTY_ACCOUNT
@@ -95,7 +95,7 @@ class RemittanceInitiateRequestDomainToDataMapper :
                     )
                 },
             ),
-            otpDetails = Otp(
+            otp = Otp(
                 requestId = model.requestId
             )
         )

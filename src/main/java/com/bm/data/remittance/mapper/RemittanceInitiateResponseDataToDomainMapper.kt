@@ -8,12 +8,11 @@ class RemittanceInitiateResponseDataToDomainMapper :
     DataToDomainMapper<RemittanceInitiateDataModel, RemittanceInitiateResponseDomainModel> {
 
     /**
-     * Renames transactionStatus to status. RemittanceInitiateDto.map() turns a missing status or
-     * referenceId into an empty string.
+     * RemittanceInitiateDto.map() turns a missing status or referenceId into an empty string.
      */
     override fun mapFromDataToDomainModel(model: RemittanceInitiateDataModel): RemittanceInitiateResponseDomainModel =
         RemittanceInitiateResponseDomainModel(
-            status = model.transactionStatus,
+            transactionStatus = model.transactionStatus,
             referenceId = model.referenceId,
         )
 }

@@ -8,7 +8,7 @@ import java.math.MathContext
 
 /**
  * Converts one remittance history record to its domain form. A null bankName or address becomes an
- * empty string, and recipientAmount is exposed as amountToBePaid.
+ * empty string.
  */
 class RemittanceTransactionDataToDomainMapper :
     DataToDomainMapper<RemittanceTransactionDataModel, RemittanceTransactionDomainModel> {
@@ -45,7 +45,7 @@ class RemittanceTransactionDataToDomainMapper :
             recipientNationalId = model.recipientNationalId,
             recipientAccountHolderName = model.recipientAccountHolderName,
             senderAccountType = model.senderAccountType,
-            amountToBePaid = model.recipientAmount,
+            recipientAmount = model.recipientAmount,
             deliveryChannelCode = model.deliveryChannelCode,
             bankName = model.bankName.orEmpty(),
             address = model.address.orEmpty()

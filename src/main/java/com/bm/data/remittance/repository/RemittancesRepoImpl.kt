@@ -117,7 +117,7 @@ class RemittancesRepoImpl @Inject constructor(
                     count = opts.count, status = status
                 )
                 is FilterOptions.ByDate -> api.getTransactionsList(
-                    startDate = opts.startDate, endDate = opts.endDate, status = status
+                    fromDate = opts.startDate, toDate = opts.endDate, status = status
                 )
             }
         }.map {

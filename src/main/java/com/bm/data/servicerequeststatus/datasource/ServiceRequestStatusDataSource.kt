@@ -9,10 +9,9 @@ class ServiceRequestStatusDataSource @Inject constructor(
 ) {
 
     /**
-     * The result is nullable, as returned by NetworkRouter.invokeApi, so callers must handle null
-     * apart from an empty list.
+     * Returns the list as given by NetworkRouter.invokeApi.
      */
-    suspend fun serviceRequest(): List<ServiceRequestStatusDataModel>? {
+    suspend fun serviceRequest(): List<ServiceRequestStatusDataModel> {
         return NetworkRouter.invokeApi {
             serviceRequestStatusApi.getServiceRequests()
         }

@@ -19,6 +19,6 @@ class BankDataToDomainMapper : DataToDomainMapper<BankResponse, BankDomainModel>
         city = model.city.orEmpty(),
         zipcode = model.zipcode.orEmpty(),
         countryCode = model.countryCode.orEmpty(),
-        iconUrl = if (model.iconUrl == null) "" else "https://retail.bank.example/api/".replace("/api/", "") + model.iconUrl
+        bankLogoUrl = if (model.iconUrl == null) "" else "https://retail.bank.example/api/".replace("/api/", "") + model.iconUrl
     )
 }

@@ -38,9 +38,9 @@ class BeneficiaryDataToDomainMapper : DataToDomainMapper<BeneficiaryDataModel, B
                 accountNumber = accountNumber,
                 accountCurrency = accountCurrency,
                 pspBankName = pspBankName.orEmpty(),
-                iconUrl = accountTypeIconUrl,
+                accountTypeIconUrl = accountTypeIconUrl,
                 branchCode = branchCode.orEmpty(),
-                isFavourite = favouriteFlag,
+                isFavorite = favouriteFlag,
                 bankType = BankType.values().find { it.name.equals(transactionType, ignoreCase = true) }
                     ?: BankType.UNKNOWN,
                 country = country,

@@ -63,28 +63,28 @@ fun AddBeneficiaryRequest.map(): CreateCounterPartyRequest {
             // Local payees get a fixed bank identifier, currency and bank name, and no address, so
             // the constructor's default is used.
             CreateCounterPartyRequest(
-                identifier = accountNumber,
+                accountNumber = accountNumber,
                 accountType = accountTypeCode.name,
                 bankIdentifier = "01",
                 currency = "AED",
                 name = name,
-                payeeType = networkType.name,
-                nickName = nickname,
+                networkType = networkType.name,
+                nickname = nickname,
                 bankName = "Example Trust"
             )
         }
 
         is AddBeneficiaryRequest.OutsidePayee -> {
-            // accountType and payeeType are sent as the name of each value, so renaming those
+            // accountType and networkType are sent as the name of each value, so renaming those
             // values changes the request.
             CreateCounterPartyRequest(
-                identifier = ibanNumber,
+                accountNumber = ibanNumber,
                 accountType = accountTypeCode.name,
                 bankIdentifier = bankIdentifier,
                 currency = currency,
                 name = name,
-                payeeType = networkType.name,
-                nickName = nickname,
+                networkType = networkType.name,
+                nickname = nickname,
                 bankName = bankName,
                 address = address
             )
@@ -92,13 +92,13 @@ fun AddBeneficiaryRequest.map(): CreateCounterPartyRequest {
 
         is AddBeneficiaryRequest.InternationalPayee -> {
             CreateCounterPartyRequest(
-                identifier = ibanNumber,
+                accountNumber = ibanNumber,
                 accountType = accountTypeCode.name,
                 bankIdentifier = bankIdentifier,
                 currency = currency,
                 name = name,
-                payeeType = networkType.name,
-                nickName = nickname,
+                networkType = networkType.name,
+                nickname = nickname,
                 bankName = bankName,
                 address = address
             )

@@ -82,23 +82,22 @@ internal fun BeneficiaryApiDto.map() =  BeneficiaryDataModel(
                 ""
             )
         }${this.accountTypeIconUrl ?: ""}",
-        isFavourite = this.favouriteFlag ?: false
+        favouriteFlag = this.favouriteFlag ?: false
     )
 
 
 /**
- * bankCode is always "", whatever the DTO holds. Several fields are renamed here: nickname to
- * alias, homeAddress to address, networkId to network.
+ * bankType is always "", whatever the DTO holds.
  */
 internal fun BeneficiaryDetailsApiDto.map() = BeneficiaryDetailsDataModel(
     id = this.id ?: "",
     name = this.name ?: "",
-    alias = this.nickname ?: "",
-    address = this.homeAddress ?: "",
+    nickname = this.nickname ?: "",
+    homeAddress = this.homeAddress ?: "",
     country = this.country ?: "",
     city = this.city ?: "",
     bankName = this.bankName ?: "",
-    bankCode = "",
+    bankType = "",
     bankAddress = this.bankAddress ?: "",
     bankCountry = this.bankCountry ?: "",
     branchName = this.branchName ?: "",
@@ -109,7 +108,7 @@ internal fun BeneficiaryDetailsApiDto.map() = BeneficiaryDetailsDataModel(
     isIpnTransferAllowed = this.isIpnTransferAllowed ?: true,
     beneficiaryCategory = this.beneficiaryCategory ?: "",
     pspBankName = this.pspBankName ?: "",
-    network = this.networkId ?: ""
+    networkId = this.networkId ?: ""
 )
 
 /**
@@ -121,7 +120,7 @@ internal fun CommissionIndicatorApiDto.map() = CommissionIndicatorDataModel(
     description = this.description ?: "",
     fixedChargesInDebtorCurrency = this.fixedChargesInDebtorCurrency?.toString()?.toBigDecimal()
         ?: BigDecimal.ZERO,
-    fixedChargesInAED = this.fixedChargesInAed?.toString()?.toBigDecimal() ?: BigDecimal.ZERO
+    fixedChargesInAed = this.fixedChargesInAed?.toString()?.toBigDecimal() ?: BigDecimal.ZERO
 )
 
 internal fun DeleteScheduledTransactionApiDto.map() = DeleteScheduledTransactionDataModel(message = message ?: "")
@@ -163,11 +162,11 @@ internal fun RecentTransactionApiDto.map() = RecentTransaction(
     totalEntries = this.totalEntries ?: "",
     bankLogoUrl = "${BASE_URL.replace(PATH, "")}${this.bankLogoUrl ?: ""}",
     accountTypeIconUrl = "${BASE_URL.replace(PATH, "")}${this.accountTypeIconUrl ?: ""}",
-    beneficiaryNickName = this.nickName ?: "",
-    transactionDateLong = this.transactionDateUTCFormat ?: (Date().time / 1000),
-    beneficiary = this.beneficiaryDetail?.map() ?: BeneficiaryApiDto().map(),
+    nickName = this.nickName ?: "",
+    transactionDateUTCFormat = this.transactionDateUTCFormat ?: (Date().time / 1000),
+    beneficiaryDetail = this.beneficiaryDetail?.map() ?: BeneficiaryApiDto().map(),
     isBeneficiaryDeleted = this.isBeneficiaryDeleted ?: false,
-    transactionCompleted = this.transactionCompleted ?: false,
+    isTransactionCompleted = this.transactionCompleted ?: false,
     transactionPurposeCode = this.transactionPurposeCode ?: "",
     remarks = this.remarks ?: ""
 )
@@ -176,7 +175,7 @@ internal fun RecentTransactionApiDto.map() = RecentTransaction(
  * A null transactionsList gives an empty list, never null.
  */
 internal fun ScheduleTransactionResponse.map() = ScheduleTransactionsDataModel(
-    scheduledTransactions = this.transactionsList?.map { it.map() } ?: listOf()
+    transactionsList = this.transactionsList?.map { it.map() } ?: listOf()
 )
 
 internal fun TransactionMessageApiDto.map() = TransactionMessageDataModel(
@@ -192,8 +191,8 @@ internal fun TransactionsApiDto.map() = TransactionsDataModel(
     transactionDate = transactionDate ?: (Date().time / 1000),
     nextTransactionDate = nextTransactionDate ?: transactionDate ?: (Date().time / 1000),
     transactionType = transactionType ?: "",
-    descriptionEn = descriptionEng ?: "",
-    descriptionAr = descriptionArb ?: "",
+    descriptionEng = descriptionEng ?: "",
+    descriptionArb = descriptionArb ?: "",
     transactionAmount = transactionAmount ?: BigDecimal(0),
     transactionCurrency = transactionCurrency ?: "",
     isSeries = isSeries ?: false,

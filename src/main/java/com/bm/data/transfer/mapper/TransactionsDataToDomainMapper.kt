@@ -14,24 +14,24 @@ class TransactionsDataToDomainMapper @Inject constructor() : DataToDomainMapper<
      */
     override fun mapFromDataToDomainModel(model: TransactionsDataModel): TransactionStatementDomainModel =
         with(model) {
-            // The locale description falls back to the English text when the Arabic text is empty.
-            // tempTransactionAmount starts out equal to transactionAmount. Every transaction
-            // mapped here is marked successful, whatever the data model holds.
+            // descriptionArb falls back to the English text when the Arabic text is empty.
+            // runningTotal starts out equal to transactionAmount. Every transaction
+            // mapped here is marked upcoming, whatever the data model holds.
             TransactionStatementDomainModel(
-                referenceId = referenceId,
+                referenceID = referenceId,
                 transactionDate = transactionDate,
                 nextTransactionDate = nextTransactionDate,
                 transactionType = transactionType,
                 descriptionEng = descriptionEng,
-                descriptionLocale = descriptionArb.ifEmpty { descriptionEng},
-                transactionAmount =  transactionAmount,
-                tempTransactionAmount = transactionAmount,
+                descriptionArb = descriptionArb.ifEmpty { descriptionEng},
+                txnAmount =  transactionAmount,
+                runningTotal = transactionAmount,
                 currency = transactionCurrency,
                 isSeries = isSeries,
-                creditorBank = descriptionEng,
-                logoUrl = transHeader,
-                descriptionArb = descriptionEng,
-                isTransactionSuccessful = true
+                acceptorName = descriptionEng,
+                transHeader = transHeader,
+                description = descriptionEng,
+                isUpcomingTransition = true
             )
         }
 }

@@ -19,7 +19,7 @@ class TransferFeeDetailsDataToDomainMapper :
             // call. A failure in either propagates out of this mapping.
             TransferFeeDetailsDomainModel(
                 transferFees = TransferFeeDataToDomainMapper().mapFromDataToDomainModel(transferFees),
-                commissionIndicators = commissionIndicators.map {
+                commissionTypes = commissionIndicators.map {
                     // Indicators keep their source order, and an empty list maps to an empty list.
                     // A new mapper is built for each element.
                     CommissionIndicatorDataToDomainMapper().mapFromDataToDomainModel(it)

@@ -14,28 +14,25 @@ class TransferHistoryDataToDomainMapper : DataToDomainMapper<RecentTransaction, 
      */
     override fun mapFromDataToDomainModel(model: RecentTransaction): TransferHistoryDomainModel =
         with(model) {
-            // Several fields are renamed on the way. creditorAccountId becomes
-            // creditorAccountNumber, creditorBranchCode becomes creditorBank, payeeIdLIst becomes
-            // payeeId, and bankLogoUrl becomes logoUrl. A null accountTypeIconUrl becomes an empty
-            // beneficiaryLogoUrl.
+            // A null accountTypeIconUrl becomes an empty accountTypeIconUrl.
             TransferHistoryDomainModel(
                 referenceId = referenceId,
                 debtorAccountNumber = debtorAccountNumber,
                 debtorNickname = debtorNickname,
-                creditorAccountNumber = creditorAccountId,
+                creditorAccountId = creditorAccountId,
                 creditorNickname = creditorNickname,
-                creditorBank = creditorBranchCode,
-                payeeId = payeeIdLIst,
+                creditorBranchCode = creditorBranchCode,
+                payeeIdLIst = payeeIdLIst,
                 transactionType = transactionType,
-                status = transactionStatus,
+                transactionStatus = transactionStatus,
                 transactionCurrency = transactionCurrency,
                 networkType = networkType,
                 frequencyType = frequencyType,
                 totalAmount = totalAmount,
                 totalEntries = totalEntries,
-                logoUrl = bankLogoUrl,
-                beneficiaryLogoUrl = accountTypeIconUrl ?: "",
-                beneficiaryNickName = nickName,
+                bankLogoUrl = bankLogoUrl,
+                accountTypeIconUrl = accountTypeIconUrl ?: "",
+                nickName = nickName,
                 transactionDateUTCFormat = transactionDateUTCFormat,
                 beneficiaryDetail = BeneficiaryDataToDomainMapper().mapFromDataToDomainModel(beneficiaryDetail),
                 isBeneficiaryDeleted = isBeneficiaryDeleted,

@@ -19,7 +19,7 @@ class TransferPurposeDataToDomainMapper :
             // null for either field.
             TransferPurposeDomainModel(
                 code = code.orEmpty(),
-                description = description.orEmpty()
+                desc = description.orEmpty()
             )
         }
 }

@@ -92,7 +92,7 @@ internal class BeneficiaryRepoImpl @Inject constructor(
             // The beneficiary object carries no usable id of its own, so the top-level
             // counterPartyId is copied into it.
             val benefData = response.beneficiary?.map()?.copy(
-                counterPartyId = response.counterPartyId
+                id = response.counterPartyId
             ) ?: throw SomeThingWentWrongException()
 
             if(response.transactionId == null) {
@@ -123,10 +123,10 @@ internal class BeneficiaryRepoImpl @Inject constructor(
         try {
 
             val request = EditCounterPartyRequest(
-                beneficiaryName = beneficiaryName,
-                beneficiaryNickName = beneficiaryNickName,
+                name = beneficiaryName,
+                nickName = beneficiaryNickName,
                 accountNumber = accountNumber,
-                iBAN = iBanAccountNumber,
+                iBanAccNumber = iBanAccountNumber,
                 network = network,
                 bankIdentifier = bankIdentifier,
             )

@@ -25,8 +25,8 @@ class ScheduleTransactionsRepoImpl @Inject constructor(
             NetworkRouter.invokeApi {
                 api.deleteScheduledTransactions(
                     referenceId = deleteScheduledTransactionsRequest.referenceId,
-                    transferType = deleteScheduledTransactionsRequest.transferType,
-                    transactionDate = deleteScheduledTransactionsRequest.date
+                    transType = deleteScheduledTransactionsRequest.transferType,
+                    date = deleteScheduledTransactionsRequest.date
                 )
             }.map()
         )

@@ -31,12 +31,12 @@ class TransferFilterRepoImpl @Inject constructor(
     override suspend fun fetchTransferHistory(
         request: TransferFilterRequest
     ): ArrayList<TransferHistoryDomainModel> = try {
-        val response = NetworkRouter.invokeApi { transfersApi.getTransactionsFiltered(request.buildRequest().queryMap) }
+        val response = NetworkRouter.invokeApi { transfersApi.getTransactionsFiltered(request.buildRequest().getQueryMap()) }
 
-        val transactions = response.map { it.map() }
+        val transactions = response.mapNotNull { it?.map() }
         // The raw list is cached so getTransferHistoryDetails can later resolve a referenceId
         // without a network call.
-        transferHistoryDataSource.save(transactions)
+        transferHistoryDataSource.save(ArrayList(transactions))
 
         transactions.map { transaction ->
             var item = TransferHistoryDataToDomainMapper().mapFromDataToDomainModel(transaction)
@@ -67,11 +67,11 @@ class TransferFilterRepoImpl @Inject constructor(
                 beneficiary = beneficiary.copy(
                     transactionType = recentTransaction.transactionType,
                     nickName = recentTransaction.creditorNickname,
-                    creditorNickname = recentTransaction.creditorNickname,
-                    currency = it.currency ?: "",
-                    creditorBranchCode = recentTransaction.creditorBranchCode,
-                    creditorAccountId = recentTransaction.creditorAccountId,
-                    bankCode = "WIB",
+                    name = recentTransaction.creditorNickname,
+                    accountCurrency = it.currency ?: "",
+                    branchCode = recentTransaction.creditorBranchCode,
+                    accountNumber = recentTransaction.creditorAccountId,
+                    network = "WIB",
                     bankLogoUrl = recentTransaction.bankLogoUrl
                 )
             }
@@ -81,7 +81,7 @@ class TransferFilterRepoImpl @Inject constructor(
     }
 
     override fun getRecentTransactionSelectedAccount(accountNumber: String): AccountDomainModel? =
-        localDataSource.dashBoardResponse?.let { it ->
+        localDataSource.getDashBoardResponse()?.let { it ->
             val accountModel = it.accountsList?.filter { it.accountNumber == accountNumber }
             // With duplicate account numbers the first one wins. Missing dashboard data, a missing
             // account list or no match all give null.
@@ -93,7 +93,7 @@ class TransferFilterRepoImpl @Inject constructor(
     override fun getTransactionPrintingModel(
         transferHistoryDetailsDomainModel: TransferHistoryDetailsDomainModel
     ): TransferPrintingDomainModel? {
-        var customerName = localDataSource.dashBoardResponse?.customerDetails?.customerFullName
+        var customerName = localDataSource.getDashBoardResponse()?.customerDetails?.customerFullName
         // Only an empty name falls back to the debtor nickname. A null name reaches the mapper as
         // an empty string.
         if (customerName?.isEmpty() == true)

@@ -37,16 +37,17 @@ class TransferRepoImpl @Inject constructor(
         toAccountCurrency: String
     ): List<AccountDomainModel> {
         val request = FetchAccountsRequest(
-            transferFlow = TransferFlow(
+            transferFlowVO = TransferFlow(
                 transferFlowType,
                 "D",
                 networkType,
                 toAccountCurrency
-            )
+            ),
+            serviceFlowVO = null
         )
         return NetworkRouter.invokeApi {
             transferApi.fetchAccounts(request)
-        }.map {
+        }.orEmpty().map {
             AccountFilterDataToDomainMapper().mapFromDataToDomainModel(it)
         }
     }

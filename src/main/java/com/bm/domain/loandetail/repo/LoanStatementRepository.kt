@@ -7,5 +7,5 @@ interface LoanStatementRepository {
     /**
      * The parameter map is untyped; its expected keys and value types are not fixed here.
      */
-    suspend fun getLoanTransactionsStatements(requestParams: HashMap<String, Any>): LoanTransactionsDomainModel
+    suspend fun getLoanTransactionsStatements(requestParams: HashMap<String, Any?>): LoanTransactionsDomainModel
 }

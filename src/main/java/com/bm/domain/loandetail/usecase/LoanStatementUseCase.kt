@@ -13,7 +13,7 @@ class LoanStatementUseCase @Inject constructor(
      * Forwards the caller's map unchanged; no keys are added, checked or defaulted before the
      * repository call.
      */
-    suspend operator fun invoke(requestParams: HashMap<String, Any>): LoanTransactionsDomainModel {
+    suspend operator fun invoke(requestParams: HashMap<String, Any?>): LoanTransactionsDomainModel {
         return loanStatementRepository.getLoanTransactionsStatements(requestParams)
     }
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 /**
  * DebitCardRequest is also the body type of applyCard; this maps it field by field, keeping
- * otpRequestId alongside the account and card code.
+ * otpRequestId, as requestId, alongside the account and card code.
  */
 class DebitCardRequestDataToDomainMapper @Inject constructor() :
     DataToDomainMapper<DebitCardRequest, DebitCardRequestDomainModel> {
@@ -17,7 +17,7 @@ class DebitCardRequestDataToDomainMapper @Inject constructor() :
             accountId = model.accountId,
             customerName = model.customerName,
             debitCardCode = model.debitCardCode,
-            otpRequestId = model.otpRequestId
+            requestId = model.otpRequestId
         )
     }
 }

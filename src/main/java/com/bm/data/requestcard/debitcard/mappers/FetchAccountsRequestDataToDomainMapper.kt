@@ -15,7 +15,7 @@ class FetchAccountsRequestDataToDomainMapper @Inject constructor(
      */
     override fun mapFromDataToDomainModel(model: FetchAccountsRequest): FetchAccountsRequestDomain {
         return FetchAccountsRequestDomain(
-            requestDebitCardServiceFlow = serviceFlowDataToDomainMapper.mapFromDataToDomainModel(model.serviceFlowDataModelVO)
+            serviceFlowVO = serviceFlowDataToDomainMapper.mapFromDataToDomainModel(model.serviceFlowDataModelVO)
         )
     }
 }

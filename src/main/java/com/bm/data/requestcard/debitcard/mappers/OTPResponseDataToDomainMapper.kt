@@ -10,19 +10,17 @@ class OTPResponseDataToDomainMapper @Inject constructor() :
     DataToDomainMapper<OTPResponse, OTPResponseDomainModel> {
 
     /**
-     * Three names change: maxOtpGenerationAttempts, remainingOtpValidationAttempts and
-     * remainingOtpGenerationAttempts lose the Otp part; timeToLive, timeToReset, requestId and
-     * blockedTime keep their names.
+     * Every field keeps its name.
      */
     override fun mapFromDataToDomainModel(model: OTPResponse): OTPResponseDomainModel {
         return OTPResponseDomainModel(
             timeToLive = model.timeToLive,
             timeToReset = model.timeToReset,
             requestId = model.requestId,
-            maxGenerationAttempts = model.maxOtpGenerationAttempts,
+            maxOtpGenerationAttempts = model.maxOtpGenerationAttempts,
             blockedTime = model.blockedTime,
-            remainingValidationAttempts = model.remainingOtpValidationAttempts,
-            remainingGenerationAttempts = model.remainingOtpGenerationAttempts
+            remainingOtpValidationAttempts = model.remainingOtpValidationAttempts,
+            remainingOtpGenerationAttempts = model.remainingOtpGenerationAttempts
         )
     }
 }

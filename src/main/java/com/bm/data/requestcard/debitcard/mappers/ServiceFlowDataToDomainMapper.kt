@@ -10,7 +10,7 @@ class ServiceFlowDataToDomainMapper @Inject constructor() :
     DataToDomainMapper<ServiceFlowDataModel, RequestDebitCardServiceFlow> {
     /**
      * servicesType is the only field carried over; FetchAccountsRequestDataToDomainMapper uses
-     * this result for requestDebitCardServiceFlow.
+     * this result for serviceFlowVO.
      */
     override fun mapFromDataToDomainModel(model: ServiceFlowDataModel): RequestDebitCardServiceFlow {
         return RequestDebitCardServiceFlow(

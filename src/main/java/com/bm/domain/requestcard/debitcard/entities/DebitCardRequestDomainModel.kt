@@ -3,6 +3,6 @@ package com.bm.domain.requestcard.debitcard.entities
 import com.bm.domain.base.otp.entity.PostOtpRequestModel
 
 /**
- * requestId overrides the PostOtpRequestModel property, so this model satisfies that interface.
+ * Implements the PostOtpRequestModel marker, so this model can be passed wherever that type is expected.
  */
-data class DebitCardRequestDomainModel(val accountId: String, val  customerName: String, val debitCardCode: String, override  val  requestId: String ):PostOtpRequestModel
+data class DebitCardRequestDomainModel(val accountId: String, val  customerName: String, val debitCardCode: String, val  requestId: String ):PostOtpRequestModel

@@ -1,4 +1,4 @@
-package com.bm.data.remittance.repository
+package com.bm.data.remittance.mapper
 
 import com.bm.data.base.interfaces.DataToDomainMapper
 import com.bm.data.remittance.model.RemittanceFeesDataModel
