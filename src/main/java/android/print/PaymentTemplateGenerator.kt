@@ -28,14 +28,14 @@ class PaymentTemplateGenerator @Inject constructor(
         // Any exception while formatting gives an empty string. The {{paymentDate}} line then
         // falls back to the raw detail.date.
         val formattedDate = try {
-             formatScheduleVisitResponseDate(detail.date, localeRepo.selectedLocale)
+             formatScheduleVisitResponseDate(detail.date, localeRepo.getSelectedLocale())
         } catch (exception: Exception) {
             ""
         }
 
-        // showCurrency = false leaves the currency out of the amount. If formatting yields an
+        // isHidden = false prints the digits unmasked. If formatting yields an
         // empty string, the raw amount is used instead.
-        val formattedBalance = getFormattedBalance(amount = detail.amount, showCurrency = false)
+        val formattedBalance = getFormattedBalance(balance = detail.amount, isHidden = false)
 
         val beneficiaryTrxAmount = formattedBalance.ifEmpty {
             detail.amount
@@ -43,9 +43,9 @@ class PaymentTemplateGenerator @Inject constructor(
 
         // Fees and transaction amount follow the same rule: the formatted value, or the raw string
         // when formatting is empty.
-        val trxAmount = getFormattedBalance(amount = detail.trxAmount, showCurrency = false).ifEmpty { detail.trxAmount }
+        val trxAmount = getFormattedBalance(balance = detail.trxAmount, isHidden = false).ifEmpty { detail.trxAmount }
 
-        val trxFees = getFormattedBalance(amount = detail.fees, showCurrency = false).ifEmpty { detail.fees }
+        val trxFees = getFormattedBalance(balance = detail.fees, isHidden = false).ifEmpty { detail.fees }
 
         return htmlDocumentSrc
             .replace("{{provider}}", checkEmpty(detail.serviceProviderName))

@@ -42,7 +42,7 @@ class RemittanceTemplateGenerator @Inject constructor(
 
     override fun setData(detail: RemittancePrintingModel, htmlDocumentSrc: String): String {
         val totalAmount = detail.totalAmount
-        val totalAmountFormatted = getFormattedBalance(amount = totalAmount, showCurrency = false)
+        val totalAmountFormatted = getFormattedBalance(balance = totalAmount, isHidden = false)
         return htmlDocumentSrc
             .replace("{{totalAmount}}",checkEmpty(totalAmountFormatted.ifEmpty { totalAmount }))
             .replace("{{referenceID}}",checkEmpty(detail.referenceID))

@@ -51,7 +51,7 @@ class TransferTemplateGenerator  @Inject constructor(
             .replace("{{bankName}}",checkEmpty(detail.creditorBankName))
         return senderTo
             .replace("{{transferAmount}}",
-                checkEmpty("${detail.transactionCurrency} ${getFormattedBalance(amount = detail.totalAmount, showCurrency = false).ifEmpty { detail.totalAmount.toString() }}"))
+                checkEmpty("${detail.transactionCurrency} ${getFormattedBalance(balance = detail.totalAmount, isHidden = false).ifEmpty { detail.totalAmount.toString() }}"))
             .replace("{{transferDate}}",checkEmpty(detail.transactionDate))
             .replace("{{transferFrom}}",checkEmpty(detail.debtorFullName))
             .replace("{{accountNumberFrom}}",checkEmpty(maskAccount(detail.debtorAccountNumber)))

@@ -18,6 +18,7 @@ import com.bm.presentation.accountdetails.views.AccountDetailActivity
 import com.bm.presentation.appconfig.BackgroundActivity
 import com.bm.presentation.applytd.ApplyTdActivity
 import com.bm.presentation.auth.AuthActivity
+import com.bm.presentation.base.BaseActivity
 import com.bm.presentation.chequebook.requestcheck.views.RequestChequeActivity
 import com.bm.presentation.dashboard.views.DashboardActivity
 import com.bm.presentation.databinding.ActivitySplashBinding
@@ -32,7 +33,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @SuppressLint("CustomSplashScreen")
-class SplashActivity : BMBaseActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     /**
      * Durations in milliseconds. The icon move and each text slide take ANIMATION_DURATION;
@@ -114,7 +115,7 @@ class SplashActivity : BMBaseActivity() {
         val isLaunchedFromNotification =
             intent?.getBooleanExtra("launchedFromNotification", false) ?: false
 
-        val lastState = getBmUserRepo().getLastStateOfAppBeforeGoingToBackground()
+        val lastState = bmUserRepo.getLastStateOfAppBeforeGoingToBackground()
 
         // Both a notification launch and a saved state are needed. Otherwise nothing is started
         // here and the splash animation goes on to AuthActivity.

@@ -87,9 +87,8 @@ class BmUaeApp : Hilt_BmUaeApp(), BmUaeAppInteractor {
         tokenRefreshInteractor.onUserInteraction()
     }
 
-    override fun getExpiryLiveData(): LiveData<SessionUpdate> {
-        return tokenRefreshInteractor.getExpiryLiveData()
-    }
+    override val expiryLiveData: LiveData<SessionUpdate>
+        get() = tokenRefreshInteractor.expiryLiveData
 
     override fun updateLastApiCallTime() {
         tokenRefreshInteractor.updateLastApiCallTime()

@@ -16,9 +16,9 @@ class TDProductsRepoImpl @Inject constructor(
 
 ) : TDProductsRepo {
 
-    override suspend fun fetchTdProducts(): TDProductDomainModel? {
+    override suspend fun fetchTdProducts(): TDProductDomainModel {
         // The cast throws if the call returns anything other than a TDProductDataModel, null
-        // included, so this function never returns null despite its nullable return type.
+        // included.
         return (NetworkRouter.invokeApi {tdProductsApi.fetchProductsList()} as TDProductDataModel).let {
             tdProductDataToDomainMapper.mapFromDataToDomainModel(
                 it

@@ -7,7 +7,7 @@ interface TDProductsRepo {
     /**
      * Only this fetch suspends; the two getters below are synchronous.
      */
-    suspend fun fetchTdProducts(): TDProductDomainModel?
+    suspend fun fetchTdProducts(): TDProductDomainModel
     fun getAccountsList(): List<AccountDomainModel>?
     fun loginResponse(): LoginDomainModel?
 }

@@ -63,7 +63,7 @@ class ApplyTdActivity : BaseActivity() {
         when(currentDestinationId){
             R.id.applyTdReviewFragment-> {
                 // The activity finishes only if the user confirms the warning.
-                ErrorPool.getFlow().showCancelWarningDialog(this) {
+                ErrorPool.flow.showCancelWarningDialog(this) {
                   finishAfterCancel()
                 }
             }
@@ -82,7 +82,7 @@ class ApplyTdActivity : BaseActivity() {
                   // With an empty form, control falls through to the final super call with no
                   // result set.
                   if(applyTdViewModel.isDataFill()){
-                      ErrorPool.getFlow().showBackWarningDialog(this) {
+                      ErrorPool.flow.showBackWarningDialog(this) {
                         super.onBackPressed()
                       }
                  // This return stops the final super call from leaving before the user confirms.

@@ -35,7 +35,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ApplyTdFragment : BaseAccountSelectionFragment(), CustomDatePicker.DateListener {
+class ApplyTdFragment : Hilt_ApplyTdFragment(), CustomDatePicker.DateListener {
 
     @Inject
     lateinit var bmSecuredPreferences: BmLocaleRepo
@@ -131,8 +131,8 @@ class ApplyTdFragment : BaseAccountSelectionFragment(), CustomDatePicker.DateLis
         calendar.set(year, month, day)
         if (applyTdViewModel.isSelectedEndDateValid(calendar)) {
             binding.endDateValue.setText(
-                calendar.time.formatDate(
-                    (bmSecuredPreferences.selectedLocale == "en")
+                formatDate(calendar.time,
+                    (bmSecuredPreferences.getSelectedLocale() == "en")
                 )
             )
             applyTdViewModel.updateEndDate(Date(calendar.timeInMillis))
@@ -149,19 +149,19 @@ class ApplyTdFragment : BaseAccountSelectionFragment(), CustomDatePicker.DateLis
     }
 
     private fun getDefaultMaxEndDate() {
-        val maxYear = applyTdViewModel.maxCalendar?.get(Calendar.YEAR)
-        val maxMonth = applyTdViewModel.maxCalendar?.get(Calendar.MONTH)
-        val maxDay = applyTdViewModel.maxCalendar?.get(Calendar.DAY_OF_MONTH)
+        val maxYear = applyTdViewModel.getMaxCalendar()?.get(Calendar.YEAR)
+        val maxMonth = applyTdViewModel.getMaxCalendar()?.get(Calendar.MONTH)
+        val maxDay = applyTdViewModel.getMaxCalendar()?.get(Calendar.DAY_OF_MONTH)
 
         val calendar = Calendar.getInstance()
         // These `!!` throw if maxCalendar is still null, so an invalid date must not be picked
         // before the max end date has been retrieved.
         calendar.set(maxYear!!, maxMonth!!, maxDay!!)
         binding.endDateValue.setText(
-            (applyTdViewModel.maxCalendar?.timeInMillis ?: calendar.timeInMillis).let {
+            formatDate((applyTdViewModel.getMaxCalendar()?.timeInMillis ?: calendar.timeInMillis).let {
                 Date(it)
-            }.formatDate(
-                bmSecuredPreferences.selectedLocale == "en"
+            },
+                bmSecuredPreferences.getSelectedLocale() == "en"
             )
         )
         applyTdViewModel.updateEndDate(Date(calendar.timeInMillis))
@@ -241,8 +241,8 @@ class ApplyTdFragment : BaseAccountSelectionFragment(), CustomDatePicker.DateLis
 
         if (endDate != null) {
             binding.endDateValue.setText(
-                endDate.formatDate(
-                    (bmSecuredPreferences.selectedLocale == "en")
+                formatDate(endDate,
+                    (bmSecuredPreferences.getSelectedLocale() == "en")
                 )
             )
         }
@@ -250,7 +250,7 @@ class ApplyTdFragment : BaseAccountSelectionFragment(), CustomDatePicker.DateLis
     }
 
     private fun handleOpeningAmount() {
-        binding.openingAmount.addAmountFormatWatcher(limit = 9) {
+        binding.openingAmount.addAmountFormatWatcher(maxLength = 9) {
             applyTdViewModel.setOpeningAmount(it)
             hideAmountError()
         }
@@ -275,8 +275,8 @@ class ApplyTdFragment : BaseAccountSelectionFragment(), CustomDatePicker.DateLis
 
         val fragment = CustomDatePicker(
             cal,
-            applyTdViewModel.maxCalendar,
-            applyTdViewModel.minCalendar,
+            applyTdViewModel.getMaxCalendar(),
+            applyTdViewModel.getMinCalendar(),
             "select_date_to",
             R.string.account_transaction_select_till_date
         )
@@ -379,8 +379,8 @@ class ApplyTdFragment : BaseAccountSelectionFragment(), CustomDatePicker.DateLis
 
     private fun updateStartDate(startDate: Date) {
         binding.startDateValue.setText(
-            startDate.formatDate(
-                bmSecuredPreferences.selectedLocale == "en"
+            formatDate(startDate,
+                bmSecuredPreferences.getSelectedLocale() == "en"
             )
         )
         applyTdViewModel.validate()
@@ -401,7 +401,7 @@ class ApplyTdFragment : BaseAccountSelectionFragment(), CustomDatePicker.DateLis
             binding.currencyLayout.error = stringRes?.let {
                 getString(
                     it,
-                    amount.getFormattedBalance(false),
+                    getFormattedBalance(amount, false),
                     applyTdViewModel.selectedCurrency ?: ""
                 )
             }
@@ -438,7 +438,7 @@ class ApplyTdFragment : BaseAccountSelectionFragment(), CustomDatePicker.DateLis
                 fetchMaxEndDate(currency)
                 // A missing account number is passed on as an empty string.
                 val accountNumber = arguments?.getString("EXTRA_ACCOUNT_NUMBER") ?: ""
-                applyTdViewModel.setDefaultAccountNumber(accountNumber)
+                applyTdViewModel.defaultAccountNumber = accountNumber
                 applyTdViewModel.fetchTdProducts(currency)
             }
         }

@@ -10,6 +10,7 @@ import com.bm.domain.auth.repo.BmLocaleRepo
 import com.bm.domain.user.repo.BmUserRepo
 import com.bm.presentation.R
 import com.bm.presentation.applytd.model.ApplyTdUIModel
+import com.bm.presentation.base.BaseFragment
 import com.bm.presentation.base.bindViewModel
 import com.bm.presentation.base.binding.viewLifecycle
 import com.bm.presentation.databinding.FragmentApplyTdReviewBinding
@@ -20,7 +21,7 @@ import java.math.BigDecimal
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ApplyTdReviewFragment : BaseNavFragment() {
+class ApplyTdReviewFragment : Hilt_ApplyTdReviewFragment() {
     @Inject
     lateinit var bmSecuredPreferences: BmLocaleRepo
 
@@ -39,7 +40,7 @@ class ApplyTdReviewFragment : BaseNavFragment() {
     }
 
     override fun initUI() {
-        bindViewModel(this, applyTdViewModel)
+        bindViewModel(applyTdViewModel)
         initToolbar()
         initClickListeners()
         // Fields are filled once from current view model values, so later changes are not shown.
@@ -112,8 +113,8 @@ class ApplyTdReviewFragment : BaseNavFragment() {
                 setCurrency(applyTdViewModel.selectedCurrency)
                 setAmount(
                     getAmountAfterDeductFees(
-                        originalAmount = it.accountBalance,
-                        stampingFees = getOpeningAmountElseZero(),
+                        accountBalance = it.accountBalance,
+                        totalFees = getOpeningAmountElseZero(),
                     ),
                 )
             }

@@ -30,8 +30,8 @@ class ApplyTdSuccessFragment : Hilt_ApplyTdSuccessFragment() {
         // accountId is null if the arguments carried no response; the details screen then receives
         // a TD item without an account.
         val item = DepositUIModel(
-            accountId = mApplyTdResponse?.accountId,
-            type = AppConstants.DepositType.TD.value
+            certNumber = mApplyTdResponse?.accountId,
+            depositType = AppConstants.DepositType.TD.value
         )
         intent.putExtra("db_model", item)
         intent.putExtra("extra_is_new_cd_td", true)
@@ -80,7 +80,7 @@ class ApplyTdSuccessFragment : Hilt_ApplyTdSuccessFragment() {
     private fun startAnimation() {
         AnimationUtils.zoomIn(
             requireActivity().applicationContext, arrayOf(binding.statusIv),
-            animDuration = 600
+            duration = 600
         )
         // The start offset equals the zoom duration, so the text and buttons slide in only after
         // the status icon finishes: 600 ms zoom, then 800 ms slide.
@@ -93,7 +93,7 @@ class ApplyTdSuccessFragment : Hilt_ApplyTdSuccessFragment() {
                 binding.accNoValue,
                 binding.btnDone,
                 binding.btnTransactionStatus
-            ), startOffset = 600, animDuration = 800
+            ), startOffset = 600, duration = 800
         )
     }
 

@@ -109,7 +109,7 @@ class ApplyTdViewModel @Inject constructor(
                 // the richest account. It is null when there are no accounts.
                 val branch = accountList?.firstOrNull()?.branchCode
                 branchWorkingDaysUseCase.invoke(branch).let { branchWorkingDays ->
-                    startDate = toCalendar(branchWorkingDays.currentWorkingDay).time
+                    startDate = branchWorkingDays.currentWorkingDay.toCalendar().time
                     startDate?.let {
                         onSuccess(ApplyTdViewState.StartDateFetched(it))
                     }
@@ -332,7 +332,7 @@ class ApplyTdViewModel @Inject constructor(
         }
     }
 
-    override fun getCurrentFLowAccountList(): List<AccountUIModel> {
+    override val currentFLowAccountList: List<AccountUIModel> get() {
         // An unloaded account list yields an empty list.
         return accountList?.filter { CurrencyFilter(selectedCurrency).filter(it) } ?: emptyList()
     }
@@ -406,7 +406,7 @@ class ApplyTdViewModel @Inject constructor(
         viewModelScope.launch(dispatcher.io + handler) {
             enqueueApiCall {
                 val maxDate = retrieveMaxDateUseCase.invoke(currency)
-                maxEndDate = toCalendar(maxDate.endDate).time
+                maxEndDate = maxDate.endDate.toCalendar().time
             }
         }
     }

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AuthActivity : BaseActivity() {
+class AuthActivity : Hilt_AuthActivity() {
 
     lateinit var binding: AuthActivityBinding
 
@@ -101,9 +101,9 @@ class AuthActivity : BaseActivity() {
             getString(R.string.notification_msg),
             getString(R.string.notification_title),
             isCancelable = false,
-            primaryButtonTxt = getString(R.string.permissions_enable_in_settings),
-            primaryCallBack = { openAppInSetting(this@AuthActivity) },
-            secondaryButtonTxt = getString(R.string.cancelText),
+            highlightedBtnText = getString(R.string.permissions_enable_in_settings),
+            highlightedBtnListener = { openAppInSetting(this@AuthActivity) },
+            normalBtnTxt = getString(R.string.cancelText),
             context = this
         )
     }
@@ -114,7 +114,7 @@ class AuthActivity : BaseActivity() {
             getString(R.string.push_notification_update_message),
             getString(R.string.push_notification_update_title),
             isCancelable = false,
-            primaryButtonTxt = getString(R.string.push_notification_update_btn_okay),
+            highlightedBtnText = getString(R.string.push_notification_update_btn_okay),
             context = this
         )
     }

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EnableFingerPrintFragment : BaseFragment<Any>() {
+class EnableFingerPrintFragment : Hilt_EnableFingerPrintFragment() {
 
     var binding: FragmentEnableFingerPrintBinding by viewLifecycle()
 
@@ -65,7 +65,7 @@ class EnableFingerPrintFragment : BaseFragment<Any>() {
     }
 
     private fun saveBiometricStatus() {
-        userRepo.setBiometricEnabled(isEnabled = true)
+        userRepo.setBiometricEnabled(true)
         navigateToDashBoard()
     }
 
@@ -76,8 +76,8 @@ class EnableFingerPrintFragment : BaseFragment<Any>() {
             biometricUtil = BiometricUtils(this)
             biometricUtil?.run {
                 setupBiometricAuth(
-                    fragment = this@EnableFingerPrintFragment,
-                    biometricCallback = object : BiometricCallBack {
+                    parentScreen = this@EnableFingerPrintFragment,
+                    callBack = object : BiometricCallBack() {
                         override fun onAuthenticationSucceeded() {
                             // A passed prompt only starts registration; the enabled flag is saved
                             // later, when onSuccess receives the result.

@@ -91,7 +91,7 @@ class LoginFragment :
     }
 
     private fun bioClicked() {
-        if (loginViewModel.isBiometricLoginEnabled())
+        if (loginViewModel.isBiometricLoginEnabled)
             startBioAuth() else
             showFingerPrintDialog(FingerPrintDialogType.SETUP)
     }
@@ -116,7 +116,7 @@ class LoginFragment :
             // The configuration is updated before notifications are set up, and they receive the
             // locale that was just stored.
             LocaleUtils.updateConfig(this)
-            initializeNotification(this, bmLocaleRepo.getSelectedLocale())
+            initializeNotification(bmLocaleRepo.getSelectedLocale())
         }
 
         // Restart the activity so the newly selected locale is applied
@@ -169,9 +169,9 @@ class LoginFragment :
         // The balance-hidden flags and the navigated flag are reset to fixed values before every
         // login attempt, manual or after the biometric warning.
         userRepo.setIsBalanceHidden(
-            isIBAN = false,
-            isAccountNumber = true,
-            isCardNumber = false
+            false,
+            true,
+            false
         )
         userRepo.setActivityNavigated(false)
         // Only the user name is trimmed. The password is sent exactly as typed.
@@ -232,7 +232,7 @@ class LoginFragment :
             Bundle().apply {
                 putBoolean("EXTRA_EXPIRE_PASSWORD_FLOW", true)
                 // The change-password screen learns whether this login used biometrics.
-                putBoolean("EXTRA_EXPIRE_PASSWORD_BIOMETRIC_LOGIN", loginViewModel.isBiometricLogin())
+                putBoolean("EXTRA_EXPIRE_PASSWORD_BIOMETRIC_LOGIN", loginViewModel.isBiometricLogin)
             }
         )
     }
@@ -257,7 +257,7 @@ class LoginFragment :
     private fun redirectPostLogin() {
         clearTextFields()
         bmApp.startTokenRefreshService()
-        if (loginViewModel.isNewAwarenessVersion())
+        if (loginViewModel.isNewAwarenessVersion)
             navigateToAwarenessScreen(true) else if (loginViewModel.shouldShowBiometricScreen())
             navigateToBiometricScreen() else
             navigateToDashBoard()
@@ -282,7 +282,7 @@ class LoginFragment :
         }
         // The launch prompt is turned off right after it fires, so later emissions of this
         // LiveData don't open the biometric prompt again.
-        loginViewModel.getAllowDirectLogin().observe(this) {
+        loginViewModel.allowDirectLogin.observe(this) {
             if (it && loginViewModel.requestFingerPrintOnLaunch()) {
                 bioClicked()
                 loginViewModel.disableFingerPrintOnLaunch()
@@ -366,8 +366,7 @@ class LoginFragment :
                     loginViewModel.logBiometricLogin()
                     resetBiometric()
                     login()
-                },
-                isNewDesign = false
+                }
             )
 
         }
@@ -428,7 +427,7 @@ class LoginFragment :
     }
 
     private fun startBioAuth() {
-        biometricUtil.setupBiometricAuth(this, object : BiometricCallBack {
+        biometricUtil.setupBiometricAuth(this, object : BiometricCallBack() {
             // Only lockout and success are handled in this callback.
             override fun onAuthenticationLocked() {
                 handleFingerPrintFailure()
@@ -453,8 +452,8 @@ class LoginFragment :
     private fun toggleBioAuthButton() {
         // The result is stored in the view model. A false value never hides the button here, so
         // the layout's default visibility applies.
-        loginViewModel.setCanBiometricAuthenticate(biometricUtil.canAuthenticate())
-        if (loginViewModel.getCanBiometricAuthenticate()) {
+        loginViewModel.canBiometricAuthenticate = biometricUtil.canAuthenticate()
+        if (loginViewModel.canBiometricAuthenticate) {
             binding.tvUseYourFingerprint.visibility = View.VISIBLE
             binding.tvUseYourFingerprint.setOnClickListener(this)
         }
@@ -482,7 +481,7 @@ class LoginFragment :
     }
 
     override fun initUI() {
-        bindViewModel(this, loginViewModel)
+        bindViewModel(loginViewModel)
         setupQuickActions()
         setupClickListeners()
         setupValidationListeners()
@@ -497,7 +496,7 @@ class LoginFragment :
         // Assigning the array replaces any filters set in the layout. The password then accepts
         // only what the view model's filter lets through.
         binding.etPassword.filters =
-            arrayOf(loginViewModel.getFilterEnglishCharWithSpecialChar())
+            arrayOf(loginViewModel.filterEnglishCharWithSpecialChar)
         binding.llScheduleVisit.visibility = View.GONE
         // The button starts disabled. onTextInputChanged enables it once both fields have
         // non-blank text.
@@ -522,7 +521,7 @@ class LoginFragment :
                     )
                 )
                 val event =
-                    BMEvent.ContactUsEvent(tabName = "BeforeLogin")
+                    BMEvent.ContactUsEvent(eventValue = "BeforeLogin")
                 loginViewModel.logEvent(event)
             }
 
@@ -543,7 +542,7 @@ class LoginFragment :
             binding.quickActionView.nearBranches.root -> {
                 openActivity(Intent(activity, BranchLocatorActivity::class.java))
                 val event =
-                    BMEvent.BranchAndATMEvent(tabName = "BeforeLogin")
+                    BMEvent.BranchAndATMEvent(eventValue = "BeforeLogin")
                 loginViewModel.logEvent(event)
 
             }
@@ -594,10 +593,10 @@ class LoginFragment :
             is LoginViewState.InvalidCredentials -> {
                 binding.btnLogin.isEnabled = true
                 context?.showUnderLineError(
-                    msg = getString(R.string.login_error_invalid_credential),
+                    message = getString(R.string.login_error_invalid_credential),
                     getString(R.string.loginPage_error_title),
-                    rootLayout = binding.errorView,
-                    resId = R.layout.underline_error_view
+                    insertView = binding.errorView,
+                    layoutId = R.layout.underline_error_view
                 )
                 binding.btnLogin.isEnabled = true
             }

@@ -25,6 +25,7 @@ import com.bm.presentation.base.BaseViewModel
 import com.bm.presentation.config.CoroutineDispatcher
 import com.bm.presentation.dashboard.mapper.DashboardDomainToUIMapper
 import com.bm.presentation.dashboard.model.DashboardUIModel
+import com.bm.presentation.navigation.Navigate
 import com.bm.presentation.utils.isContainNumericOrSpecialCharacter
 import com.bm.presentation.utils.removeDigits
 import com.bm.presentation.utils.CryptoUtil
@@ -35,6 +36,9 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -65,6 +69,12 @@ class LoginViewModel @Inject constructor(
     var canBiometricAuthenticate = false
     var loginFlowBiometric = "biologin"
 
+    private val mNavigationEvent = MutableSharedFlow<Navigate?>(extraBufferCapacity = 1)
+    /**
+     * Screens to switch to; LoginFragment collects it and runs each event on its activity.
+     */
+    val navigationEvent: SharedFlow<Navigate?> = mNavigationEvent.asSharedFlow()
+
     private val _allowDirectLogin = MutableLiveData<Boolean>(false)
     val allowDirectLogin: MutableLiveData<Boolean> = _allowDirectLogin
     fun updateAllowDirectLogin(allow: Boolean) {
@@ -72,7 +82,7 @@ class LoginViewModel @Inject constructor(
     }
 
     fun checkUpdate() {
-        viewModelScope.launch(dispatcher.IO + handler) {
+        viewModelScope.launch(dispatcher.io + handler) {
             enqueueApiCall {
                 val response = checkUpdateUseCase.invoke(bmUserRepo.versionName)
                 onSuccess(updateResponseDomainToUIMapper.map(response))
@@ -93,8 +103,8 @@ class LoginViewModel @Inject constructor(
         if (source != null) {
             // When the typed text contains a digit or special character, the inserted text is
             // replaced by the result of removeDigits. Otherwise it is inserted as typed.
-            if (source.toString().isContainNumericOrSpecialCharacter())
-                source.toString().removeDigits()
+            if (isContainNumericOrSpecialCharacter(source.toString()))
+                removeDigits(source.toString())
             else source
         } else source
     }
@@ -104,11 +114,11 @@ class LoginViewModel @Inject constructor(
     }
 
     fun disableFingerPrintOnLaunch() {
-        localDataSource.setFingerPrintRequested(true)
+        localDataSource.fingerPrintRequested = true
     }
 
     fun generateKeyAndLogin(userName: String, password: String) {
-        viewModelScope.launch(dispatcher.IO + handler) {
+        viewModelScope.launch(dispatcher.io + handler) {
             showLoading()
             try {
                 // The key is requested only while none is held, so later attempts in this
@@ -146,7 +156,7 @@ class LoginViewModel @Inject constructor(
 
     private suspend fun fetchDashBoard() {
         val response = dashboardDetailsUseCase.getDashboardData(true)
-        dashboardResponse = dashboardDomainToUIMapper.map(response)
+        dashboardResponse = dashboardDomainToUIMapper.map(response!!)
         // NormalLogin is emitted only after dashboardResponse is set, so observers can read it on
         // that state.
         onSuccess(LoginViewState.NormalLogin)
@@ -165,16 +175,16 @@ class LoginViewModel @Inject constructor(
 
         }
     val isNewAwarenessVersion: Boolean
-        get() = awarenessUseCase.isNewAwarenessVersion
+        get() = awarenessUseCase.isNewAwarenessVersion()
 
     /**
      * Stored in bmLocaleRepo rather than in this ViewModel.
      */
     var updateStatus: Boolean
         set(status) {
-            bmLocaleRepo.updateStatusHandled = status
+            bmLocaleRepo.setUpdateStatusHandled(status)
         }
-        get() = bmLocaleRepo.updateStatusHandled
+        get() = bmLocaleRepo.getUpdateStatusHandled()
 
     fun logBiometricLogin() {
         viewModelScope.launch(Dispatchers.IO) {
@@ -185,7 +195,7 @@ class LoginViewModel @Inject constructor(
     fun logChangeLangBeforeLogin(locale: String) {
         viewModelScope.launch(Dispatchers.IO) {
             logEventUseCase(
-                BMEvent.ChangeLanguageInit(currentScreen = "BeforeLogin", newLanguage = locale)
+                BMEvent.ChangeLanguageInit(location = "BeforeLogin", language = locale)
             )
         }
     }
@@ -200,7 +210,7 @@ class LoginViewModel @Inject constructor(
     }
 
      fun logEvent(bmEvent: BMEvent){
-        viewModelScope.launch(dispatcher.IO) {
+        viewModelScope.launch(dispatcher.io) {
             logEventUseCase(bmEvent)
         }
     }
@@ -218,10 +228,10 @@ class LoginViewModel @Inject constructor(
             encryptedUsername: String,
             encryptedPassword: String,
         ) {
-        viewModelScope.launch(dispatcher.IO + handler) {
+        viewModelScope.launch(dispatcher.io + handler) {
             enqueueApiCall {
                 try {
-                    val params = HashMap<String, Any?>()
+                    val params = HashMap<String, Any>()
                     params["username"] = encryptedUsername
                     params["password"] = encryptedPassword
                     params["deviceId"] = bmUserRepo.appUniqueId
@@ -284,10 +294,10 @@ class LoginViewModel @Inject constructor(
     }
 
     fun registerBiometric(deactivate: Boolean = false, validateOnly: Boolean = false) {
-        viewModelScope.launch(dispatcher.IO + handler) {
+        viewModelScope.launch(dispatcher.io + handler) {
             enqueueApiCall {
                 onSuccess(
-                    data = enableBiometricUseCase.invoke(
+                    uiModel = enableBiometricUseCase.invoke(
                         bmUserRepo.appUniqueId,
                         deactivate,
                         validateOnly
@@ -300,7 +310,7 @@ class LoginViewModel @Inject constructor(
     fun requestFingerPrintOnLaunch(): Boolean {
         // Once disableFingerPrintOnLaunch has set the requested flag, the prompt is not offered on
         // launch again.
-        return isBiometricLoginEnabled && !localDataSource.getFingerPrintRequested()
+        return isBiometricLoginEnabled && !localDataSource.fingerPrintRequested
     }
 
     fun shouldShowBiometricScreen(): Boolean {

@@ -49,7 +49,7 @@ abstract class BaseAccountSelectionFragment : Hilt_BaseAccountSelectionFragment(
     private fun resetAccountCardsLists() {
         // Clears the selected flag on the shared models, so a later screen reusing them starts
         // unselected; a null list does nothing.
-        accountList?.let { it.forEach { card -> card.selected = false } }
+        accountList?.let { it.forEach { card -> card.isSelected = false } }
         accountList = null
     }
 
@@ -100,7 +100,7 @@ abstract class BaseAccountSelectionFragment : Hilt_BaseAccountSelectionFragment(
         // A null account leaves the layout untouched.
         selectedAccount?.let {
             accountLayoutFromXML.findViewById<TextView>(R.id.my_account_type).text =
-                getString(it.type).capitalize()
+                getString(it.getType()).capitalize()
             accountLayoutFromXML.findViewById<TextView>(R.id.my_account_number_text).text =
                 String.format(
                     getString(

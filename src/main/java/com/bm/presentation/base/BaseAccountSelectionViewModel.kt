@@ -8,6 +8,7 @@ import com.bm.domain.transfer.transferto.usecase.GetExchangeRateUseCase
 import com.bm.presentation.config.CoroutineDispatcher
 import com.bm.presentation.dashboard.model.AccountUIModel
 import com.bm.presentation.transfer.transferto.model.ExchangeRateUIModel
+import com.bm.presentation.utils.toSingleEvent
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
@@ -18,8 +19,13 @@ abstract class BaseAccountSelectionViewModel(
 
     abstract val currentFLowAccountList: List<AccountUIModel>?
 
+    /**
+     * Every account the flow loaded; currentFLowAccountList filters it for the flow.
+     */
+    var accountList: List<AccountUIModel>? = null
+
     private val changeBtnEnableState: MutableLiveData<Boolean> = MutableLiveData()
-    val changeBtnEnableUiState: LiveData<Boolean> = toSingleEvent(changeBtnEnableState)
+    val changeBtnEnableUiState: LiveData<Boolean> = changeBtnEnableState.toSingleEvent()
 
     var exchangeRateResponse: ExchangeRateUIModel? = null
     /**
@@ -31,7 +37,7 @@ abstract class BaseAccountSelectionViewModel(
 
     val accountSecVisibilityState: MutableLiveData<Boolean> = MutableLiveData()
     val accountSecVisibilityStateUi: LiveData<Boolean> =
-        toSingleEvent(accountSecVisibilityState)
+        accountSecVisibilityState.toSingleEvent()
 
     /**call this function to get the default selected account item
      * @param accDetailsNumber the account number to look for in the current flow account list

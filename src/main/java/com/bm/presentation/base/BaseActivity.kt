@@ -53,7 +53,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-abstract class BaseActivity : AppCompatActivity(), View.OnClickListener,
+abstract class BaseActivity : Hilt_BaseActivity(), View.OnClickListener,
     TextInputListenerWithBMEditText {
 
     @Inject
@@ -137,8 +137,8 @@ abstract class BaseActivity : AppCompatActivity(), View.OnClickListener,
         ErrorPool.dialog.showError(
             message = data.message,
             title = getString(R.string.fawry_label_transaction_success),
-            okButtonText = getString(R.string.button_done).uppercase(),
-            closeCallback = this
+            highlightedBtnText = getString(R.string.button_done).uppercase(),
+            context = this
         )
         sendUpdateDashboarBroadcast(dataToUpdate)
     }
@@ -269,9 +269,9 @@ abstract class BaseActivity : AppCompatActivity(), View.OnClickListener,
                 var btnText2 = getStringContextOrNull((errorUiState.error as BaseUiErrors.StringResource).normalBtnTextResId)
                 this@BaseActivity.showDialog(
                     title = titleStr,
-                    message = messageStr,
-                    okButtonText = okButtonText,
-                    btnText2 = btnText2
+                    msg = messageStr,
+                    btnHighlightedText = okButtonText,
+                    btnNormalText = btnText2
                 )
             }
             is BaseUiErrors.DynamicString -> {
@@ -299,8 +299,8 @@ abstract class BaseActivity : AppCompatActivity(), View.OnClickListener,
     internal fun handleNoInternetConnection() {
         this@BaseActivity.showDialog(
             title = getString(R.string.no_internet_title),
-            message = SpannableString.valueOf(getString(R.string.no_internet_connection)),
-            okButtonText = getString(R.string.ok_text)
+            msg = SpannableString.valueOf(getString(R.string.no_internet_connection)),
+            btnHighlightedText = getString(R.string.ok_text)
         )
     }
 
@@ -313,10 +313,10 @@ abstract class BaseActivity : AppCompatActivity(), View.OnClickListener,
         // AuthActivity starts.
         this@BaseActivity.showDialog(
             title = getString(R.string.Alert_Title),
-            message = SpannableString.valueOf(getString(R.string.session_expired)),
-            okButtonText = getString(R.string.ok_text),
-            btnText2 = null,
-            btnHighlightCallBack = {
+            msg = SpannableString.valueOf(getString(R.string.session_expired)),
+            btnHighlightedText = getString(R.string.ok_text),
+            btnNormalText = null,
+            onHighlightBtnClicked = {
                 bmUserRepo.setBalanceValue(null)
                 bmUserRepo.clearAllLocalStorage()
                 bmUserRepo.setLastStateOfAppBeforeGoingToBackground(null)
@@ -324,7 +324,7 @@ abstract class BaseActivity : AppCompatActivity(), View.OnClickListener,
                 finishAffinity()
                 startActivity(Intent(this@BaseActivity, AuthActivity::class.java))
             },
-            isCancelable = false
+            cancelable = false
         )
     }
     /**
@@ -334,17 +334,17 @@ abstract class BaseActivity : AppCompatActivity(), View.OnClickListener,
     internal fun handlePasswordTimeOut(message: String,title: String) {
         this@BaseActivity.showDialog(
             title = title,
-            message = SpannableString.valueOf(message),
-            okButtonText = getString(R.string.ok_text),
-            btnText2 = null,
-            btnHighlightCallBack = {
+            msg = SpannableString.valueOf(message),
+            btnHighlightedText = getString(R.string.ok_text),
+            btnNormalText = null,
+            onHighlightBtnClicked = {
                 bmUserRepo.setBalanceValue(null)
                 bmUserRepo.clearAllLocalStorage()
                 this@BaseActivity.setResult(Activity.RESULT_CANCELED)
                 finishAffinity()
                 startActivity(Intent(this@BaseActivity, AuthActivity::class.java))
             },
-            isCancelable = false
+            cancelable = false
         )
     }
 

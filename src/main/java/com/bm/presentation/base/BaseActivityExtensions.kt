@@ -92,12 +92,12 @@ fun Context.handleFailPopup(
     val message = errorModel.message.ifEmpty { getString(R.string.some_error) }
 
     this.showDialog(
-        titleText = title,
-        messageText = SpannableString.valueOf(message),
-        highLightedBtnText = highlightedBtnText ?: getHighlightedBtnText(errorModel.errorType),
-        normalBtnText = normalBtnTxt ?: getNormalBtnText(errorModel.errorType),
-        highLightedBtnListener = highlightedBtnListener,
-        normalBtnListener = normalBtnListener,
+        title = title,
+        msg = SpannableString.valueOf(message),
+        btnHighlightedText = highlightedBtnText ?: getHighlightedBtnText(errorModel.errorType),
+        btnNormalText = normalBtnTxt ?: getNormalBtnText(errorModel.errorType),
+        onHighlightBtnClicked = highlightedBtnListener,
+        onNormalBtnClicked = normalBtnListener,
     )
 }
 

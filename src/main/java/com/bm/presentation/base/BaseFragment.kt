@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.annotation.IdRes
+import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
@@ -33,7 +34,9 @@ import com.bm.presentation.widget.dropdown.ItemDropDown
  * Base for screens hosted in a BaseActivity. The host is held only between onAttach and onDetach,
  * so helpers that delegate to it do nothing and return null outside that window.
  */
-abstract class BaseFragment : Fragment() {
+abstract class BaseFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentLayoutId) {
+
+    constructor() : this(0)
 
 
     private var mActivity: BaseActivity? = null
@@ -137,7 +140,7 @@ abstract class BaseFragment : Fragment() {
      */
     open fun handleError(errorUiState: ErrorUiState) {
         // Suppress any errors if the session has already expired
-        if (baseActivity?.sessionExpired == true) {
+        if (getBaseActivity()?.sessionExpired == true) {
             return
         }
 
@@ -151,12 +154,12 @@ abstract class BaseFragment : Fragment() {
                 ctx.showDialog(
                     title,
                     spannableMessage,
-                    getStringContextOrNull(ctx,err.highlightBtnTextResId),
-                    getStringContextOrNull(ctx,err.normalBtnTextResId)
+                    ctx.getStringContextOrNull(err.highlightBtnTextResId),
+                    ctx.getStringContextOrNull(err.normalBtnTextResId)
                 )
             }
             is BaseUiErrors.DynamicString -> {
-                handleFailPopup(ctx,err)
+                ctx.handleFailPopup(err)
             }
         }
     }

@@ -39,7 +39,7 @@ class MyAccountListAdapter(
             holder.itemView.tag = position
 
             myAccountType.text =
-                holder.itemView.context.getString(account.type)
+                holder.itemView.context.getString(account.getType())
 
             myAccountNumberText.text = String.format(
                 holder.itemView.context.getString(R.string.pay_credit_card_myAccounts_card_label_accountNumber),

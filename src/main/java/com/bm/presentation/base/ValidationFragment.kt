@@ -17,7 +17,7 @@ import javax.inject.Inject
  * layout must contain R.id.criteria_recycler_view and R.id.title.
  */
 @AndroidEntryPoint
-abstract class ValidationFragment : BaseFragment() {
+abstract class ValidationFragment : Hilt_ValidationFragment() {
 
     /**
      * Hilt injects this during onAttach, so initPasswordUI must not run before the fragment is
@@ -37,8 +37,8 @@ abstract class ValidationFragment : BaseFragment() {
                 passwordCriteriaRecyclerView,
                 getLayoutManager(),
                 R.layout.item_validation_criteria,
-                shouldSeparate = true,
-                language = bmSecuredPreferences.getSelectedLocale()
+                hasFixedSize = true,
+                locale = bmSecuredPreferences.getSelectedLocale()
             ) { },
             validationViewModel.passwordCriteriaList
         )
@@ -55,7 +55,7 @@ abstract class ValidationFragment : BaseFragment() {
                 userNameCriteriaRecyclerView,
                 getLayoutManager(),
                 R.layout.item_validation_criteria,
-                shouldSeparate = true
+                hasFixedSize = true
             ) { },
             validationViewModel.userNameCriteriaList
         )
@@ -79,7 +79,7 @@ abstract class ValidationFragment : BaseFragment() {
      * The adapter shows the view model's initial list at once, then follows updates from the live
      * data.
      */
-    private fun <T> initUI(adapter: GenericAdapter<T>, data: List<T>) {
+    private fun <T> initUI(adapter: GenericAdapter<T>, data: List<T>?) {
         adapter.setItems(data)
 
         // The live data carries either an updated criteria list or the overall result.

@@ -18,17 +18,17 @@ open class ValidationViewModel : BaseViewModel() {
     open val validationLiveDate: LiveData<Any> = mValidationLiveDate
 
     val userNameCriteriaList: List<UserNameCriteria>?
-        get() = Validator.usernameCriteriaList
+        get() = Validator.getUsernameCriteriaList()
 
     val passwordCriteriaList: List<PasswordCriteria>?
-        get() = Validator.passwordCriteriaList
+        get() = Validator.getPasswordCriteriaList()
 
     /**
-     * Writes isMet on the entries from Validator.passwordCriteriaList and returns that same list,
+     * Writes isMet on the entries from Validator.getPasswordCriteriaList() and returns that same list,
      * so every reader of the list sees the latest results.
      */
     private fun _validatePassword(userName: String, password: String): List<PasswordCriteria> {
-        val passwordCriteriaList = Validator.passwordCriteriaList
+        val passwordCriteriaList = Validator.getPasswordCriteriaList()
         for (passwordCriteria in passwordCriteriaList) {
             validateCriteria(userName, password, passwordCriteria)
         }
@@ -47,7 +47,7 @@ open class ValidationViewModel : BaseViewModel() {
     }
 
     private fun _validateUserName(userName: String): List<UserNameCriteria> {
-        val usernameCriteriaList = Validator.usernameCriteriaList
+        val usernameCriteriaList = Validator.getUsernameCriteriaList()
         for (usernameCriteria in usernameCriteriaList) {
             usernameValidateCriteria(userName, usernameCriteria)
         }

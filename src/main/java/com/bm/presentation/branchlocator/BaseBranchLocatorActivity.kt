@@ -248,7 +248,7 @@ abstract class BaseBranchLocatorActivity : BaseActivity(), WrapperOnMapReadyCall
         // The adapter starts empty and is filled by renderBranchesList.
         branchesAdapter =
             BranchAdapter(emptyList(), this@BaseBranchLocatorActivity) { branch, action ->
-                branchLocatorViewModel.setSelectedBranch(branch)
+                branchLocatorViewModel.selectedBranch = branch
                 when (action) {
                     BranchAdapter.Action.VIEW_ON_MAP -> {
                         // The Location only carries the branch coordinates into moveCenterOfMap.
@@ -381,7 +381,7 @@ abstract class BaseBranchLocatorActivity : BaseActivity(), WrapperOnMapReadyCall
 
         // The binding must exist before initUI, which reads it throughout.
         binding = ActivityBranchLocatorBinding.inflate(layoutInflater)
-        bindViewModel(this, branchLocatorViewModel)
+        bindViewModel(branchLocatorViewModel)
         setContentView(binding.root)
 
         initUI()
@@ -534,18 +534,17 @@ abstract class BaseBranchLocatorActivity : BaseActivity(), WrapperOnMapReadyCall
         // The dialog cannot be dismissed with back. The user either goes to settings or the
         // activity finishes.
         showDialog(
-            activity = this,
             title = alertTitle,
-            description = description,
-            positive = getString(R.string.permissions_enable_in_settings),
-            negative = getString(R.string.button_no_cancel),
-            confirmAction = {
+            msg = description,
+            btnHighlightedText = getString(R.string.permissions_enable_in_settings),
+            btnNormalText = getString(R.string.button_no_cancel),
+            onHighlightBtnClicked = {
                 openAppInSetting(this)
             },
-            cancelAction = {
+            onNormalBtnClicked = {
                 finish()
             },
-            isBackable = false
+            cancelable = false
         )
 
     }
@@ -558,18 +557,17 @@ abstract class BaseBranchLocatorActivity : BaseActivity(), WrapperOnMapReadyCall
         // Confirming opens the system location settings. On return, onResume tries again once the
         // map is ready.
         showDialog(
-            activity = this,
             title = alertTitle,
-            description = description,
-            positive = getString(R.string.permissions_enable_in_settings),
-            negative = getString(R.string.button_no_cancel),
-            confirmAction = {
+            msg = description,
+            btnHighlightedText = getString(R.string.permissions_enable_in_settings),
+            btnNormalText = getString(R.string.button_no_cancel),
+            onHighlightBtnClicked = {
                 startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
             },
-            cancelAction = {
+            onNormalBtnClicked = {
                 finish()
             },
-            isBackable = false
+            cancelable = false
         )
     }
 

@@ -38,7 +38,7 @@ class BranchLocatorViewModel @Inject constructor(
      */
     private fun calculateDistance(branch: BranchUIModel): BranchUIModel {
         if (::currentLocation.isInitialized) {
-            branch.distance = currentLocation.distanceTo(branch.location)
+            branch.distance = currentLocation.distanceTo(branch.getLocation())
         }
         return branch
     }

@@ -14,7 +14,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bm.presentation.base.BaseActivity
 import com.bm.presentation.base.BaseFragment
 import com.bm.presentation.base.binding.viewLifecycle
@@ -88,8 +88,8 @@ class SuccessFragment : BaseFragment() {
         // BaseActivity.
         GeneratePDFUseCase().sharePDF(
             activity = requireActivity() as BaseActivity,
-            documentTemplateGenerator = RemittanceTemplateGenerator(requireActivity()),
-            printingModel = printingModel as RemittancePrintingModel
+            pdfGenerator = RemittanceTemplateGenerator(requireActivity()),
+            data = printingModel as RemittancePrintingModel
         )
     }
 

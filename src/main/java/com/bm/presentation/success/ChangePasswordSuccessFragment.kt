@@ -60,12 +60,14 @@ class ChangePasswordSuccessFragment : BaseFragment() {
         // Without a "db_model" argument, nothing is listed and mAdapter is never assigned.
         successModel?.let { model ->
             list.add(model)
+            binding.successRecyclerView.isNestedScrollingEnabled = false
             mAdapter =
-                (binding.successRecyclerView.configRecyclerView(
+                configRecyclerView(
+                    binding.successRecyclerView,
                     layoutManager,
                     model.layoutId,
-                    withNestedScroll = false
-                ) { onItemClickCallback(it) })
+                    false
+                ) { onItemClickCallback(it) }
             mAdapter.setItems(list)
         }
     }

@@ -5,6 +5,7 @@ import android.os.Build
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -110,10 +111,10 @@ class TransactionAdapter(
         // The text is always set in the display language, and the block below decides whether it
         // is shown.
         itemView.adDate.visibility = View.VISIBLE
-        itemView.adDate.text = transaction?.txnDate?.formatDateFromTimestamp(isEnglishLanguage)
+        itemView.adDate.text = transaction?.txnDate?.let { formatDateFromTimestamp(it, isEnglishLanguage) }
 
         // Only the first transaction of each day shows the date header
-        if (datesMap[transaction?.txnDate?.formatDateFromTimestamp(true)]?.get(0) == transaction) {
+        if (datesMap[transaction?.txnDate?.let { formatDateFromTimestamp(it, true) }]?.get(0) == transaction) {
             itemView.leftDateLine.visibility = View.VISIBLE
             itemView.rightDateLinet.visibility = View.VISIBLE
             itemView.adDate.visibility = View.VISIBLE
@@ -173,7 +174,7 @@ class TransactionAdapter(
         itemView.tranferredAmount.text = formatTransferredAmount(transaction, itemView.tranferredAmount.context)
         itemView.adTransactionCurrencyValue.text = transaction?.currency
         itemView.adTransactionBalanceValue.text =
-            transaction?.runningTotal.getFormattedBalance(false)
+            getFormattedBalance(transaction?.runningTotal, false)
         itemView.transactionDetails.text =
             if (isEnglishLanguage) transaction?.descriptionEng else transaction?.descriptionArb
         transaction?.also { nonNull ->
@@ -198,7 +199,7 @@ class TransactionAdapter(
         // Each day's group keeps the sorted order, so its first element is the newest transaction
         // of that day. Null dates are grouped under the date formatted from 0.
         datesMap = transactionsList?.groupBy {
-            (it.txnDate ?: 0L).formatDateFromTimestamp(true)
+            formatDateFromTimestamp(it.txnDate ?: 0L, true)
         } ?: emptyMap<String, List<TransactionStatementUIModel>>()
         notifyDataSetChanged()
     }
@@ -256,9 +257,9 @@ class TransactionAdapter(
             "",
             deletionOptions,
             getToPx(deleteIcon.context.resources.getInteger(R.integer.defult_width_300)),
-            isGravityEnd = true,
-            paddingEnd = getToPx(20),
-            offsetY = offsetY
+            gravity = Gravity.END,
+            xOff = -getToPx(20),
+            yOff = offsetY
         )
     }
 }

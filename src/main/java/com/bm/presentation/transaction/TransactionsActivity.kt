@@ -90,7 +90,7 @@ abstract class TransactionsActivity : BaseActivity(),
 
         transactionAdapter = TransactionAdapter(
             list,
-            callback = { transaction: TransactionStatementUIModel -> onTransactionCallback(transaction) },
+            onAdapterCallBack = { transaction: TransactionStatementUIModel -> onTransactionCallback(transaction) },
             {
                 onDeleteSingleTransaction(it)
             },
@@ -106,7 +106,7 @@ abstract class TransactionsActivity : BaseActivity(),
                     if (transactionStatement.isSeries == false) 1 else 2
 
                 val shouldShowDropDown =
-                    shouldShowDropDownAbove(this, view, numberOfItemNeedDrop, getToPx(50), getToPx(25))
+                    shouldShowDropDownAbove(view, numberOfItemNeedDrop, getToPx(50), getToPx(25))
 
                 transactionAdapter?.showDeleteDropDownMenu(view, transactionStatement, shouldShowDropDown)
 
@@ -376,7 +376,7 @@ abstract class TransactionsActivity : BaseActivity(),
             }
         }
 
-        getDropDownMenu().show(
+        dropDownMenu.show(
             transactionSelectedLabel,
             selectedFrequency,
             list,
@@ -385,7 +385,7 @@ abstract class TransactionsActivity : BaseActivity(),
     }
 
     override fun onDropDownItemSelected(view: View, itemDropDown: ItemDropDown?) {
-        getDropDownMenu().dismiss()
+        dropDownMenu.dismiss()
         when (view) {
             transactionSelectedLabel -> {
                 onDropDownFrequencySelect(itemDropDown)
@@ -398,12 +398,12 @@ abstract class TransactionsActivity : BaseActivity(),
     }
 
     fun updateTransactionDomain(transactionList: List<TransactionStatementUIModel>) {
-        transactionViewModel.setTransactionsList(transactionList)
+        transactionViewModel.transactionsList = transactionList
         transactionAdapter?.setItems(transactionViewModel.getActiveList(selectedTab))
     }
 
     fun updateAvailableLimit(avilableTransAmount: BigDecimal) {
-        transactionViewModel.setTotalLimit(avilableTransAmount)
+        transactionViewModel.totalLimit = avilableTransAmount
     }
 
     private fun updateEmptyView(isUpcoming: Boolean) {

@@ -79,7 +79,7 @@ fun String.boldSpanWithRegex(regex: String, font: Typeface): Spannable {
  */
 fun <T : View> RecyclerView.ViewHolder.bind(@IdRes res: Int): Lazy<T> {
     // The view is looked up on first access, without synchronization.
-    return lazy(LazyThreadSafetyMode.NONE) { itemView.findViewById<T>(res) }
+    return lazy(LazyThreadSafetyMode.NONE) { itemView.findViewById<T>(res)!! }
 }
 
 /**
@@ -319,3 +319,14 @@ fun Array<String>.removeCurrencySymbols():Array<String>{
     }
     return result.toTypedArray()
 }
+
+/**
+ * Function form of Int.toPx (dp to px with the system density), e.g. getToPx(25).
+ */
+fun getToPx(value: Int): Int = value.toPx
+
+/**
+ * Function form of Number.twoDecimalPlaces (Locale.US, two decimals, no grouping), e.g. "1234.50".
+ * Kept here because in Extensions.kt it would clash with that property's getter on the JVM.
+ */
+fun Number.getTwoDecimalPlaces(): String = twoDecimalPlaces

@@ -257,8 +257,8 @@ class ViewHolderFactory<T> {
             // The name and the certificate number label come from the model, chosen by locale.
             dbDepositListItemBinding.dbDepositName.text = data.getCertificateName(locale)
             dbDepositListItemBinding.dbDepositAmountLabel.text =
-                dbDepositListItemBinding.root.context.getString(data.certificateNumberTitle)
-            dbDepositListItemBinding.dbDepositTypeIcon.setBackgroundResource(data.icon)
+                dbDepositListItemBinding.root.context.getString(data.getCertificateNumberTitle())
+            dbDepositListItemBinding.dbDepositTypeIcon.setBackgroundResource(data.getIcon())
             dbDepositListItemBinding.root.setOnClickListener { onAdapterCallBack(data) }
         }
 
@@ -276,11 +276,11 @@ class ViewHolderFactory<T> {
                 isBalanceHidden(isBalanceHiddenEver)
                 setCurrency(data.currency)
                 setAmount(data.accountBalance)
-                setFormatBalance(false)
+                formatBalance = false
             }
             dbAccountListItemBinding.myAccountType.text =
-                dbAccountListItemBinding.root.context.getString(data.type)
-            dbAccountListItemBinding.dbAccountTypeIcon.setBackgroundResource(data.accountTypeIcon)
+                dbAccountListItemBinding.root.context.getString(data.getType())
+            dbAccountListItemBinding.dbAccountTypeIcon.setBackgroundResource(data.getAccountTypeIcon())
             // Label and number are joined with one space, e.g. label "Account" and number 123 give
             // "Account 123".
             dbAccountListItemBinding.myAccountNumber.text = dbAccountListItemBinding.root.context.getString(
@@ -291,7 +291,8 @@ class ViewHolderFactory<T> {
     }
 
     /**
-     * Shares the account row layout but never hides the balance and takes the type from type_2.
+     * Shares the account row layout but never hides the balance and takes the label from the type
+     * field.
      */
     class AccountListViewHolder<T>(
         private val accountListItemBinding: DbAccountListItemBinding,
@@ -310,9 +311,9 @@ class ViewHolderFactory<T> {
                 itemView.context.getString(R.string.pay_credit_card_myAccounts_card_label_accountNumber),
                 data.accountNumber
             )
-            // type_2 is parsed as a string resource id. Non-numeric text throws
+            // type is parsed as a string resource id. Non-numeric text throws
             // NumberFormatException, and null sets the text to null.
-            accountListItemBinding.myAccountType.text = data.type_2?.let {
+            accountListItemBinding.myAccountType.text = data.type?.let {
                 accountListItemBinding.root.context.getString(
                     it.toInt()
                 )
@@ -481,7 +482,7 @@ class ViewHolderFactory<T> {
         GenericAdapter.Binder<T> {
         override fun bind(data: T, locale: String) {
             // Forces the row to full-screen height on every bind.
-            itemView.setItemHeightFullScreen()
+            setItemHeightFullScreen(itemView)
             val uiModel = data as ChangePasswordSuccessModel
             passwordChangeSuccessBinding.tvSuccessTitle.text = uiModel.title
             // Description is HTML. Legacy mode separates block elements with blank lines.
@@ -503,15 +504,17 @@ class ViewHolderFactory<T> {
         private fun startSuccessAnimation() {
             val context = passwordChangeSuccessBinding.root.context
             // Zoom in the success icon
-            AnimationUtils.zoomIn(context, passwordChangeSuccessBinding.ivSuccess, duration = 600)
+            AnimationUtils.zoomIn(context, arrayOf(passwordChangeSuccessBinding.ivSuccess), 600)
             // Slide up from bottom for title, description, and button
             AnimationUtils.slideUpFromBottom(
                 context,
-                passwordChangeSuccessBinding.tvSuccessTitle,
-                passwordChangeSuccessBinding.tvSuccessDescription,
-                passwordChangeSuccessBinding.btnAction,
-                duration = 800,
-                delayBetween = 600
+                arrayOf(
+                    passwordChangeSuccessBinding.tvSuccessTitle,
+                    passwordChangeSuccessBinding.tvSuccessDescription,
+                    passwordChangeSuccessBinding.btnAction
+                ),
+                800,
+                600
             )
         }
     }

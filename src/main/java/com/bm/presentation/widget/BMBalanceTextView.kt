@@ -25,26 +25,40 @@ import kotlin.math.roundToInt
  * lines painted directly on the canvas.
  */
 open class BMBalanceTextView : AppCompatTextView {
-  @set:JvmName("setCurrency")
+  @set:JvmName("assignCurrency")
   var currency: String? = ""
     set(value) {
       field = value
       updateView()
     }
 
-  @set:JvmName("setSelectedLocale")
+  @set:JvmName("assignSelectedLocale")
   var selectedLocale: String = "en"
     set(value) {
       field = value
       updateView()
     }
 
-  @set:JvmName("setAmount")
+  @set:JvmName("assignAmount")
   var amount: Any? = ""
     set(value) {
       field = value
       updateView()
     }
+
+  // Callers use both the property and the setter-call form; these route the call form to the
+  // properties above.
+  fun setCurrency(currency: String?) {
+    this.currency = currency
+  }
+
+  fun setSelectedLocale(selectedLocale: String) {
+    this.selectedLocale = selectedLocale
+  }
+
+  fun setAmount(amount: Any?) {
+    this.amount = amount
+  }
 
   var isMultipleLine: Boolean = false
     set(value) {

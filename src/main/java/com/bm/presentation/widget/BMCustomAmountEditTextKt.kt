@@ -50,7 +50,7 @@ fun EditText.addAmountWatcher(
 }
 
 fun getFormattedAmount(decimalRulesAppliedText: List<String>): String {
-    val formattedAmount = decimalRulesAppliedText[0].toDoubleOrNull().getFormattedBalance(false)
+    val formattedAmount = getFormattedBalance(decimalRulesAppliedText[0].toDoubleOrNull(), false)
     // Typed fraction digits are kept as they are, and "12." splits into ["12", ""], so a trailing
     // dot survives while the user types.
     return if (hasFraction(decimalRulesAppliedText)) "$formattedAmount.${decimalRulesAppliedText[1]}" else formattedAmount

@@ -61,6 +61,6 @@ class BMCustomButton : AppCompatButton {
 
     override fun setOnClickListener(clickListener: View.OnClickListener?) {
         // Every listener, null included, passes through getCloseKeyBoardWithClickListener.
-        super.setOnClickListener(clickListener.getCloseKeyBoardWithClickListener())
+        super.setOnClickListener(getCloseKeyBoardWithClickListener(clickListener))
     }
 }

@@ -18,6 +18,6 @@ open class BMCustomImageView : AppCompatImageView {
      * registration.
      */
     override fun setOnClickListener(clickListener: View.OnClickListener?) {
-        super.setOnClickListener(clickListener.getCloseKeyBoardWithClickListener())
+        super.setOnClickListener(getCloseKeyBoardWithClickListener(clickListener))
     }
 }

@@ -16,10 +16,10 @@ import com.google.android.material.textfield.TextInputLayout
  */
 class BMPasswordStrength : TextInputLayout {
 
-    private val dashWidth = 45.getToPx()
-    private val dashHeight = 3.getToPx()
-    private val horizontalMargins = 5.getToPx()
-    private val verticalMargins = 12.getToPx()
+    private val dashWidth = getToPx(45)
+    private val dashHeight = getToPx(3)
+    private val horizontalMargins = getToPx(5)
+    private val verticalMargins = getToPx(12)
 
     private lateinit var dashLayoutParams: LinearLayout.LayoutParams
     private val textLayoutParams: LinearLayout.LayoutParams = LinearLayout.LayoutParams(

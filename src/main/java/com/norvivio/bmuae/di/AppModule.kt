@@ -141,7 +141,7 @@ object AppModule {
     @Provides
     @Singleton
     fun provideCoroutineScope(dispatcher: CoroutineDispatcher): CoroutineScope {
-        return CoroutineScope(dispatcher.IO)
+        return CoroutineScope(dispatcher.io)
     }
 
     @Provides

@@ -13,7 +13,7 @@ companion object{
     }
     @JvmStatic
     fun startRootActivity() {
-        val context = BmUaeApp.instance
+        val context = BmUaeApp.getInstance()
         val i = Intent(context, RootActivity::class.java)
         // Starting from the application context requires NEW_TASK, and CLEAR_TASK removes the
         // app's other activities.

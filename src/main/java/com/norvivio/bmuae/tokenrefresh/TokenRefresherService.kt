@@ -136,7 +136,7 @@ class TokenRefresherService @Inject constructor(
         isRefreshProcessSkipped = true;
         // LiveData.value must be set on the main thread; fetchToken switches there before calling
         // this.
-        sessionUpdate.value = SessionUpdate(noInternet = true)
+        sessionUpdate.value = SessionUpdate(isInternetConnected = false)
     }
 
     internal fun setSessionExpired() {
@@ -157,7 +157,7 @@ class TokenRefresherService @Inject constructor(
 
 
     private fun updateToken(tokenResult: TokenRefreshResponse) {
-        val refreshToken: String? = tokenResult.refreshToken
+        val refreshToken: String = tokenResult.refreshToken
         // The returned refresh token replaces the stored user token and is sent on the next
         // refresh.
         localDataSource.saveUserToken(refreshToken)

@@ -364,11 +364,11 @@ class AppPreference @Inject constructor(
 
     override fun getUpdateStatusHandled(): Boolean {
         // Kept only in localDataSource, not in securedPreferences.
-        return localDataSource.getUpdateStatusHandled()
+        return localDataSource.updateStatusHandled
     }
 
     override fun setUpdateStatusHandled(isHandled: Boolean) {
-        localDataSource.setUpdateStatusHandled(isHandled)
+        localDataSource.updateStatusHandled = isHandled
     }
 
     override fun getAwarenessVersion(): String? {

@@ -17,7 +17,7 @@ import javax.inject.Inject
 /**
  * Every transfer-flow request uses this fixed flag. Callers cannot choose another value.
  */
-private const val DRCR_FLAG = "D"
+const val DRCR_FLAG = "D"
 
 class OpenCasaAccountRepoImpl @Inject constructor(
     private val openAccountRemoteDataSource: OpenAccountRemoteDataSource,

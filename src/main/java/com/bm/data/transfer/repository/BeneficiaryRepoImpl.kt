@@ -19,7 +19,7 @@ import com.bm.domain.transfer.beneficiary.entity.BeneficiaryDomainModel
 import com.bm.domain.transfer.beneficiary.repo.BeneficiariesRepository
 import javax.inject.Inject
 
-internal class BeneficiaryRepoImpl @Inject constructor(
+class BeneficiaryRepoImpl @Inject constructor(
     private val api: BeneficiariesApi,
     private val local: BeneficiariesDataSource
 ) : BeneficiariesRepository {

@@ -12,15 +12,11 @@ import javax.inject.Inject
  */
 class ApplyCheckbookUseCase @Inject constructor(private val repository: CheckbookRepository) {
 
-    /**
-     * The nullable return is wider than the repository's non-null type, so callers null-check
-     * values that are never null.
-     */
-    suspend fun getLeafFees(): LeafFeesDomainEntities? {
+    suspend fun getLeafFees(): LeafFeesDomainEntities {
         return this.repository.getLeafFees()
     }
 
-    suspend fun requestCheckbook(request: ApplyChequeRequestDomainModel): PaymentDomainEntity? {
+    suspend fun requestCheckbook(request: ApplyChequeRequestDomainModel): PaymentDomainEntity {
         return this.repository.requestCheque(request)
     }
 }

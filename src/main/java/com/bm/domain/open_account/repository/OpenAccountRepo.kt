@@ -5,8 +5,7 @@ import com.bm.domain.open_account.entities.OpenAccountDomainModel
 
 interface OpenAccountRepo {
     /**
-     * Argument order differs from casaAccountFees. Callers must handle nullable results, and both
-     * flow types accept null.
+     * Argument order differs from casaAccountFees. Both flow types accept null.
      */
     suspend fun openAccount(
         branchId: String,
@@ -14,10 +13,10 @@ interface OpenAccountRepo {
         openingAmount: String,
         currency: String,
         debtorAccountNumber: String
-    ): OpenAccountDomainModel?
+    ): OpenAccountDomainModel
 
     suspend fun fetchAccounts(
         transferFlowType: String?,
         serviceFlowType: String?
-    ): List<AccountDomainModel>?
+    ): List<AccountDomainModel>
 }

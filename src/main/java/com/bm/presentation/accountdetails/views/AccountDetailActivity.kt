@@ -36,6 +36,7 @@ import com.bm.presentation.dashboard.model.AccountUIModel
 import com.bm.presentation.dashboard.views.DashboardActivity
 import com.bm.presentation.databinding.ActivityAccountDetailBinding
 import com.bm.presentation.request.debitcard.views.ApplyCardsActivity
+import com.bm.presentation.transaction.TransactionsActivity
 import com.bm.presentation.utils.toast
 import com.bm.presentation.widget.BMCustomTextView
 
@@ -45,7 +46,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 open class AccountDetailActivity :
-    TransactionActivity<TransactionStatementUIModel>(), View.OnClickListener {
+    Hilt_AccountDetailActivity(), View.OnClickListener {
 
     val accountDetailsViewModel: AccountDetailViewModel by viewModels()
 
@@ -132,11 +133,11 @@ open class AccountDetailActivity :
         val title: String = getString(
             if (transferType == SERIES_TRANSACTION) R.string.accountDetails_alert_delete_transaction_series_title else R.string.accountDetails_alert_delete_transaction_title
         )
-        ErrorPool.getDialog().showError(
+        ErrorPool.dialog.showError(
             message = message,
-            header = title,
-            primaryBtnText = getString(R.string.delete_transaction_button_delete_transaction),
-            onPrimaryBtnClick = {
+            title = title,
+            highlightedBtnText = getString(R.string.delete_transaction_button_delete_transaction),
+            highlightedBtnListener = {
                 showLoading()
                 upTransData.referenceID?.let {
                     // No request is sent when referenceID is null.
@@ -146,7 +147,7 @@ open class AccountDetailActivity :
                     )
                 }
             },
-            secondaryBtnText = getString(R.string.delete_transaction_button_keep_transaction),
+            normalBtnTxt = getString(R.string.delete_transaction_button_keep_transaction),
             context = this,
         )
     }
@@ -277,7 +278,7 @@ open class AccountDetailActivity :
                             openActivity(this)
                             accountDetailsViewModel.logEvent(
                                 BMEvent.OpenTDEvent(
-                                    screenName = "AccountDetails"
+                                    eventValue = "AccountDetails"
                                 )
                             )
                         }
@@ -314,7 +315,7 @@ open class AccountDetailActivity :
         // Token refresh stops and local data is cleared only after the login screen has been
         // requested.
         bmApp.stopTokenRefreshService()
-        bmUserRepo.balanceValue = null
+        bmUserRepo.setBalanceValue(null)
         bmUserRepo.clearAllLocalStorage()
 
         bmUserRepo.lastStateOfAppBeforeGoingToBackground = null
@@ -328,11 +329,11 @@ open class AccountDetailActivity :
         // A session timeout shows no retry dialog here.
         if (!error.isSessionTimeout()) {
             if (binding.container.visibility == View.GONE) {
-                ErrorPool.getNetwork().showNetworkError(
+                ErrorPool.network.showNetworkError(
                     this, error.isSessionTimeout(),
-                    description = getString(R.string.retry_alert_message),
-                    primaryButtonText = getString(R.string.Login_alert_retry),
-                    primaryCardCallback = {
+                    message = getString(R.string.retry_alert_message),
+                    highlightedBtnText = getString(R.string.Login_alert_retry),
+                    highlightedBtnListener = {
                         account?.accountNumber?.let {
                             // Retry repeats the request with the same EXTRA_IS_NEW_ACCOUNT flag as
                             // the first load.
@@ -342,9 +343,9 @@ open class AccountDetailActivity :
                             )
                         }
                     },
-                    secondaryButtonText = getString(R.string.payCreditCardBill_PaymentSuccess_btn_goToDashboard),
-                    secondaryCardCallback = { this@AccountDetailActivity.finish() },
-                    true
+                    normalBtnTxt = getString(R.string.payCreditCardBill_PaymentSuccess_btn_goToDashboard),
+                    normalBtnListener = { this@AccountDetailActivity.finish() },
+                    isRetry = true
                 )
             }
         }
@@ -407,33 +408,33 @@ open class AccountDetailActivity :
     }
 
     private fun showNewAccountWarning() {
-        ErrorPool.getDialog().showError(
-            header = getString(R.string.new_account_important_notice),
+        ErrorPool.dialog.showError(
+            title = getString(R.string.new_account_important_notice),
             message = getString(R.string.new_account_important_notice_details),
-            primaryBtnText = getString(R.string.new_account_action_logout),
-            onPrimaryBtnClick = {
+            highlightedBtnText = getString(R.string.new_account_action_logout),
+            highlightedBtnListener = {
                 logout()
             },
-            secondaryBtnText = getString(R.string.new_account_action_close),
+            normalBtnTxt = getString(R.string.new_account_action_close),
             context = this
         )
     }
 
     private fun showNoEligibleAccount() {
-        ErrorPool.getDialog().showError(
+        ErrorPool.dialog.showError(
             context = this,
-            header = (getString(R.string.label_sorry_with_esclamation)),
+            title = (getString(R.string.label_sorry_with_esclamation)),
             message = (getString(R.string.request_checkbook_alert_no_current_account)),
-            primaryBtnText = (getString(R.string.ok_text)),
+            highlightedBtnText = (getString(R.string.ok_text)),
         )
     }
 
     private fun showPendingRequestDialog() {
-        ErrorPool.getDialog().showError(
+        ErrorPool.dialog.showError(
             context = this,
-            header = (getString(R.string.label_sorry_with_esclamation)),
+            title = (getString(R.string.label_sorry_with_esclamation)),
             message = (getString(R.string.pending_request_message)),
-            primaryBtnText = (getString(R.string.ok_text)),
+            highlightedBtnText = (getString(R.string.ok_text)),
         )
     }
 
@@ -484,7 +485,7 @@ open class AccountDetailActivity :
             // New accounts get the logout warning instead of the action. Before details arrive
             // (accDetails null), the action runs unchecked.
             accDetails?.let {
-                if (it.isNewAccount()) {
+                if (it.isNewAccount) {
                     showNewAccountWarning()
                 } else {
                     actionClick(view)
@@ -516,13 +517,13 @@ open class AccountDetailActivity :
         account?.accountNickname?.let { updateHeader(it) }
 
         updateHeader(
-            if (account?.accountNickname.isNullOrEmpty()) account?.type_2!! else account?.accountNickname!!
+            if (account?.accountNickname.isNullOrEmpty()) getString(account!!.getType()) else account?.accountNickname!!
         )
 
         initBottomSheetTransaction()
 
         binding.contentAccountDetailsView.detailActualBalanceValue.selectedLocale =
-            localeRepo.selectedLocale
+            localeRepo.getSelectedLocale()
 
     }
 
@@ -553,7 +554,7 @@ open class AccountDetailActivity :
             }
             toolbar.editButton -> {
                 accDetails?.let {
-                    if (it.isNewAccount()) {
+                    if (it.isNewAccount) {
                         showNewAccountWarning()
                     } else {
                         changeVisibility(true)
@@ -571,7 +572,7 @@ open class AccountDetailActivity :
                 account?.let { acc ->
                     showLoading()
                     accountDetailsViewModel.updateNickName(
-                        toolbar.editHeaderTitle.text.toString(), acc.typeNickName
+                        toolbar.editHeaderTitle.text.toString(), acc.getTypeNickName()
                     )
                 }
             }
@@ -594,7 +595,7 @@ open class AccountDetailActivity :
 
         }
         binding = ActivityAccountDetailBinding.inflate(layoutInflater)
-        bindViewModel(this, accountDetailsViewModel)
+        bindViewModel(accountDetailsViewModel)
         setContentView(binding.root)
         // Set before initUI so the view model already holds the account when the first detail and
         // transaction requests start.
@@ -633,9 +634,9 @@ open class AccountDetailActivity :
         if (binding.container.visibility == View.GONE) {
             // A dialog appears only when the error has a message and the container is hidden.
             errorModel.message?.let { msg ->
-                ErrorPool.getDialog().showError(
-                    context = this, header = getString(R.string.loginPage_error_opps), message = msg,
-                    primaryBtnText = getString(R.string.ok_text)
+                ErrorPool.dialog.showError(
+                    context = this, title = getString(R.string.loginPage_error_opps), message = msg,
+                    highlightedBtnText = getString(R.string.ok_text)
                 )
             }
         }
@@ -691,9 +692,9 @@ open class AccountDetailActivity :
         // Does nothing until account details have been fetched.
         accDetails?.let { accDetailsTemplate ->
             GeneratePDFUseCase().sharePDF(
-                context = this,
-                template = AccountDetailsTemplateGenerator(this),
-                accountDetails = accDetailsTemplate
+                activity = this,
+                pdfGenerator = AccountDetailsTemplateGenerator(this),
+                data = accDetailsTemplate
             )
         }
     }

@@ -84,13 +84,12 @@ class AccountDetailViewModel @Inject constructor(
         }
 
     private fun getTransactionsStatementRequest(
-        accountNo: String?,
+        accountNo: String,
         filterType: TransactionFilterType,
         filterValue: String
-    ): HashMap<String, Any?> {
-        // accountNumber is always set, even when null; each filter type then adds only its own
-        // keys.
-        val parameters: HashMap<String, Any?> = HashMap()
+    ): HashMap<String, Any> {
+        // accountNumber is always set; each filter type then adds only its own keys.
+        val parameters: HashMap<String, Any> = HashMap()
         parameters["accountNumber"] = accountNo
 
         when (filterType) {
@@ -198,7 +197,7 @@ class AccountDetailViewModel @Inject constructor(
             "AE", "", "", nickNameResponse ?: "", "01", mCurrency
                 ?: "", branchCode,
             serviceAccountNumber ?: "", TransferType.WIB.name,
-            0, isBeneficiaryCard = false
+            0
         )
     }
 
@@ -213,7 +212,7 @@ class AccountDetailViewModel @Inject constructor(
                             val response = getPendingServiceUseCase(serviceType.name)
                             onSuccess(
                                 RequestCheck(
-                                    response.isEmpty(),
+                                    response.isNullOrEmpty(),
                                     serviceType,
                                     Error.HAS_PENDING_REQUEST
                                 )
@@ -285,13 +284,13 @@ class AccountDetailViewModel @Inject constructor(
 
     fun logRequestCheckBook() {
         viewModelScope.launch(Dispatchers.IO) {
-            logEventUseCase(BMEvent.RequestChequeBookView(eventViewSource = "AccountDetails"))
+            logEventUseCase(BMEvent.RequestChequeBookView(eventValue = "AccountDetails"))
         }
     }
 
     fun logRequestDebitCard() {
         viewModelScope.launch(Dispatchers.IO) {
-            logEventUseCase(BMEvent.RequestDebitCardEventView(eventViewSource = "AccountDetails"))
+            logEventUseCase(BMEvent.RequestDebitCardEventView(eventValue = "AccountDetails"))
         }
     }
 

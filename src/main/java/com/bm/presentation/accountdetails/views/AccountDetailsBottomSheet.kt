@@ -17,7 +17,7 @@ import com.bm.presentation.databinding.BottomsheetAccountDetailsFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AccountDetailsBottomSheet : BaseBottomSheet() {
+class AccountDetailsBottomSheet : Hilt_AccountDetailsBottomSheet() {
 
     /**
      * generatePDF is set only by show(). An instance created any other way, such as a system

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import com.bm.presentation.R
 import com.bm.presentation.auth.AuthActivity
@@ -98,11 +98,11 @@ class AwarenessMessagesFragment : BaseFragment() {
 
 
         // Each tick moves one page forward with animation, counting from whatever page is current.
-        awarenessMessagesViewModel.autoSlidingLiveData.observe(viewLifecycleOwner) {
+        awarenessMessagesViewModel.getAutoSlidingLiveData().observe(viewLifecycleOwner) {
             awarenessPager.setCurrentItem(awarenessPager.currentItem + 1, true)
         }
 
-        awarenessMessagesViewModel.awarenessLiveData.observe(viewLifecycleOwner) {
+        awarenessMessagesViewModel.getAwarenessLiveData().observe(viewLifecycleOwner) {
             when (it) {
                 is AwarenessViewState.ShowAwarenessMessagesList -> {
                     awarenessMessagesAdapter.submitList(it.awarenessList)
@@ -123,8 +123,8 @@ class AwarenessMessagesFragment : BaseFragment() {
                         { awarenessMessagesViewModel.loadAwarenessMessages() },
                         getString(R.string.editLocalPayee_dialog_btnLabel_cancel),
                         { navigateToNextScreen() },
-                        null,
-                        null,
+                        {},
+                        {},
                         null,
                         null,
                         activity

@@ -39,7 +39,7 @@ class AwarenessMessagesViewModel @Inject constructor(
 
     fun loadAwarenessMessages() {
         // Runs on the IO dispatcher together with the base class handler.
-        viewModelScope.launch(dispatcher.IO + handler) {
+        viewModelScope.launch(dispatcher.io + handler) {
             enqueueApiCall {
                 try {
                     // Each domain message maps to one UI model, so an empty result yields an empty

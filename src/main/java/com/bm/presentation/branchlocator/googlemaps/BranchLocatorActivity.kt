@@ -13,23 +13,23 @@ import com.google.android.gms.maps.model.MarkerOptions
 class BranchLocatorActivity : BaseBranchLocatorActivity() {
 
     /**
-     * Each read builds a new LocationRequest with the library's default settings.
+     * Each call builds a new LocationRequest with the library's default settings.
      */
-    override val locationRequest: WrapperLocationRequest
-        get() = WrapperLocationRequest(LocationRequest())
+    override fun getLocationRequest(): WrapperLocationRequest =
+        WrapperLocationRequest(LocationRequest())
 
-    override val locationCallback: WrapperLocationCallback
-        get() = object : WrapperLocationCallback() {
+    override fun getLocationCallback(): WrapperLocationCallback =
+        object : WrapperLocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 super.onLocationResult(locationResult)
                 // Only the newest fix in the batch is passed on; earlier ones in the same result
                 // are dropped.
-                onLocationDetected(locationResult.lastLocation)
+                locationResult.lastLocation?.let { onLocationDetected(it) }
             }
         }
 
-    override val markerOptions: WrapperMarkerOptions
-        get() = WrapperMarkerOptions(MarkerOptions())
+    override fun getMarkerOptions(): WrapperMarkerOptions =
+        WrapperMarkerOptions(MarkerOptions())
 
     override fun syncMap() {
         // The cast throws if R.id.map is missing or is not a SupportMapFragment.

@@ -15,10 +15,7 @@ class DepositDetailsDomainToUIMapper @Inject constructor() :
      * Returns a new UI model on every call.
      */
     override fun map(model: DepositDetailsDomainEntity): DepositDetailsUIModel {
-        // Field for field copy with no formatting, rounding or defaulting. The three boolean
-        // fields drop their "is" prefix here (isIslamic to islamic, isLockInPeriodOver to
-        // lockInPeriodOver, isNewAccount to newAccount), so a rename on either side must be
-        // matched here.
+        // Field for field copy with no formatting, rounding or defaulting.
         return DepositDetailsUIModel(
             actionAfterMaturity = model.actionAfterMaturity,
             cdOrTdNameArb = model.cdOrTdNameArb,
@@ -37,7 +34,7 @@ class DepositDetailsDomainToUIMapper @Inject constructor() :
             openingAmount = model.openingAmount,
             tenor = model.tenor,
             interestFrequency = model.interestFrequency,
-            islamic = model.isIslamic,
+            isIslamic = model.isIslamic,
             customerName = model.customerName,
             customerNo = model.customerNo,
             buyingDate = model.buyingDate,
@@ -47,8 +44,8 @@ class DepositDetailsDomainToUIMapper @Inject constructor() :
             address = model.address,
             redeemAcc = model.redeemAcc,
             blockAmount = model.blockAmount,
-            lockInPeriodOver = model.isLockInPeriodOver,
-            newAccount = model.isNewAccount
+            isLockInPeriodOver = model.isLockInPeriodOver,
+            isNewAccount = model.isNewAccount
         )
     }
 }

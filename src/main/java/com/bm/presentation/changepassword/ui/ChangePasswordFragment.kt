@@ -31,7 +31,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChangePasswordFragment : PasswordViewHandler(), View.OnClickListener,
+class ChangePasswordFragment : Hilt_ChangePasswordFragment(), View.OnClickListener,
     TextInputListenerWithBMEditText {
 
     var binding by viewLifecycle<FragmentChangePasswordBinding>()
@@ -93,11 +93,11 @@ class ChangePasswordFragment : PasswordViewHandler(), View.OnClickListener,
         val font = Typeface.createFromAsset(
             activity?.assets, getString(R.string.font_bold)
         )
-        val text = getString(R.string.reset_pwd_hint_label, validationViewModel.userName.toString())
+        val text = getString(R.string.reset_pwd_hint_label, validationViewModel.getUserName().toString())
         val sb = SpannableString(text)
         // Bold the user name inside the expired-password hint
-        val start = sb.indexOf(validationViewModel.userName.toString())
-        val end = start + validationViewModel.userName.toString().length
+        val start = sb.indexOf(validationViewModel.getUserName().toString())
+        val end = start + validationViewModel.getUserName().toString().length
         sb.setSpan(
             CustomTypefaceSpan("", font), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
@@ -260,8 +260,8 @@ class ChangePasswordFragment : PasswordViewHandler(), View.OnClickListener,
                 ErrorPool.dialog.showError(
                     msg,
                     getString(R.string.loginPage_error_opps),
-                    buttonText = getString(R.string.ok_text).uppercase(Locale.getDefault()),
-                    activity = activity
+                    highlightedBtnText = getString(R.string.ok_text).uppercase(Locale.getDefault()),
+                    context = activity
                 )
             }
             binding.etCurrentPassword.changeInputTextUnderLineColor(R.color.primary_french_raspberry)
@@ -275,7 +275,7 @@ class ChangePasswordFragment : PasswordViewHandler(), View.OnClickListener,
             binding.btnApply.isEnabled = false
         } else if (data is ChangePasswordViewModel.ChangePasswordViewState.InCorrectCurrentPasswordFiveTimes) {
             // A missing message or title is passed on as an empty string.
-            baseActivity?.handlePasswordTimeOut(
+            getBaseActivity()?.handlePasswordTimeOut(
                 data.msg ?: "", data.errorTitle ?: ""
             )
         }

@@ -36,8 +36,8 @@ class ChangePasswordViewModel @Inject constructor(
 
     // Strips digits from input that contains numbers or special characters
     val filterEnglishCharWithSpecialChar = InputFilter { source, start, end, dest, dstart, dend ->
-        if (source != null && source.toString().isContainNumericOrSpecialCharacter()) {
-            source.toString().removeDigits()
+        if (source != null && isContainNumericOrSpecialCharacter(source.toString())) {
+            removeDigits(source.toString())
         } else source
     }
 
@@ -47,7 +47,7 @@ class ChangePasswordViewModel @Inject constructor(
 
 
     fun isContainNumberOrSpecialCharacter(password: String): Boolean {
-        return password.isContainNumericOrSpecialCharacter()
+        return isContainNumericOrSpecialCharacter(password)
     }
 
     var generatedKey: String? = null
@@ -62,7 +62,7 @@ class ChangePasswordViewModel @Inject constructor(
 
 
     fun updatePassword(oldPwd: String, newPwd: String) {
-        viewModelScope.launch(dispatcher.IO + handler) {
+        viewModelScope.launch(dispatcher.io + handler) {
             enqueueApiCall {
 
                     try {

@@ -25,8 +25,8 @@ class PaymentErrorDialog : ErrorHandler, ErrorPaymentHandler {
         highlightedBtnListener: (view: View) -> Unit,
         normalBtnTxt: String?,
         normalBtnListener: (view: View) -> Unit,
-        positiveButtonListener: ((dialog: DialogInterface?) -> Unit),
-        negativeButtonListener: ((dialog: DialogInterface?) -> Unit),
+        positiveButtonListener: ((dialog: DialogInterface) -> Unit),
+        negativeButtonListener: ((dialog: DialogInterface) -> Unit),
         insertView: ViewGroup?,
         layoutId: Int?,
         context: Context?,
@@ -47,10 +47,10 @@ class PaymentErrorDialog : ErrorHandler, ErrorPaymentHandler {
         ErrorPool.mDialog?.get()?.apply {
             setCancelable(isCancelable ?: true)
             setContentView(R.layout.bm_alert_layout)
-            val tvTitle = findViewById<BMCustomTextView>(R.id.tvTitle)
-            val tvMessage = findViewById<BMCustomTextView>(R.id.tvMessage)
-            val highlightedBtn = findViewById<BMCustomButton>(R.id.highlightedBtn)
-            val normalBtn = findViewById<BMCustomTextView>(R.id.normalBtn)
+            val tvTitle = findViewById<BMCustomTextView>(R.id.tvTitle)!!
+            val tvMessage = findViewById<BMCustomTextView>(R.id.tvMessage)!!
+            val highlightedBtn = findViewById<BMCustomButton>(R.id.highlightedBtn)!!
+            val normalBtn = findViewById<BMCustomTextView>(R.id.normalBtn)!!
             // A null button text hides that button. Its click listener is still set but cannot be
             // reached.
             if (highlightedBtnText != null) highlightedBtn.text = highlightedBtnText
@@ -104,8 +104,8 @@ class PaymentErrorDialog : ErrorHandler, ErrorPaymentHandler {
         // so close still just dismisses.
         showError(
             message = message ?: activity.getString(R.string.some_error),
-            title = getStringByLocal(R.string.transaction_failer_alert, activity),
-            highlightedBtnText = getStringByLocal(R.string.transaction_close, activity),
+            title = R.string.transaction_failer_alert.getStringByLocal(activity),
+            highlightedBtnText = R.string.transaction_close.getStringByLocal(activity),
             highlightedBtnListener = onClick ?: {},
             context = activity
         )
@@ -119,8 +119,8 @@ class PaymentErrorDialog : ErrorHandler, ErrorPaymentHandler {
         highlightedBtnListener: (view: View) -> Unit,
         normalBtnTxt: String?,
         normalBtnListener: (view: View) -> Unit,
-        positiveButtonListener: ((dialog: DialogInterface?) -> Unit),
-        negativeButtonListener: ((dialog: DialogInterface?) -> Unit),
+        positiveButtonListener: ((dialog: DialogInterface) -> Unit),
+        negativeButtonListener: ((dialog: DialogInterface) -> Unit),
         insertView: ViewGroup?,
         layoutId: Int?,
         context: Context?,

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bm.domain.analytics.entity.BMEvent
 import com.bm.presentation.R
 import com.bm.presentation.base.NoBottomNavFragment
@@ -152,12 +152,12 @@ class ContactUsFragment : NoBottomNavFragment<ContactUsViewModel>(), View.OnClic
 
             binding.btnAction ->{
                 openFragment(
-                    containerId =R.id.nav_host_fragment,
-                    actionId = R.id.action_navigation_contactus_to_feedback,
-                    args = null
+                    fragmentID =R.id.nav_host_fragment,
+                    action = R.id.action_navigation_contactus_to_feedback,
+                    bundle = null
                 )
                 // After moving to feedback, the bottom navigation is removed entirely with GONE.
-                toggleBottomNav(shouldShow = View.GONE)
+                toggleBottomNav(visibility = View.GONE)
             }
 
         }
@@ -172,7 +172,7 @@ class ContactUsFragment : NoBottomNavFragment<ContactUsViewModel>(), View.OnClic
         openActivity(intent)
         viewModel.logEvent(
             BMEvent.BranchAndATMEvent(
-                eventType = "BeforeLogin"
+                eventValue = "BeforeLogin"
             )
         )
     }
@@ -237,7 +237,7 @@ class ContactUsFragment : NoBottomNavFragment<ContactUsViewModel>(), View.OnClic
         // Binding happens in onCreate, before the view exists. viewModel is activity-scoped, so
         // its state, such as selectedLocale, is shared with the host activity and outlives this
         // fragment.
-        bindViewModel(this, viewModel)
+        bindViewModel(viewModel)
     }
 
     override fun onCreateView(

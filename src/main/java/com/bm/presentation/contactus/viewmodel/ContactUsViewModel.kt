@@ -23,7 +23,7 @@ class ContactUsViewModel @Inject constructor(
      * otherwise empty. It is read fresh from the repo on every access.
      */
     val selectedLocale: String
-        get() = if (localeRepo.selectedLocale == "ar") "/ar/" else ""
+        get() = if (localeRepo.getSelectedLocale() == "ar") "/ar/" else ""
 
     fun logEvent(bmEvent: BMEvent) {
         // Runs on the IO dispatcher and is cancelled with viewModelScope when the ViewModel is

@@ -32,8 +32,8 @@ class DashboardDomainToUIMapper @Inject constructor(
                 imgUrl ?: "",
                 customerDetails?.let { customerDetailsDomainToUIMapper.map(it) }
                     ?: CustomerDetailsUIModel("", "", "", "", false),
-                loans = loansList.map { loanDomainToUIMapper.map(it) },
-                investmentFunds = listOf(),
+                loansList = loansList.map { loanDomainToUIMapper.map(it) },
+                balanceModels = listOf(),
                 totalBalanceDetails = totalBalanceDetailsDomainToUIMapper.mapFromDataToDomainModel(
                     totalBalanceDetails
                 )

@@ -10,7 +10,7 @@ data class DashboardHelper(
      * any other type. Example: USD 100, EUR 20 and USD 50.5 give {USD=150.5, EUR=20}. A null or
      * empty list gives an empty map.
      */
-    fun getSectionBalanceMap(list: List<Any>?): HashMap<String, BigDecimal> {
+    fun getSectionBalanceMap(list: List<*>?): HashMap<String, BigDecimal> {
         val resultMap = hashMapOf<String, BigDecimal>()
         list?.let {
             if(list.isEmpty())
@@ -47,7 +47,7 @@ data class DashboardHelper(
         return resultMap
     }
     
-    fun getSectionBreakDownList(sectionList: List<Any>?): ArrayList<BalanceModel> {
+    fun getSectionBreakDownList(sectionList: List<*>?): ArrayList<BalanceModel> {
         val tempList: ArrayList<BalanceModel> = ArrayList()
         val sectionMap = getSectionBalanceMap(sectionList)
         // One entry per currency, in HashMap iteration order rather than input order.

@@ -80,12 +80,12 @@ class DashboardActivity : Hilt_DashboardActivity(), HideBottomNavigation{
     fun gotoTDProducts() {
         // The flag is set before the tab is selected, so it is already in place when that tab's
         // destination opens.
-        dashboardViewModel.setGotoTD(true)
+        dashboardViewModel.gotoTD = true
         binding.navView.selectedItemId = R.id.navigation_points
     }
 
     fun gotoTransfer() {
-        dashboardViewModel.setResetTransferTab(true)
+        dashboardViewModel.resetTransferTab = true
         binding.navView.selectedItemId = R.id.navigation_transfers
     }
 
@@ -123,11 +123,11 @@ class DashboardActivity : Hilt_DashboardActivity(), HideBottomNavigation{
         // call. It must still delegate to onNavDestinationSelected, or tab taps stop navigating.
         binding.navView.setOnItemSelectedListener { item ->
             if (item.itemId == R.id.navigation_transfers) {
-                dashboardViewModel.setResetTransferTab(true)
+                dashboardViewModel.resetTransferTab = true
             }
             return@setOnItemSelectedListener NavigationUI.onNavDestinationSelected(item, navController)
         }
-        dashboardViewModel.getBottomBarVisibility().observe(this) {
+        dashboardViewModel.bottomBarVisibility.observe(this) {
             // check visibility on and off to apply animation on bottom navigation
             if (it != null && it == binding.navView.isVisible.not()) {
                 val transition: Transition = Slide(Gravity.BOTTOM)

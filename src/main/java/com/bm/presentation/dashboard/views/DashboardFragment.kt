@@ -40,6 +40,7 @@ import com.bm.presentation.support.views.SupportActivity
 import com.bm.presentation.utils.AnimationUtils
 import com.bm.presentation.utils.ColorUtils
 import com.bm.presentation.utils.GenericAdapter
+import com.bm.presentation.utils.handleNavigationEvent
 import com.bm.presentation.utils.toPx
 import com.bm.presentation.widget.BMBalanceTextView
 import com.bm.presentation.widget.BMCustomTextView
@@ -50,7 +51,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DashboardFragment :
-    BaseFragment(R.layout.fragment_dashboard),
+    Hilt_DashboardFragment(R.layout.fragment_dashboard),
     View.OnClickListener {
 
     @Inject
@@ -116,7 +117,7 @@ class DashboardFragment :
         // handled in the background.
         lifecycleScope.launchWhenStarted {
             dashboardViewModel.navigationEvent.collect { event ->
-                handleNavigation(event)
+                event?.let { activity?.handleNavigationEvent(it) }
             }
         }
         return binding.root
@@ -153,7 +154,7 @@ class DashboardFragment :
         // owner.
         dashboardViewModel.isBalanceHidden()
             .observe(viewLifecycleOwner) {
-                userRepo.setIsBalanceHidden(it, true)
+                userRepo.setIsBalanceHidden(it, true, false)
                 // isDataRefreshAllowed holds the last hidden value applied to the lists.
                 // Re-delivery of the same value, including the first delivery when it is true,
                 // does not rebuild anything. The value is still persisted above on every emission.
@@ -240,7 +241,8 @@ class DashboardFragment :
         LinearSnapHelper()
             .attachToRecyclerView(binding.myAccountView.dbRecyclerView)
         // The adapter keeps the hidden flag from build time, with null treated as shown.
-        myAccountAdapter = binding.myAccountView.dbRecyclerView.configRecyclerView(
+        myAccountAdapter = configRecyclerView(
+            binding.myAccountView.dbRecyclerView,
             getLayoutManager(),
             R.layout.db_account_list_item,
             true,
@@ -275,22 +277,22 @@ class DashboardFragment :
             binding.dbOverdraftLoanView.dbOverdraftRecyclerView
         )
 
-        myOverDraftAdapter = binding.dbOverdraftLoanView.dbOverdraftRecyclerView
-            .configRecyclerView(
+        myOverDraftAdapter = configRecyclerView(
+                binding.dbOverdraftLoanView.dbOverdraftRecyclerView,
                 getLayoutManager(),
                 R.layout.db_overdraft_list_item,
                 true,
                 bmSecuredPreferences.getSelectedLocale(),
                 dashboardViewModel.isBalanceHidden().value ?: false,
             ) { data ->
-                data.setOverDraft(true)
+                data.isOverDraft = true
                 dashboardViewModel.onItemClickCallback(data)
             }
 
         LinearSnapHelper().attachToRecyclerView(binding.dbDepositView.dbDepositRecyclerView)
 
-        myDepositsAdapter = binding.dbDepositView.dbDepositRecyclerView
-            .configRecyclerView(
+        myDepositsAdapter = configRecyclerView(
+                binding.dbDepositView.dbDepositRecyclerView,
                 getLayoutManager(),
                 R.layout.db_deposit_list_item,
                 true,
@@ -304,7 +306,8 @@ class DashboardFragment :
     }
 
     private fun reInitAdapters() {
-        myAccountAdapter = binding.myAccountView.dbRecyclerView.configRecyclerView(
+        myAccountAdapter = configRecyclerView(
+            binding.myAccountView.dbRecyclerView,
             getLayoutManager(),
             R.layout.db_account_list_item,
             true,
@@ -326,18 +329,20 @@ class DashboardFragment :
             .adapter = loanCardAdapter
 
         myOverDraftAdapter =
-            binding.dbOverdraftLoanView.dbOverdraftRecyclerView.configRecyclerView(
+            configRecyclerView(
+                binding.dbOverdraftLoanView.dbOverdraftRecyclerView,
                 getLayoutManager(),
                 R.layout.db_overdraft_list_item,
                 true,
                 bmSecuredPreferences.getSelectedLocale(),
                 dashboardViewModel.isBalanceHidden().value ?: false,
             ) { data ->
-                data.setOverDraft(true)
+                data.isOverDraft = true
                 dashboardViewModel.onItemClickCallback(data)
             }
 
-        myDepositsAdapter = binding.dbDepositView.dbDepositRecyclerView.configRecyclerView(
+        myDepositsAdapter = configRecyclerView(
+            binding.dbDepositView.dbDepositRecyclerView,
             getLayoutManager(),
             R.layout.db_deposit_list_item,
             true,
@@ -455,7 +460,7 @@ class DashboardFragment :
 
                 dashboardViewModel.logEvent(
                     BMEvent.MyProfileEvent(
-                        label = "Dashboard"
+                        eventValue = "Dashboard"
                     )
                 )
             }
@@ -529,7 +534,7 @@ class DashboardFragment :
                 dashboardViewModel.setIsBalanceHidden(binding.hideBalanceSwitch.isChecked)
                 dashboardViewModel.logEvent(
                     BMEvent.HideBalanceEvent(
-                        label = "Dashboard"
+                        eventValue = "Dashboard"
                     )
                 )
             }
@@ -538,7 +543,7 @@ class DashboardFragment :
                 openActivity(Intent(context, SupportActivity::class.java))
                 dashboardViewModel.logEvent(
                     BMEvent.SupportEvent(
-                        label = "Dashboard"
+                        eventValue = "Dashboard"
                     )
                 )
             }
@@ -547,7 +552,7 @@ class DashboardFragment :
                 (activity as DashboardActivity).gotoTDProducts()
                 dashboardViewModel.logEvent(
                     BMEvent.OpenTDEvent(
-                        label = "Dashboard"
+                        eventValue = "Dashboard"
                     )
                 )
             }
@@ -720,7 +725,7 @@ class DashboardFragment :
             view.setCurrency(currency)
             view.setAmount(balance)
             view.visibility = View.VISIBLE
-            loanCardAdapter.setItems(items)
+            loanCardAdapter.items = items
             loanCardAdapter.notifyDataSetChanged()
         } else if (view == binding.dbOverdraftLoanView.dbHeadingBalanceOverdraft) {
             val items = currencyList.mapNotNull {
@@ -812,7 +817,7 @@ class DashboardFragment :
      * dismissed after any selection.
      */
     override fun onDropDownItemSelected(view: View, item: ItemDropDown?) {
-        item?.setSelected(true)
+        item?.isSelected = true
 
         when (view) {
             binding.myAccountView.dbHeadingBalance -> {
@@ -880,7 +885,7 @@ class DashboardFragment :
             dashboardViewModel.setSessionActive(true)
             refreshApiInBackground()
         } else if (userRepo.getIsActivityNavigated()) {
-            if (dashboardViewModel.getSessionActive() == false) {
+            if (dashboardViewModel.sessionActive == false) {
                 dashboardViewModel.setIsBalanceHidden(deafulatBalanceVisibilityForInactiveSessions)
                 binding.hideBalanceSwitch.isChecked = deafulatBalanceVisibilityForInactiveSessions
                 dashboardViewModel.setIsBalanceHidden(deafulatBalanceVisibilityForInactiveSessions)
@@ -894,10 +899,10 @@ class DashboardFragment :
                 binding.hideBalanceSwitch.isChecked = isBalanceHidden
                 userRepo.setActivityNavigated(false)
             }
-        } else if (dashboardViewModel.getSessionActive() == false) {
+        } else if (dashboardViewModel.sessionActive == false) {
             val d =
                 dashboardData?.customerDetails?.customerHideBalance ?: false
-            userRepo.setIsBalanceHidden(d, true)
+            userRepo.setIsBalanceHidden(d, true, false)
             dashboardViewModel.setIsBalanceHidden(d)
             binding.hideBalanceSwitch.isChecked = d
             dashboardViewModel.setSessionActive(true)
@@ -918,7 +923,7 @@ class DashboardFragment :
         deafulatBalanceVisibilityForInactiveSessions = userRepo.getIsBalanceHiddenEver()
         // For an active session the final state is the value held before onStart. The repo value
         // is only written first.
-        if (dashboardViewModel.getSessionActive() == true) {
+        if (dashboardViewModel.sessionActive == true) {
             val isBalanceHidden = (dashboardViewModel.isBalanceHidden().value) ?: false
             val isBalanceMarkedHidden = userRepo.getIsBalanceHidden()
             dashboardViewModel.setIsBalanceHidden(isBalanceMarkedHidden)
@@ -943,7 +948,7 @@ class DashboardFragment :
         dashboardData =
             dashboardViewModel.getCachedDashboardResponse()
                 ?: arguments?.getParcelable("db_model")
-        dashboardFragmentUIModel = dashboardViewModel.getDashboardFragmentUIModel()
+        dashboardFragmentUIModel = dashboardViewModel.dashboardFragmentUIModel
         currencyAccount = dashboardFragmentUIModel?.defaultAccountsCurrency ?: "AED"
         currencyDeposit = dashboardFragmentUIModel?.defaultDepositsCurrency ?: "AED"
         // The refresh flag is cleared in both the arguments and the activity intent, so it

@@ -24,10 +24,14 @@ import com.bm.presentation.dashboard.model.DashoardFragmentUIModel
 import com.bm.presentation.dashboard.model.DepositUIModel
 import com.bm.presentation.dashboard.model.LoanUIModel
 import com.bm.presentation.exchangerate.mappers.CurrencyExchangeRateDomainToUIMapper
+import com.bm.presentation.navigation.Navigate
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -67,6 +71,13 @@ class DashboardViewModel @Inject constructor(
     val show = MutableLiveData<Boolean>()
     val loansDetailsFetched = MutableLiveData<Boolean>()
 
+    private val mNavigationEvent = MutableSharedFlow<Navigate?>(extraBufferCapacity = 1)
+    /**
+     * Screens to switch to; the fragments hosted by the dashboard collect it and run each event
+     * on their activity.
+     */
+    val navigationEvent: SharedFlow<Navigate?> = mNavigationEvent.asSharedFlow()
+
     private val _bottomBarVisibility = MutableLiveData(true)
     val bottomBarVisibility: LiveData<Boolean> = _bottomBarVisibility
 
@@ -97,7 +108,7 @@ class DashboardViewModel @Inject constructor(
         viewModelScope.launch(dispatcher.io + handler) {
             val list = getCurrenciesUseCase()
             withContext(dispatcher.main) {
-                supportedCurrencies.value = list.toTypedArray()
+                applyCurrencyList(list)
             }
         }
     }
@@ -178,12 +189,12 @@ class DashboardViewModel @Inject constructor(
         viewModelScope.launch(dispatcher.io + handler) {
             withContext(dispatcher.io) {
                 val dashboard = dashboardFragmentUIModel?.dashboardUIModel
-                dashboardFragmentUIModel?.accountsCurrencies =
-                    getSectionDropDownCurrencies(currencies, dashboard?.accountsList)
-                dashboardFragmentUIModel?.depositsCurrencies =
-                    getSectionDropDownCurrencies(currencies, dashboard?.depositsList)
-                dashboardFragmentUIModel?.loansCurrencies =
-                    getSectionDropDownCurrencies(currencies, dashboard?.loansList)
+                dashboardFragmentUIModel?.accountsCurrencyList =
+                    getSectionDropDownCurrencies(currencies, dashboard?.accountsList).toTypedArray()
+                dashboardFragmentUIModel?.depositsCurrencyList =
+                    getSectionDropDownCurrencies(currencies, dashboard?.depositsList).toTypedArray()
+                dashboardFragmentUIModel?.loansCurrencyList =
+                    getSectionDropDownCurrencies(currencies, dashboard?.loansList).toTypedArray()
                 // This is posted only after all three section lists have been assigned.
                 show.postValue(true)
             }
@@ -258,9 +269,10 @@ class DashboardViewModel @Inject constructor(
         dashboardJob =
             viewModelScope.launch(dispatcher.io + handler) {
                 enqueueApiCall {
-                    dashboardDomainToUIMapper.map(dashboardDetailsUseCase())?.let {
+                    dashboardDetailsUseCase.getDashboardData(false)?.let { dashboardDomainToUIMapper.map(it) }?.let {
                         updateDashboardHelper(it, true)
                         dashboardDataWithBalanceModel = it
+                        onSuccess(it)
                     }
                 }
             }

@@ -6,7 +6,7 @@ package com.bm.presentation.dashboard.views
  */
 internal suspend fun DashboardViewModel.refreshDashboardApi() {
     val domainModel = dashboardDomainToUIMapper.map(
-        dashboardDetailsUseCase.getDashboardData(false)
+        dashboardDetailsUseCase.getDashboardData(false) ?: return
     )
     // The helper runs first, then onSuccess receives the same mapped model.
     updateDashboardHelper(domainModel, true)

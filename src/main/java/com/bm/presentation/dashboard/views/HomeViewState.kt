@@ -10,7 +10,7 @@ import com.bm.presentation.dashboard.model.DepositUIModel
 open class HomeViewState {
     class OnAccountClicked(
         val account: AccountUIModel,
-        val activityToOpen: Class<out AccountDetailActivity>?
+        val activityToOpen: Class<out AccountDetailActivity>
     ) : HomeViewState()
 
     class OnDepositsClicked(val deposit: DepositUIModel) : HomeViewState()

@@ -38,7 +38,7 @@ class TransferFragment : Hilt_TransferFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentTransferBinding.inflate(layoutInflater, container, false)
 
-        bindViewModel(this, dashboardViewModel)
+        bindViewModel(dashboardViewModel)
         // Collection pauses while the fragment is below STARTED and ends with the fragment, not
         // its view.
         lifecycleScope.launchWhenStarted {
@@ -46,7 +46,7 @@ class TransferFragment : Hilt_TransferFragment() {
                 event?.let {
                     // Events that arrive while detached from an activity are dropped, not queued.
                     activity?.let { activity ->
-                        handleNavigationEvent(activity, event)
+                        activity.handleNavigationEvent(event)
                     }
                 }
             }

@@ -141,13 +141,13 @@ class CurrencyExchangeRateActivity : Hilt_CurrencyExchangeRateActivity(),
                 currencySwitchFlag = true
                 currencySelectionIdentifier = 0
                 updateCurrencyConversionView(
-                    removeComma(binding.exchangeRateContent.etEnterAmount.text.toString()),
+                    binding.exchangeRateContent.etEnterAmount.text.toString().removeComma(),
                     false
                 )
                 currencyConversionModel?.let {
                     binding.exchangeRateContent.tvLastUpdateValue.text =
-                        it.rateDate.formatDateFromTimestamp(
-                            bmLocale.getSelectedLocale() == "en"
+                        formatDateFromTimestamp(
+                            it.rateDate, bmLocale.getSelectedLocale() == "en"
                         )
                     // The label's "%s" placeholder is filled with a space, not a value.
                     binding.exchangeRateContent.tvLastUpdateLabel.text =
@@ -160,7 +160,7 @@ class CurrencyExchangeRateActivity : Hilt_CurrencyExchangeRateActivity(),
 
             is CurrencyExchangeRateDomain -> {
                 currencyConversionModel = ExchangeRateUIModel(
-                    source = "",
+                    exchangeRate = "",
                     buyRate = data.buyRate.toString(),
                     midRate = data.midRate.toString(),
                     sellRate = data.sellRate.toString(),
@@ -169,13 +169,13 @@ class CurrencyExchangeRateActivity : Hilt_CurrencyExchangeRateActivity(),
                 currencySwitchFlag = true
                 currencySelectionIdentifier = 0
                 updateCurrencyConversionView(
-                    removeComma(binding.exchangeRateContent.etEnterAmount.text.toString()),
+                    binding.exchangeRateContent.etEnterAmount.text.toString().removeComma(),
                     false
                 )
                 currencyConversionModel?.let {
                     binding.exchangeRateContent.tvLastUpdateValue.text =
-                        it.rateDate.formatDateFromTimestamp(
-                            bmLocale.getSelectedLocale() == "en"
+                        formatDateFromTimestamp(
+                            it.rateDate, bmLocale.getSelectedLocale() == "en"
                         )
                     binding.exchangeRateContent.tvLastUpdateLabel.text =
                         getString(R.string.exchange_rate_label_last_updated).replace(
@@ -199,14 +199,14 @@ class CurrencyExchangeRateActivity : Hilt_CurrencyExchangeRateActivity(),
                             // Locale.US keeps '.' as the decimal separator. For example, 100 ×
                             // 3.6725 formats as "367.25" before trailing zeros are trimmed.
                             // Unparsable input counts as 0.
-                            binding.exchangeRateContent.etAmountConversion.text =
-                                java.lang.String.format(
+                            binding.exchangeRateContent.etAmountConversion.setText(
+                                getFormattedNumberRemoveTraillingZero(java.lang.String.format(
                                     Locale.US,
                                     "%.2f",
                                     (amount.toFloatOrNull() ?: 0.0f) * currencyExchangeRate
-                                ).getFormattedNumberRemoveTraillingZero()
+                                )))
                         } else {
-                            binding.exchangeRateContent.etAmountConversion.text = "0"
+                            binding.exchangeRateContent.etAmountConversion.setText("0")
                         }
 
                     }
@@ -215,7 +215,7 @@ class CurrencyExchangeRateActivity : Hilt_CurrencyExchangeRateActivity(),
                 // Adapters are only rebuilt once the supported list has entries; an empty list
                 // keeps the existing ones.
                 if (!exchangeViewModel.supportedCurrencyExchangeList.value.isNullOrEmpty()) {
-                    initAdapters(onItemClick = onItemClick)
+                    initAdapters(onCurrencyClick = onItemClick)
                 }
             }
 
@@ -235,9 +235,9 @@ class CurrencyExchangeRateActivity : Hilt_CurrencyExchangeRateActivity(),
                 } ?: return
 
                 ErrorPool.dialog.showError(
-                    errorMsg = errorDescription,
-                    header = getString(R.string.loginPage_error_opps),
-                    positiveZeroButtonText = getString(R.string.ok_text).uppercase(Locale.getDefault()),
+                    message = errorDescription,
+                    title = getString(R.string.loginPage_error_opps),
+                    highlightedBtnText = getString(R.string.ok_text).uppercase(Locale.getDefault()),
                     context = this,
 
                 )
@@ -301,8 +301,8 @@ class CurrencyExchangeRateActivity : Hilt_CurrencyExchangeRateActivity(),
         }
 
         currencyExchangeRate = conversionRate
-        binding.exchangeRateContent.etAmountConversion.text =
-            String.format("%.2f", convertedValue.toFloat())
+        binding.exchangeRateContent.etAmountConversion.setText(
+            String.format("%.2f", convertedValue.toFloat()))
     }
 
 
@@ -354,10 +354,10 @@ class CurrencyExchangeRateActivity : Hilt_CurrencyExchangeRateActivity(),
     private fun initUI() {
         binding.exchangeRateContent.toolbarView.headerTitle.text =
             getString(R.string.loginPage_buttonLabel_exchangeRate)
-        binding.exchangeRateContent.etAmountConversion.text =
-            getString(R.string.exchange_rate_input_conversion)
+        binding.exchangeRateContent.etAmountConversion.setText(
+            getString(R.string.exchange_rate_input_conversion))
         initAdapters(
-            onItemClick = onItemClick
+            onCurrencyClick = onItemClick
         )
         initObservers()
         initiateEventListeners()
@@ -410,14 +410,14 @@ class CurrencyExchangeRateActivity : Hilt_CurrencyExchangeRateActivity(),
                             false
                         )
                     }
-                    binding.exchangeRateContent.etAmountConversion.text =
-                        java.lang.String.format(
+                    binding.exchangeRateContent.etAmountConversion.setText(
+                        getFormattedNumberRemoveTraillingZero(java.lang.String.format(
                             Locale.US,
                             "%.2f",
                             (amount.toFloatOrNull() ?: 0.0f) * currencyExchangeRate
-                        ).getFormattedNumberRemoveTraillingZero()
+                        )))
                 } else {
-                    binding.exchangeRateContent.etAmountConversion.text = "0"
+                    binding.exchangeRateContent.etAmountConversion.setText("0")
                 }
 
             }
@@ -441,7 +441,7 @@ class CurrencyExchangeRateActivity : Hilt_CurrencyExchangeRateActivity(),
             binding.exchangeRateContent.currencySwipeView -> {
                 // The old result is cleared so no value computed for the previous direction stays
                 // on screen.
-                binding.exchangeRateContent.etAmountConversion.text = ""
+                binding.exchangeRateContent.etAmountConversion.setText("")
                 val fromCurrency =
                     binding.exchangeRateContent.fromCurrencyViewLayout.tvFromCurrency.text.toString()
                 val toCurrency =
@@ -484,7 +484,7 @@ class CurrencyExchangeRateActivity : Hilt_CurrencyExchangeRateActivity(),
         super.onCreate(savedInstanceState)
         // The binding is inflated before the view model is bound and initUI touches views.
         bindingForActivity = ActivityExchangeRateBinding.inflate(layoutInflater)
-        bindViewModel(this@CurrencyExchangeRateActivity, exchangeViewModel)
+        bindViewModel(exchangeViewModel)
         val color = ContextCompat.getColor(this, R.color.colorPrimaryLight)
         makeStatusBarTranslucent(color)
         initUI()

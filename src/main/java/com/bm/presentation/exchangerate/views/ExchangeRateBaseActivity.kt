@@ -46,7 +46,7 @@ abstract class ExchangeRateBaseActivity : BaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityExchangeRateBinding.inflate(layoutInflater)
-        bindViewModel(this, exchangeRateViewModel)
+        bindViewModel(exchangeRateViewModel)
         setContentView(binding.root)
     }
 
@@ -114,7 +114,7 @@ abstract class ExchangeRateBaseActivity : BaseActivity(), View.OnClickListener {
             bottomSheetDialog?.dismiss() /* dismiss the chosen currency list bottom sheet dialog upon completion of onItemClick.*/
             onCurrencyClick(catSlug)
         }
-        currenciesListAdapter.setLocale(bmSecuredPreferences.selectedLocale)
+        currenciesListAdapter.locale = bmSecuredPreferences.getSelectedLocale()
         // At this point filteredCurrencyList may have no value yet, which yields the full currency
         // array.
         currenciesListAdapter.submitList(getFormattedCurrencies())

@@ -40,7 +40,7 @@ class FeedbackFragment : BaseFragment(), View.OnClickListener, TextInputListener
      */
     fun allowSubmit() {
         binding.btnSubmit.isEnabled =
-            binding.etFeedbackInput.text.toString().isNotEmpty() && viewModel.selectedOption != null
+            binding.etFeedbackInput.text.toString().isNotEmpty() && viewModel.getSelectedOption() != null
     }
 
     override fun initUI() {
@@ -77,13 +77,13 @@ class FeedbackFragment : BaseFragment(), View.OnClickListener, TextInputListener
             }
 
             binding.etFeedbackList -> {
-                viewModel.selectedOption?.name?.let {
+                viewModel.getSelectedOption()?.name?.let {
                     binding.etFeedbackList.setText(it)
                 }
                 feedbackOptionsDropDown.show(
                     binding.etFeedbackHint,
                     getString(R.string.contact_us_input_leave_feedback),
-                    viewModel.optionsLiveData.value?.featuresList?.map {
+                    viewModel.getOptionsLiveData().value?.featuresList?.map {
                         // Null names become empty entries rather than being dropped, keeping one
                         // entry per feature.
                         it.name ?: ""
@@ -122,9 +122,9 @@ class FeedbackFragment : BaseFragment(), View.OnClickListener, TextInputListener
         if (data is FeedBackDomainModel) {
             ErrorPool.dialog.showError(
                 getString(R.string.feedback_submit_success),
-                activity = activity,
-                errorTitle = getString(R.string.contact_us_alert_title),
-                positiveText = getString(R.string.button_done)
+                context = activity,
+                title = getString(R.string.contact_us_alert_title),
+                highlightedBtnText = getString(R.string.button_done)
             )
         }
 

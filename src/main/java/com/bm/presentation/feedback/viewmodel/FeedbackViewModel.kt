@@ -57,9 +57,9 @@ class FeedbackViewModel @Inject constructor(
         // The body is built before launching, so it captures the selection at call time. A missing
         // national id or selection is sent as empty strings rather than stopping the submit.
         val submitRequestBody = OptionsRequestDomainModel(
-            user_code = localDataSource.getNationalId() ?: "",
-            feature_code = m_optionSelectedLiveData.value?.featureCode ?: "",
-            feature_name = m_optionSelectedLiveData.value?.name ?: "",
+            nationalId = localDataSource.getNationalId() ?: "",
+            featureCode = m_optionSelectedLiveData.value?.featureCode ?: "",
+            featureDesc = m_optionSelectedLiveData.value?.name ?: "",
             description = description
         )
         viewModelScope.launch(dispatcher.io + handler) {

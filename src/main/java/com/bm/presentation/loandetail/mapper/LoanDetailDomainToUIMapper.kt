@@ -6,33 +6,31 @@ import com.bm.presentation.loandetail.model.LoanDetailUIModel
 import javax.inject.Inject
 
 /**
- * Only the English account name feeds loanAccName; the Arabic one goes to loanAccNameAr.
+ * Field for field copy; the UI model keeps the domain model's names.
  */
 class LoanDetailDomainToUIMapper @Inject constructor() : Mapper<LoanDetailDomainModel, LoanDetailUIModel> {
 
     override fun map(input: LoanDetailDomainModel): LoanDetailUIModel {
         with(input){
-      // principalAmount takes totalNextInstalmentAmt and instalmentAmount takes nextInstalmentAmt;
-      // the other fields copy straight across, mostly renamed.
       return LoanDetailUIModel(
               amountTaken = amountTaken,
-              loanAccName = loanAccNameEn,
+              loanAccNameEn = loanAccNameEn,
               endDate = endDate,
-              loanAcNumber = loanAccNumber,
+              loanAccNumber = loanAccNumber,
               daysPastDue = daysPastDue,
               loanInterest = loanInterest,
-              paidAmount = paidAmt,
-              principalAmount = totalNextInstalmentAmt,
-              instalmentAmount = nextInstalmentAmt,
+              paidAmt = paidAmt,
+              totalNextInstalmentAmt = totalNextInstalmentAmt,
+              nextInstalmentAmt = nextInstalmentAmt,
               branchCode = branchCode,
               instalmentsLeft = instalmentsLeft,
-              loanAccNameAr = loanAccNameArb,
-              dueDate= nextIntstalmentAmtDueOn,
+              loanAccNameArb = loanAccNameArb,
+              nextIntstalmentAmtDueOn = nextIntstalmentAmtDueOn,
               totalInstalments = totalInstalments,
               serviceAccNumber = serviceAccNumber,
               amtPastDue = amtPastDue,
-              amtToBePaid = totalAmtToBePaid,
-              leftToBePaid = amountLeftToBePAid,
+              totalAmtToBePaid = totalAmtToBePaid,
+              amountLeftToBePAid = amountLeftToBePAid,
               startDate = startDate
       )
         }

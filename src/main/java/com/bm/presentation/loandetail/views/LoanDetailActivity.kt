@@ -35,7 +35,7 @@ class LoanDetailActivity : Hilt_LoanDetailActivity(), View.OnClickListener {
         loan = intent?.getParcelableExtra("db_model")
         super.onCreate(savedInstanceState)
         binding = ActivityLoanDetailBinding.inflate(layoutInflater)
-        bindViewModel(this, loanDetailViewModel)
+        bindViewModel(loanDetailViewModel)
         setContentView(binding.root)
         initUI()
     }
@@ -52,7 +52,7 @@ class LoanDetailActivity : Hilt_LoanDetailActivity(), View.OnClickListener {
         // Details are only requested when a loan number exists; otherwise nothing reaches
         // onSuccess.
         loan?.loanNumber?.let {
-            loanDetailViewModel.getLoanDetails(loanAcNum = it)
+            loanDetailViewModel.getLoanDetails(loanNo = it)
         }
     }
 
@@ -93,7 +93,7 @@ class LoanDetailActivity : Hilt_LoanDetailActivity(), View.OnClickListener {
         // Kept so the payment-history click can pass its start date.
         this.loanDetail = loanDetail
         formatMoneyValue(binding.loanAmountTakenValue, loanDetail.amountTaken)
-        formatMoneyValue(binding.loanAmountLeftToPayValue, loanDetail.amountLeftToBePaid)
+        formatMoneyValue(binding.loanAmountLeftToPayValue, loanDetail.getAmountLeftToBePaid())
         formatMoneyValue(binding.loanNextInstalmentValue, loanDetail.nextInstalmentAmt)
         formatMoneyValue(binding.youHavePaidValue, loanDetail.paidAmt)
         binding.loanAccountNumberLabel.text = String.format(getString(R.string.dashbboard_myLoans_card_label_accountNumber), loanDetail.loanAccNumber)
@@ -116,7 +116,7 @@ class LoanDetailActivity : Hilt_LoanDetailActivity(), View.OnClickListener {
         // Past-due amounts use the loan's currency and respect the hidden-balance setting, like
         // the main amounts.
         binding.loanAmountPastDue.text = String.format(getString(R.string.loanDetails_info_total_amount_past_due),
-            formatLocalBalance(loanDetail.totalAmountPastDue, loan?.currency, bmUserRepo.getIsBalanceHidden()))
+            formatLocalBalance(loanDetail.getTotalAmountPastDue(), loan?.currency, bmUserRepo.getIsBalanceHidden()))
         binding.pastDueActualInstalment.text = String.format(getString(R.string.loanDetails_info_actual_installment),
             formatLocalBalance(loanDetail.nextInstalmentAmt, loan?.currency, bmUserRepo.getIsBalanceHidden()))
         binding.pastDueFeesAmount.text = String.format(getString(R.string.loanDetails_info_fees_past_due),

@@ -22,7 +22,7 @@ class LoanDetailViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     fun getLoanDetails(loanNo: String) {
-        viewModelScope.launch(dispatcher.IO + handler) {
+        viewModelScope.launch(dispatcher.io + handler) {
             enqueueApiCall {
                 loanDetailUseCase(loanNo).let {
                     onSuccess(loanDetailDomainToUIMapper.map(it))

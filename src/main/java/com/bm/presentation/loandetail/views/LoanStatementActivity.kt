@@ -27,7 +27,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoanStatementActivity : BaseActivity<LoanStatementViewModel>(), View.OnClickListener,
+class LoanStatementActivity : Hilt_LoanStatementActivity(), View.OnClickListener,
     CustomDatePicker.DateListener {
 
     private lateinit var binding: ActivityLoanStatementBinding
@@ -48,7 +48,7 @@ class LoanStatementActivity : BaseActivity<LoanStatementViewModel>(), View.OnCli
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityLoanStatementBinding.inflate(layoutInflater)
-        bindViewModel(this@LoanStatementActivity, loanStatementViewModel)
+        bindViewModel(loanStatementViewModel)
         setContentView(binding.root)
         initUI()
         makeStatusBarTranslucent(
@@ -94,7 +94,7 @@ class LoanStatementActivity : BaseActivity<LoanStatementViewModel>(), View.OnCli
     private fun openFromDateSelectionDialog() {
         val minCalendarDate = Calendar.getInstance()
         val maxCalendarDate = minCalendarDate
-        val minDate = toCalendar(loanStartDate)
+        val minDate = loanStartDate.toCalendar()
         val datePicker = CustomDatePicker(
             minCalendarDate,
             maxCalendarDate,
@@ -135,7 +135,7 @@ class LoanStatementActivity : BaseActivity<LoanStatementViewModel>(), View.OnCli
         if (v == binding.toolbarView.backIcon) {
             onBackPressed()
         } else if (v == binding.transactionLayout) {
-            getDropDownMenu()
+            dropDownMenu
                 .show(
                     binding.transactionSelected, selectedFrequency,
                     getTransactionFilterList().toList() as ArrayList<String>,
@@ -145,7 +145,7 @@ class LoanStatementActivity : BaseActivity<LoanStatementViewModel>(), View.OnCli
     }
 
     override fun onDropDownItemSelected(view: View, item: ItemDropDown?) {
-        getDropDownMenu().dismiss()
+        dropDownMenu.dismiss()
         if (view == binding.transactionSelected) {
             onDropDownFrequencySelect(item)
         }

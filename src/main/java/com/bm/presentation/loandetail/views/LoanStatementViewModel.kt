@@ -31,8 +31,8 @@ class LoanStatementViewModel @Inject constructor(
                 // Date range derived from the selected filter value
                 filterValue?.let {
 
-                    val fromDate = it.getFromDate()
-                    val toDate = it.getToDate()
+                    val fromDate = getFromDate(it)
+                    val toDate = getToDate(it)
 
                     paramsMap["fromDt"] = fromDate
                     paramsMap["toDt"] = toDate

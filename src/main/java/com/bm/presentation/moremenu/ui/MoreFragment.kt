@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -16,7 +15,7 @@ import com.bm.presentation.appconfig.AppConstants
 import com.bm.presentation.appconfig.BmUaeAppInteractor
 import com.bm.presentation.appconfig.MenuAction
 import com.bm.presentation.auth.AuthActivity
-import com.bm.presentation.base.BaseFragment
+import com.bm.presentation.base.NoBottomNavFragment
 import com.bm.presentation.base.bindViewModel
 import com.bm.presentation.base.binding.viewLifecycle
 import com.bm.presentation.branchlocator.googlemaps.BranchLocatorActivity
@@ -38,7 +37,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MoreFragment : BaseFragment<MoreViewModel>() {
+class MoreFragment : Hilt_MoreFragment<MoreViewModel>() {
 
 
     @Inject
@@ -121,7 +120,7 @@ class MoreFragment : BaseFragment<MoreViewModel>() {
             moreViewModel.logChangeLangBeforeLogin("ar".uppercase())
         }
         // UPDATE NOTIFICATION LOCALE IF USER CHANGE LANG
-        initializeNotification((activity as DashboardActivity), bmLocaleRepo.getSelectedLocale())
+        (activity as DashboardActivity).initializeNotification(bmLocaleRepo.getSelectedLocale())
         // REFRESH UI
         goToDashboard(activity)
     }
@@ -138,7 +137,7 @@ class MoreFragment : BaseFragment<MoreViewModel>() {
         binding.menuRecyclerView.adapter = moreAdapter
         // The locale is passed to the adapter before the list items are assigned.
         moreAdapter.setCurrentLocale(bmLocaleRepo.getSelectedLocale())
-        moreAdapter.myItems = moreViewModel.generateListItems()
+        moreAdapter.setMyItems(moreViewModel.generateListItems())
 
     }
 
@@ -157,7 +156,7 @@ class MoreFragment : BaseFragment<MoreViewModel>() {
             }
             MenuAction.PERSONAL_DETAILS -> {
                 openActivity(Intent(context, ProfileSettingsActivity::class.java))
-                moreViewModel.logEvent(BMEvent.MyProfileEvent(screenClass = "MoreMenu"))
+                moreViewModel.logEvent(BMEvent.MyProfileEvent(eventValue = "MoreMenu"))
             }
             MenuAction.CONTACT_US -> {
                 openFragment(
@@ -165,17 +164,17 @@ class MoreFragment : BaseFragment<MoreViewModel>() {
                     com.bm.presentation.R.id.action_navigation_more_to_contactus, null
                 )
                 toggleBottomNav(View.GONE)
-                moreViewModel.logEvent(BMEvent.ContactUsEvent(screenClass = "MoreMenu"))
+                moreViewModel.logEvent(BMEvent.ContactUsEvent(eventValue = "MoreMenu"))
             }
             MenuAction.SUPPORT -> {
                 openActivity(Intent(context, SupportActivity::class.java))
-                moreViewModel.logEvent(BMEvent.SupportEvent(screenClass = "MoreMenu"))
+                moreViewModel.logEvent(BMEvent.SupportEvent(eventValue = "MoreMenu"))
             }
             MenuAction.NEAREST_BRANCH -> {
                 Intent(activity, BranchLocatorActivity::class.java).also {
                     openActivity(it)
                 }
-                moreViewModel.logEvent(BMEvent.BranchAndATMEvent(screenClass = "MoreMenu"))
+                moreViewModel.logEvent(BMEvent.BranchAndATMEvent(eventValue = "MoreMenu"))
             }
 
             // Not opened directly: the view model checks for pending requests and eligible
@@ -215,21 +214,21 @@ class MoreFragment : BaseFragment<MoreViewModel>() {
 
 
     private fun showNoEligibleAccount() {
-        ErrorPool.getDialog().showError(
-            errorMessage = getString(com.bm.presentation.R.string.request_checkbook_alert_no_current_account),
-            errorTitle = getString(com.bm.presentation.R.string.label_sorry_with_esclamation),
-            negBtn = getString(com.bm.presentation.R.string.ok_text),
-            activity = activity as AppCompatActivity,
+        ErrorPool.dialog.showError(
+            message = getString(com.bm.presentation.R.string.request_checkbook_alert_no_current_account),
+            title = getString(com.bm.presentation.R.string.label_sorry_with_esclamation),
+            normalBtnTxt = getString(com.bm.presentation.R.string.ok_text),
+            context = activity,
         )
     }
 
 
     private fun showPendingRequestDialog() {
-        ErrorPool.getDialog().showError(
-            errorTitle = getString(com.bm.presentation.R.string.label_sorry_with_esclamation),
-            errorMessage = getString(com.bm.presentation.R.string.pending_request_message),
-            negBtn = getString(com.bm.presentation.R.string.ok_text),
-            activity = activity
+        ErrorPool.dialog.showError(
+            title = getString(com.bm.presentation.R.string.label_sorry_with_esclamation),
+            message = getString(com.bm.presentation.R.string.pending_request_message),
+            normalBtnTxt = getString(com.bm.presentation.R.string.ok_text),
+            context = activity
         )
     }
 

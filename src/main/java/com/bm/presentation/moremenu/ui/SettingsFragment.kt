@@ -27,7 +27,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SettingsFragment : BaseFragment<MoreViewModel>(),
+class SettingsFragment : Hilt_SettingsFragment(),
     View.OnClickListener {
 
     var binding: FragmentSettingsBinding by viewLifecycle()
@@ -121,7 +121,7 @@ class SettingsFragment : BaseFragment<MoreViewModel>(),
             }
         }
 
-        binding.switchHideBalances.isChecked =viewModel.getProfileBalanceVisibility()
+        binding.switchHideBalances.isChecked =viewModel.profileBalanceVisibility
         binding.switchHideBalances.setOnClickListener(this)
         toggleBioAuthButton()
 
@@ -141,7 +141,7 @@ class SettingsFragment : BaseFragment<MoreViewModel>(),
                 // By the time onClick runs, the switch has already toggled, so this sends the
                 // newly requested visibility.
                 viewModel.updateServerWithBalanceVisibility(binding.switchHideBalances.isChecked)
-                viewModel.logEvent(BMEvent.HideBalanceEvent(entryPoint = "MoreMenu"))
+                viewModel.logEvent(BMEvent.HideBalanceEvent(eventValue = "MoreMenu"))
             }
         }
     }

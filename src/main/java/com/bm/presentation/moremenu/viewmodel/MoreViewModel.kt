@@ -50,8 +50,8 @@ class MoreViewModel @Inject constructor(
     // Without a cached dashboard or account list the request is allowed
     private fun canRequestChequeBook(): Boolean {
         // Counts current accounts held in AED; the check passes when at least one matches.
-        return localDataSource.dashBoardResponse?.accountsList?.count {
-            it.isRegularCurrent && it.currency == "AED"
+        return localDataSource.getDashBoardResponse()?.accountsList?.count {
+            it.isRegularCurrent() && it.currency == "AED"
         } != 0
     }
 
@@ -60,7 +60,7 @@ class MoreViewModel @Inject constructor(
      * allowed; otherwise at least one regular CASA account is needed.
      */
     private fun canRequestDebitCard(): Boolean {
-        return localDataSource.dashBoardResponse?.accountsList?.count { it.isRegularCasa } != 0
+        return localDataSource.getDashBoardResponse()?.accountsList?.count { it.isRegularCasa() } != 0
     }
 
     /**
@@ -75,7 +75,7 @@ class MoreViewModel @Inject constructor(
     }
 
     fun clearDataForLogout() {
-        bmUserRepo.balanceValue = null
+        bmUserRepo.setBalanceValue(null)
         bmUserRepo.clearAllLocalStorage()
         localDataSource.fingerPrintRequested = false
     }
@@ -106,7 +106,7 @@ class MoreViewModel @Inject constructor(
                     // Proceeding is allowed only when no pending service is returned; the
                     // pending-request error travels with the result either way.
                     val response = RequestCheck(
-                        serviceResponse.isEmpty(),
+                        serviceResponse.isNullOrEmpty(),
                         serviceType,
                         Error.HAS_PENDING_REQUEST
                     )
@@ -116,9 +116,9 @@ class MoreViewModel @Inject constructor(
                 // No API call is made when no eligible account exists.
                 onSuccess(
                     RequestCheck(
-                        shouldProceed = false,
-                        serviceType = serviceType,
-                        errorType = Error.NO_ELIGIBLE_ACCOUNT
+                        canProceed = false,
+                        serviceFlowType = serviceType,
+                        error = Error.NO_ELIGIBLE_ACCOUNT
                     )
                 )
             }
@@ -175,7 +175,7 @@ class MoreViewModel @Inject constructor(
             enqueueApiCall {
                 try {
                     val domainValues = getDashboardDetailsUseCase.updateBalanceVisibility(visibililty)
-                    onSuccess(hideBalanceDomainToUIMapper.map(domainValues))
+                    domainValues?.let { onSuccess(hideBalanceDomainToUIMapper.map(it)) }
                 } catch (exception: BaseException) {
                     // Both branches emit the same disabled state.
                     when (exception) {
@@ -204,14 +204,14 @@ class MoreViewModel @Inject constructor(
 
     fun logRequestDebitCard() {
         viewModelScope.launch(Dispatchers.IO) {
-            val event = BMEvent.RequestDebitCardEventView(formSource = "MoreMenu")
+            val event = BMEvent.RequestDebitCardEventView(eventValue = "MoreMenu")
             logEventUseCase(event)
         }
     }
 
     fun logRequestCheckBook() {
         viewModelScope.launch(Dispatchers.IO) {
-            val event = BMEvent.RequestChequeBookView(formSource = "MoreMenu")
+            val event = BMEvent.RequestChequeBookView(eventValue = "MoreMenu")
             logEventUseCase(event)
         }
     }

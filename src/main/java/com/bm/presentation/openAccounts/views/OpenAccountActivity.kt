@@ -6,14 +6,14 @@ import android.view.View
 import androidx.navigation.findNavController
 import com.bm.presentation.R
 import com.bm.presentation.appconfig.BackgroundActivity
-import com.bm.presentation.appconfig.BaseActivity
+import com.bm.presentation.base.BaseActivity
 import com.bm.presentation.config.errorconfig.ErrorPool
 import com.bm.presentation.databinding.ActivityOpenAccountBinding
 import com.bm.presentation.utils.EditTextValidationUtility
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OpenAccountActivity :BaseActivity() {
+class OpenAccountActivity :Hilt_OpenAccountActivity() {
 
     private lateinit var binding: ActivityOpenAccountBinding
     /**
@@ -56,12 +56,12 @@ class OpenAccountActivity :BaseActivity() {
     }
 
     private fun showExitAlertDialog() {
-        ErrorPool.getDialog().showError(
+        ErrorPool.dialog.showError(
             getString(R.string.MobileApp_alert_go_cancel_message),
             getString(R.string.Alert_title_are_you_sure),
-            negativeButtonText = getString(R.string.button_no_stay_here),
-            positiveButtonText = getString(R.string.alert_button_cancel),
-            positiveBtnClick = {
+            highlightedBtnText = getString(R.string.button_no_stay_here),
+            normalBtnTxt = getString(R.string.alert_button_cancel),
+            normalBtnListener = {
                 finish()
             }, context = this@OpenAccountActivity
         )
@@ -102,8 +102,8 @@ class OpenAccountActivity :BaseActivity() {
         when (currentDestinationId) {
             R.id.open_account_fragment -> {
                 if(isDataFill) {
-                    ErrorPool.getFlow().showBackWarningDialog(
-                        this, onTapYesProcess = {
+                    ErrorPool.flow.showBackWarningDialog(
+                        this, normalBtnListener = {
                             isDataFill=false
                             super.onBackPressed()
                         })

@@ -143,7 +143,7 @@ class OpenAccountFragment : Hilt_OpenAccountFragment(), View.OnClickListener {
             // The "AED" default applies only when the key is absent. With no arguments at all the
             // currency stays null, which sends initUI down the fresh-setup path.
             selectedProductOverviewCurrency = arguments?.getString("EXTRA_CURRENCY", "AED")
-            openAccountsViewModel.setSelectedProductOverViewCurrency(selectedProductOverviewCurrency)
+            openAccountsViewModel.selectedProductOverViewCurrency = selectedProductOverviewCurrency
             selectedCurrency = selectedProductOverviewCurrency
         }
         // Unlike the guarded fields, this is re-read on every initUI, so it follows the current
@@ -184,7 +184,7 @@ class OpenAccountFragment : Hilt_OpenAccountFragment(), View.OnClickListener {
         if (selectedCurrency == null || selectedInterestType == null) {
             showLoading()
             if (isIslamicAccount) {
-                binding.tvInterestType.text = getString(R.string.input_profit_frequency)
+                binding.tvInterestType.setText(getString(R.string.input_profit_frequency))
                 binding.tvViewProfitRates.visibility = View.VISIBLE
                 binding.tvViewInterestRates.visibility = View.GONE
                 binding.tvViewInterestRatesCurrent.visibility = View.GONE
@@ -296,7 +296,7 @@ class OpenAccountFragment : Hilt_OpenAccountFragment(), View.OnClickListener {
 
     private fun updateViewWithPreviousData() {
         binding.tvCurrencyCurrent.text = selectedCurrency
-        binding.tvInterestType.text = selectedInterestType
+        binding.tvInterestType.setText(selectedInterestType)
 
         binding.layoutOpeningAmountSavings.visibility = View.GONE
         binding.layoutOpeningAmountCurrent.visibility = View.VISIBLE
@@ -631,8 +631,8 @@ class OpenAccountFragment : Hilt_OpenAccountFragment(), View.OnClickListener {
         // The hint carries the minimum with grouping, e.g. a minimum of 5000 shows as "5,000".
         binding.etEnterAmount.hint = String.format(
             getString(R.string.input_amount_open_account_placeholder),
-            openAccountsViewModel.getMinAmountForSelectedCurrency(accountType, isIslamicAccount, selectedCurrency, null).toString()
-                .formatStringNumberWithComma()
+            formatStringNumberWithComma(openAccountsViewModel.getMinAmountForSelectedCurrency(accountType, isIslamicAccount, selectedCurrency, null)
+                .toString())
         )
         binding.tvInterestRate.visibility = View.GONE
         resetInterestTypeText()
@@ -658,7 +658,7 @@ class OpenAccountFragment : Hilt_OpenAccountFragment(), View.OnClickListener {
         selectedProductOverview?.earnedInterestFrequencies?.firstOrNull()?.let { frequency ->
             if ((selectedProductOverview?.earnedInterestFrequencies?.size == 1)) {
                 selectedInterestType = frequency
-                binding.tvInterestType.text = frequency
+                binding.tvInterestType.setText(frequency)
             }
         }
     }
@@ -783,7 +783,7 @@ class OpenAccountFragment : Hilt_OpenAccountFragment(), View.OnClickListener {
             } else {
                 View.VISIBLE
             }
-        binding.tvViewInterestRates.text = openAccountsViewModel.interestLinkTitle
+        binding.tvViewInterestRates.text = openAccountsViewModel.getInterestLinkTitle()
 
         watcher?.let { binding.etEnterAmount.removeTextChangedListener(watcher) }
         binding.etEnterAmount.apply {
@@ -860,27 +860,27 @@ class OpenAccountFragment : Hilt_OpenAccountFragment(), View.OnClickListener {
             // Null while no fee response is held, so the bundle then carries a null "db_model".
             openAccountsViewModel.mCasaFeeResponse?.let { casaProductsFeesResponse ->
                 OpenAccountEntries(
-                    accCurrency = accountType,
-                    accountType = selectedCurrency,
-                    amount = binding.etEnterAmount.text.toString().removeComma(),
-                    interestType = selectedInterestType,
+                    accountType = accountType,
+                    selectedCurrency = selectedCurrency,
+                    openingAmount = binding.etEnterAmount.text.toString().removeComma(),
+                    selectedInterestType = selectedInterestType,
                     productCode = productCode,
                     selectedAccount = openAccountsViewModel.currentSelAccount,
-                    casaProductsFees = casaProductsFeesResponse,
-                    productType = selectedProductOverview?.casaType ?:""
+                    casaProductsFeesResponse = casaProductsFeesResponse,
+                    casaType = selectedProductOverview?.casaType ?:""
                 )
             }
         } else {
             openAccountsViewModel.mCasaFeeResponse?.let { casaProductsFeesResponse ->
                 OpenAccountEntries(
-                    accCurrency = accountType,
-                    accountType = selectedCurrency,
-                    amount = binding.etEnterAmountCurrent.text.toString().removeComma(),
-                    interestType = selectedInterestType,
+                    accountType = accountType,
+                    selectedCurrency = selectedCurrency,
+                    openingAmount = binding.etEnterAmountCurrent.text.toString().removeComma(),
+                    selectedInterestType = selectedInterestType,
                     productCode = productCode,
                     selectedAccount = openAccountsViewModel.currentSelAccount,
-                    casaProductsFees = casaProductsFeesResponse,
-                    productType = selectedProductOverview?.casaType ?:""
+                    casaProductsFeesResponse = casaProductsFeesResponse,
+                    casaType = selectedProductOverview?.casaType ?:""
                 )
             }
         }
@@ -909,8 +909,8 @@ class OpenAccountFragment : Hilt_OpenAccountFragment(), View.OnClickListener {
         // Here the minimum depends on both the currency and the interest type.
         binding.etEnterAmountCurrent.hint = String.format(
             getString(R.string.input_amount_placeholder),
-            openAccountsViewModel.getMinAmountForSelectedCurrencyAndInterestType(selectedCurrency, selectedInterestType)
-                .toString().formatStringNumberWithComma()
+            formatStringNumberWithComma(openAccountsViewModel.getMinAmountForSelectedCurrencyAndInterestType(selectedCurrency, selectedInterestType)
+                .toString())
         )
         binding.tvInterestRate.visibility = View.GONE
 
@@ -943,11 +943,11 @@ class OpenAccountFragment : Hilt_OpenAccountFragment(), View.OnClickListener {
     private fun resetInterestTypeText() {
         selectedInterestType = null
         openAccountsViewModel.mCasaFeeResponse = null
-        binding.tvInterestType.text = if (isIslamicAccount){
+        binding.tvInterestType.setText(if (isIslamicAccount){
             getString(R.string.label_profit_frequency)
         } else {
             getString(R.string.input_interesttype_label)
-        }
+        })
     }
 
     /**
@@ -956,7 +956,7 @@ class OpenAccountFragment : Hilt_OpenAccountFragment(), View.OnClickListener {
      */
     private fun handleCurrentInterestTypeSelection(currentSelectedValue: String?) {
         selectedInterestType = currentSelectedValue
-        binding.tvInterestType.text = selectedInterestType
+        binding.tvInterestType.setText(selectedInterestType)
         initCurrentCurrencyDropDownMenu(selectedInterestType)
         enableContinueBtnLogic()
     }
@@ -974,7 +974,7 @@ class OpenAccountFragment : Hilt_OpenAccountFragment(), View.OnClickListener {
 
     private fun handleSavingsInterestTypeSelection(currentSelectedValue: String?) {
         selectedInterestType = currentSelectedValue
-        binding.tvInterestType.text = selectedInterestType
+        binding.tvInterestType.setText(selectedInterestType)
         fetchInterestRateAndFees()
         enableContinueBtnLogic()
     }

@@ -28,7 +28,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class OpenAccountReviewDetailsFragment :
-    BaseFragment(),
+    Hilt_OpenAccountReviewDetailsFragment(),
     View.OnClickListener {
 
     @Inject
@@ -52,11 +52,11 @@ class OpenAccountReviewDetailsFragment :
             showLoading()
             val requestModel =
                 OpenAccountRequestUIModel(
-                    branchCode = it.selectedAccount?.branchCode.orEmpty(),
+                    branchId = it.selectedAccount?.branchCode.orEmpty(),
                     productCode = it.productCode.orEmpty(),
                     openingAmount = it.openingAmount.orEmpty(),
-                    selectedCurrency = it.selectedCurrency.orEmpty(),
-                    selectedAccount = it.selectedAccount?.accountNumber.orEmpty()
+                    currency = it.selectedCurrency.orEmpty(),
+                    debtorAccountNumber = it.selectedAccount?.accountNumber.orEmpty()
                 )
             openAccountsViewModel.openCasaAccount(requestModel)
         }
@@ -129,7 +129,7 @@ class OpenAccountReviewDetailsFragment :
                 false,
             )
             binding.tvTransferFromName.text = getString(
-                it.selectedAccount?.type ?: R.string.dashboard_myAccounts_card_tag_savings
+                it.selectedAccount?.getType() ?: R.string.dashboard_myAccounts_card_tag_savings
             )
             binding.tvTransferFromAccountNumber.text =
                 "${getString(R.string.reviewBeneficiaryDetails_textLabel_accountNumber)} ${it.selectedAccount?.accountNumber}"
@@ -154,7 +154,7 @@ class OpenAccountReviewDetailsFragment :
                         )
                     },
                     it.selectedAccount?.currency,
-                    isBalanceHidden = openAccountsViewModel.mIsBalanceHidden.value ?: false,
+                    isHidden = openAccountsViewModel.mIsBalanceHidden.value ?: false,
                 )
 
             hideExchangeRateSection()
@@ -234,14 +234,14 @@ class OpenAccountReviewDetailsFragment :
     }
 
     private fun navigateToSuccessScreen(result: OpenAccountUIModel) {
-        // The date and name are left empty. recordId carries the transaction id from the response.
+        // The date and subtitle are left empty. statusRefIdValue carries the transaction id from the response.
         val transactionStatus = TransactionStatusModel(
             status = "SUCCESS",
-            statusMessage = getString(R.string.openaccount_success_message),
+            statusTitleMsg = getString(R.string.openaccount_success_message),
             transactionDate = "",
-            recordId = result.transactionId,
-            name = "",
-            buttonText = getString(R.string.button_go_to_account)
+            statusRefIdValue = result.transactionId,
+            statusSubTitle = "",
+            statusButtonTitle = getString(R.string.button_go_to_account)
         )
         val args = Bundle().apply {
             putParcelable("db_model", getAccountDetails(result))
@@ -256,12 +256,17 @@ class OpenAccountReviewDetailsFragment :
 
     private fun getAccountDetails(response: OpenAccountUIModel): AccountUIModel {
         return AccountUIModel(
-            availableBalance = openAccountEntries?.openingAmount?.toBigDecimal(),
+            accountBalance = openAccountEntries?.openingAmount?.toBigDecimal(),
             accountNumber = response.newAccountId,
             currency = openAccountEntries?.selectedCurrency,
-            accountTypeIsSavings = true,
+            status = null,
             type = openAccountEntries?.accountType?.value,
-            typeOfCD = getTypeOfCD()
+            branchCode = null,
+            accountNameEng = null,
+            accountNameArb = null,
+            typeCd = getTypeOfCD(),
+            accountNickname = null,
+            accountName = null
         )
     }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.bm.data.localStorage.getProductCode
 import com.bm.data.openaccount.models.ServiceFlow
 import com.bm.data.openaccount.models.TransferFlow
+import com.bm.data.openaccount.repository.DRCR_FLAG
 import com.bm.domain.analytics.entity.BMEvent
 import com.bm.domain.analytics.usecase.LogEventUseCase
 import com.bm.domain.auth.repo.BmLocaleRepo
@@ -76,7 +77,7 @@ class OpenAccountsViewModel @Inject constructor(
     private fun getCurrencyList(): ArrayList<String> {
         // Distinct, sorted account currencies, with a null currency becoming "". Example: USD,
         // EGP, USD gives EGP, USD.
-        return ArrayList(getAccountList()?.map { it.currency ?: "" }?.toSet()?.toList()?.sorted() ?: arrayListOf())
+        return ArrayList(accountList?.map { it.currency ?: "" }?.toSet()?.toList()?.sorted() ?: arrayListOf())
     }
 
     private fun getSavingsCurrencies(data: CasaProductsDomainModel, casaType: String?): ArrayList<String> {
@@ -119,7 +120,7 @@ class OpenAccountsViewModel @Inject constructor(
         serviceFlowType: String? = null,
         drcrFlag: String = DRCR_FLAG
     ) {
-        viewModelScope.launch(dispatcher.getIO() + handler) {
+        viewModelScope.launch(dispatcher.io + handler) {
             enqueueApiCall {
                 val transferFlow = if (transferFlowType != null) {
                     // drcrFlag only matters when a transfer flow type is given.
@@ -135,13 +136,13 @@ class OpenAccountsViewModel @Inject constructor(
                 val accounts = getUserFilteredListUseCase(transferFlow?.paymentTxnType, serviceFlow?.servicesType)
 
                 // Largest balance first. Accounts with a null balance sort last.
-                setAccountList(accounts.map { accountDomainToUIMapper.map(it) }.sortedByDescending { it.accountBalance })
+                accountList = accounts.map { accountDomainToUIMapper.map(it) }.sortedByDescending { it.accountBalance }
 
-                getAccountList()?.let {
+                accountList?.let {
                     onSuccess(it)
                     // Posted rather than set because this runs on the IO dispatcher. The list is
                     // delivered to onSuccess first.
-                    if (getAccountList()?.size == 1) {
+                    if (accountList?.size == 1) {
                         singleAccountAutoSelection.postValue(it[0])
                     }
                 }
@@ -151,13 +152,13 @@ class OpenAccountsViewModel @Inject constructor(
 
     private fun has300Acc(accounts: List<AccountUIModel>?): Boolean {
         return accounts?.any {
-            it.accountNumber.getProductCode() == "0300"
+            getProductCode(it.accountNumber) == "0300"
         } ?: false
     }
 
     fun get300Acc(accounts: List<AccountUIModel>?): AccountUIModel? {
         return accounts?.firstOrNull {
-            it.accountNumber.getProductCode() == "0300"
+            getProductCode(it.accountNumber) == "0300"
         }
     }
 
@@ -202,8 +203,8 @@ class OpenAccountsViewModel @Inject constructor(
         }
     }
 
-    override fun getCurrentFLowAccountList(): List<AccountUIModel>? {
-        return getAccountList()
+    override val currentFLowAccountList: List<AccountUIModel>? get() {
+        return accountList
     }
 
     fun initScreenDataInViewModel(casaProductsResponse: CasaProductsDomainModel, casaType: String?) {
@@ -238,7 +239,7 @@ class OpenAccountsViewModel @Inject constructor(
     fun currentInterestTypesSize() = currentInterestTypes?.size ?: 0
     fun getAccountsCurrencies(): List<String>? {
         // Here a null currency counts as EGP and duplicates are kept, unlike getCurrencyList.
-        return getAccountList()?.map { it.currency ?: "EGP" }
+        return accountList?.map { it.currency ?: "EGP" }
     }
 
     fun getCurrentInterestTypesForSelectedCurrency(selectedCurrency: String?): List<String>? {
@@ -355,10 +356,10 @@ class OpenAccountsViewModel @Inject constructor(
     }
 
     private fun isAccountBalanceSufficient(enteredAmount: String, selectedAccount: AccountUIModel): Boolean {
-        val totalAmountForSelAcc = getTotalAmountForSelAccount(selectedAccount, getAccountList())
+        val totalAmountForSelAcc = getTotalAmountForSelAccount(selectedAccount, accountList)
         // No currency conversion is applied here; the entered amount is compared as entered, after
         // removing commas.
-        return BigDecimal(removeComma(enteredAmount)) <= totalAmountForSelAcc
+        return BigDecimal(enteredAmount.removeComma()) <= totalAmountForSelAcc
     }
 
     fun isAccountBalanceSufficient(
@@ -366,14 +367,14 @@ class OpenAccountsViewModel @Inject constructor(
         selectedAccount: AccountUIModel?,
         exchangeRate: String?
     ): Boolean {
-        val totalAmountForSelAcc = getTotalAmountForSelAccount(selectedAccount, getAccountList())
+        val totalAmountForSelAcc = getTotalAmountForSelAccount(selectedAccount, accountList)
         exchangeRate?.let {
             // The converted amount is compared when a rate is given and conversion yields a value.
             // Otherwise the raw entered amount is compared.
-            val amt = getAmountAfterConversion(removeComma(enteredAmount), it)
+            val amt = getAmountAfterConversion(enteredAmount.removeComma(), it)
             if (amt != null) return amt <= totalAmountForSelAcc
         }
-        return BigDecimal(removeComma(enteredAmount)) <= totalAmountForSelAcc
+        return BigDecimal(enteredAmount.removeComma()) <= totalAmountForSelAcc
     }
 
     fun getAccBalanceAfterDeductionWithAccCurrency(
@@ -388,7 +389,7 @@ class OpenAccountsViewModel @Inject constructor(
         if (mySelectedAccount?.currency.equals(selectedCurrency, true)) {
             txnAmount = mySelectedAccount?.accountBalance?.subtract(BigDecimal(amountToBeDeducted))
         } else {
-            val amountWillBeDeductedFromAccount = amountToBeDeducted.getNonEGPAmountAfterConversion(conversionRate)
+            val amountWillBeDeductedFromAccount = getNonEGPAmountAfterConversion(amountToBeDeducted, conversionRate)
             if (amountWillBeDeductedFromAccount != null && mySelectedAccount != null) {
                 txnAmount = mySelectedAccount.accountBalance?.subtract(amountWillBeDeductedFromAccount)
             }
@@ -404,7 +405,7 @@ class OpenAccountsViewModel @Inject constructor(
     fun getTotalAmountForSelAccount(selectedAccount: AccountUIModel?, accounts: List<AccountUIModel>?): BigDecimal? {
         // A 0025 account counts together with the balance of the user's 0300 account
         if (selectedAccount != null &&
-            selectedAccount.accountNumber.getProductCode() == "0025" &&
+            getProductCode(selectedAccount.accountNumber) == "0025" &&
             has300Acc(accounts)
         ) {
             // If the 0025 account has no balance, the result is null even when a 0300 balance
@@ -425,7 +426,7 @@ class OpenAccountsViewModel @Inject constructor(
      * Null arguments are sent as empty strings.
      */
     fun getCasaProductsFees(accountType: String?, currency: String?, openingAmount: String?, productCode: String?) {
-        viewModelScope.launch(dispatcher.getIO() + handler) {
+        viewModelScope.launch(dispatcher.io + handler) {
             enqueueApiCall {
                 val response = accountFeesUseCase(
                     accountType.orEmpty(), currency.orEmpty(), openingAmount.orEmpty(), productCode.orEmpty()
@@ -451,7 +452,7 @@ class OpenAccountsViewModel @Inject constructor(
     }
 
     fun getCasaProducts() {
-        viewModelScope.launch(dispatcher.getIO() + handler) {
+        viewModelScope.launch(dispatcher.io + handler) {
             enqueueApiCall {
                 val response = getCasaProducts.invoke()
                 onSuccess(response)
@@ -460,7 +461,7 @@ class OpenAccountsViewModel @Inject constructor(
     }
 
     fun openCasaAccount(openAccountRequest: OpenAccountRequestUIModel) {
-        viewModelScope.launch(dispatcher.getIO() + handler) {
+        viewModelScope.launch(dispatcher.io + handler) {
             enqueueApiCall {
                 try {
                     val response = openAccountUseCase(

@@ -49,7 +49,7 @@ class StatusTransactionScreenFragment : Hilt_StatusTransactionScreenFragment() {
         val toolbarLayout = (activity as AppCompatActivity).findViewById<View>(
             R.id.headerLayout
         )
-        toolbarLayout.visibility = View.GONE
+        toolbarLayout!!.visibility = View.GONE
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -112,7 +112,7 @@ class StatusTransactionScreenFragment : Hilt_StatusTransactionScreenFragment() {
         // db_model is forwarded only when present, but the new-account flag is always set.
         accountUIModel?.let { intent.putExtra("db_model", accountUIModel) }
         intent.putExtra("EXTRA_IS_NEW_ACCOUNT", true)
-        launcher?.let { openActivity(launcher = it, intent) }
+        launcher?.let { openActivity(activityResultLauncher = it, intent) }
         // Marks the host's result as OK as soon as account details is launched, whatever comes
         // back.
         activity?.setResult(RESULT_OK)

@@ -4,6 +4,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.bm.presentation.products.interfaces.OurProduct
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 @Keep
 @Parcelize
@@ -12,5 +13,5 @@ data class TDProductOverview<T>(
     var subTitle: String,
     var keyFeatures: List<Feature>,
     var btnLabel: String,
-    var productInfo: T?
+    var productInfo: @RawValue T?
 ) : OurProduct, Parcelable

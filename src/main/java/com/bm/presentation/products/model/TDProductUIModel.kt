@@ -33,7 +33,7 @@ data class TDProductUIModel(
      * Only the first account product is searched, so an empty tdAccountProducts throws; null means
      * no map holds the currency.
      */
-    fun getProductsList(currency: String): List<CurrencyProductUIModel>? {
+    fun getProductsList(currency: String?): List<CurrencyProductUIModel>? {
         tdAccountProducts[0].products.forEach {
             // The first map containing the currency wins, and later maps with the same key are
             // ignored.

@@ -81,8 +81,7 @@ class OurProductsAdapter(
                                 it.getString(R.string.label_sorry_with_esclamation),
                                 SpannableString.valueOf(it.getString(R.string.empty_state_visit_branch)),
                                 it.getString(R.string.okay_text),
-                                primaryAction = {},
-                                showCancel = false
+                                onHighlightBtnClicked = {}
                             )
                         }
                     }

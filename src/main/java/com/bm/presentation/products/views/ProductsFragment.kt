@@ -45,7 +45,7 @@ import java.math.BigDecimal
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProductsFragment : BaseFragment<ProductsViewModel>(), View.OnClickListener,
+class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener,
     OnProductClickListener<OurProduct> {
 
     @Inject
@@ -125,11 +125,11 @@ class ProductsFragment : BaseFragment<ProductsViewModel>(), View.OnClickListener
                     requireContext(),
                     productsViewModel.currencyList!!
                 ) ?: arrayListOf()
-                getDropDownMenu().show(
+                dropDownMenu.show(
                     anchorView = binding.productsContainer.tvCurrency,
-                    firstPreselectItemText = productsViewModel.selectedCurrency.value ?: "AED",
-                    itemDropDown = currencyList as ArrayList<String>,
-                    hGap = 180.toPx
+                    defaultSelection = productsViewModel.selectedCurrency.value ?: "AED",
+                    dataList = currencyList as ArrayList<String>,
+                    mWidth = 180.toPx
                 )
             }
 
@@ -151,7 +151,7 @@ class ProductsFragment : BaseFragment<ProductsViewModel>(), View.OnClickListener
         // Tied to the fragment lifecycle, not the view lifecycle. Null events are skipped.
         lifecycleScope.launchWhenStarted {
             dashboardViewModel.navigationEvent.collect {
-                activity?.run { handleNavigationEvent(this, it ?: return@run) }
+                activity?.run { handleNavigationEvent(it ?: return@run) }
             }
         }
 
@@ -162,7 +162,7 @@ class ProductsFragment : BaseFragment<ProductsViewModel>(), View.OnClickListener
         view: View,
         item: ItemDropDown?,
     ) {
-        getDropDownMenu().dismiss()
+        dropDownMenu.dismiss()
         // The drop-down value is a display name, so it is mapped back to a code before being
         // stored. Only the TD tab refetches; the accounts tab is fixed to AED.
         item?.value?.let {
@@ -188,16 +188,15 @@ class ProductsFragment : BaseFragment<ProductsViewModel>(), View.OnClickListener
 
                 // Opening a current account needs an existing AED account. A null account list
                 // counts as none and shows the branch dialog.
-                val hasAedAccounts = productsViewModel.currentFLowAccountList?.any { it.currency == "AED" }?: false
+                val hasAedAccounts = productsViewModel.getCurrentFLowAccountList()?.any { it.currency == "AED" }?: false
                 if (hasAedAccounts){
                     startOpenAccountActivity(productOverview)
                 }  else {
                     context?.showDialog(
-                        label = getString(R.string.label_sorry_with_esclamation),
-                        message = SpannableString.valueOf(getString(R.string.empty_state_visit_branch)),
-                        okayText = getString(R.string.okay_text),
-                        isFalseDismiss = false,
-                        onOkayClick = {
+                        title = getString(R.string.label_sorry_with_esclamation),
+                        msg = SpannableString.valueOf(getString(R.string.empty_state_visit_branch)),
+                        btnHighlightedText = getString(R.string.okay_text),
+                        onHighlightBtnClicked = {
                         })
                 }
 
@@ -219,7 +218,7 @@ class ProductsFragment : BaseFragment<ProductsViewModel>(), View.OnClickListener
                 toggleProductVisibility(true)
                 showProductsForSelectedCurrency()
             }
-            is ViewState -> {}
+            is ViewState<*> -> {}
 
         }
     }
@@ -251,17 +250,17 @@ class ProductsFragment : BaseFragment<ProductsViewModel>(), View.OnClickListener
         val adapter = context?.let {
             TDProductsAdapter(
                 context = it,
-                lang = bmSecuredPreferences.selectedLocale,
+                locale = bmSecuredPreferences.getSelectedLocale(),
                 accountEligibiltyStatus,
-                products = products,
-                isUserLogin = productsViewModel.isLoggedIn(),
-                this
+                list = products,
+                isLoggedIn = productsViewModel.isLoggedIn,
+                onProductClickListener = this
             )
         }
 
         binding.productsContainer.rvOurProducts.adapter = adapter
 
-        if (!productsViewModel.isLoggedIn()) {
+        if (!productsViewModel.isLoggedIn) {
             binding.layoutLoginToApply.isVisible = true
         }
     }
@@ -279,13 +278,13 @@ class ProductsFragment : BaseFragment<ProductsViewModel>(), View.OnClickListener
                 }
                 adapter =
                     OurProductsAdapter(
-                        lowestInterest = false,
-                        isCallAccountAllowed = accountEligibiltyStatus,
+                        isIslamic = false,
+                        isEligible = accountEligibiltyStatus,
                         context = ctx,
                         currency = "AED",
-                        casaProducts = list,
-                        isUserLogin = productsViewModel.isLoggedIn(),
-                        listener = this,
+                        list = list,
+                        isLoggedIn = productsViewModel.isLoggedIn,
+                        onProductClickListener = this,
                     )
             }
         }
@@ -294,7 +293,7 @@ class ProductsFragment : BaseFragment<ProductsViewModel>(), View.OnClickListener
 
         // The analytics label depends on login state. Logged-out users also get the login-to-apply
         // bar.
-        if (productsViewModel.isLoggedIn()) {
+        if (productsViewModel.isLoggedIn) {
             productsViewModel.logOurProductEvent("NavigationBar")
             binding.layoutLoginToApply.isVisible = false
         } else {
@@ -333,7 +332,7 @@ class ProductsFragment : BaseFragment<ProductsViewModel>(), View.OnClickListener
         openActivityForResult(activity, 1099)
         productsViewModel.logEvent(
             BMEvent.OpenTDEvent(
-                eventType = "ProductCatalouge"
+                eventValue = "ProductCatalouge"
             )
         )
     }
@@ -360,7 +359,7 @@ class ProductsFragment : BaseFragment<ProductsViewModel>(), View.OnClickListener
 
 
         productsViewModel.setCurrency(productsViewModel.activeCurrency.value ?: "AED")
-        if (productsViewModel.isHavingSingleCurrency().value == true) {
+        if (productsViewModel.isHavingSingleCurrency.value == true) {
 
             binding.productsContainer.tvCurrency.apply {
 
@@ -384,7 +383,7 @@ class ProductsFragment : BaseFragment<ProductsViewModel>(), View.OnClickListener
             resources.getString(R.string.ourproduct_td_min_amount),
             formatLocalBalance(
                 balance = tdProduct.minOpeningAmount,
-                currencyCode = productsViewModel.activeCurrency.value,
+                currency = productsViewModel.activeCurrency.value,
                 false
             )
         )
@@ -404,31 +403,31 @@ class ProductsFragment : BaseFragment<ProductsViewModel>(), View.OnClickListener
             getFormattedInterestRate(BigDecimal("${tdProduct.maxInterestRate}"))
         return listOf(
             Feature(
-                label = resources.getString(R.string.label_interest_rate),
+                key = resources.getString(R.string.label_interest_rate),
                 value = "$lowestInterestRate% - $highestInterestRate%"
             ),
             Feature(
-                label = String.format(
+                key = String.format(
                     getString(R.string.ourproduct_td_label_min_period),
                     ""
                 ),
                 value = productMinPeriod
             ),
             Feature(
-                label = String.format(
+                key = String.format(
                     getString(R.string.ourproduct_td_label_max_period),
                     ""
                 ),
                 value = productMaxPeriod
             ),
             Feature(
-                label = String.format(
+                key = String.format(
                     getString(R.string.ourproduct_td_label_max_amount),
                     ""
                 ),
                 value = formatLocalBalance(
                     balance = productMaxAmount,
-                    currencyCode = productsViewModel.activeCurrency.value,
+                    currency = productsViewModel.activeCurrency.value,
                     false
                 ).toString()
             )
@@ -455,8 +454,8 @@ class ProductsFragment : BaseFragment<ProductsViewModel>(), View.OnClickListener
                 TDProductOverview(
                     title = getTDTitle(),
                     subTitle = getTDSubTitle(tdProduct),
-                    features = getKeyTDFeatures(tdProduct),
-                    buttonText = resources.getString(R.string.button_apply),
+                    keyFeatures = getKeyTDFeatures(tdProduct),
+                    btnLabel = resources.getString(R.string.button_apply),
                     productInfo = null,
                 )
             }
@@ -471,12 +470,12 @@ class ProductsFragment : BaseFragment<ProductsViewModel>(), View.OnClickListener
         val list =
             requireContext().resources.getStringArray(R.array.mobileApp_Currency_array)
         return list.firstOrNull { it.contains(currencyName) }?.split("-")
-            ?.let { if (bmSecuredPreferences.selectedLocale == "ar") it[1].trim() else it[0].trim() } ?: "AED"
+            ?.let { if (bmSecuredPreferences.getSelectedLocale() == "ar") it[1].trim() else it[0].trim() } ?: "AED"
     }
 
     private fun verifyNotAllAccountsInSelectedCurrencyAreCallAccounts(
         currecny: String,
-        accounts: MutableList<AccountDomainModel>?
+        accounts: List<AccountDomainModel>?
     ) {
 
         // True only if some account is in this currency and is not named "Call Account". A null
@@ -502,7 +501,7 @@ class ProductsFragment : BaseFragment<ProductsViewModel>(), View.OnClickListener
                 // listener, which logs logOpenAccounts even on uncheck.
                 uncheck(binding.rbAccounts)
 
-                if (productsViewModel.isHavingSingleCurrency().value == true)
+                if (productsViewModel.isHavingSingleCurrency.value == true)
                     binding.productsContainer.tvCurrency.apply {
                         text = productsViewModel.activeCurrency.value
                         isClickable = false
@@ -511,7 +510,7 @@ class ProductsFragment : BaseFragment<ProductsViewModel>(), View.OnClickListener
                 binding.productsContainer.tvCurrency.isClickable = true
                 // Logged-out users always proceed. Logged-in users with an empty list see the
                 // empty state instead.
-                if (isValidUserAccountExists() || !productsViewModel.isLoggedIn()) {
+                if (isValidUserAccountExists() || !productsViewModel.isLoggedIn) {
                     productsViewModel.selectDefaultCurrency()
                     binding.productsContainer.tvSelectedProduct.text =
                         getString(R.string.td_label_time_deposit)
@@ -540,7 +539,7 @@ class ProductsFragment : BaseFragment<ProductsViewModel>(), View.OnClickListener
                 if (binding.rbTimeDeposit.isChecked)
                     uncheck(binding.rbTimeDeposit)
 
-                if (isValidUserAccountExists() || !productsViewModel.isLoggedIn()) {
+                if (isValidUserAccountExists() || !productsViewModel.isLoggedIn) {
                     productsViewModel.selectDefaultCurrency()
                     // selectDefaultCurrency is overridden; the accounts tab always uses AED.
                     productsViewModel.setCurrency("AED") // Forcing AED
@@ -568,7 +567,7 @@ class ProductsFragment : BaseFragment<ProductsViewModel>(), View.OnClickListener
      * returns false without the empty state.
      */
     private fun isValidUserAccountExists(): Boolean {
-        productsViewModel.currentFLowAccountList?.let {
+        productsViewModel.getCurrentFLowAccountList()?.let {
             if (it.isNotEmpty()) {
                 return true
             }
@@ -598,7 +597,7 @@ class ProductsFragment : BaseFragment<ProductsViewModel>(), View.OnClickListener
         if (binding.rbTimeDeposit.isChecked)
             uncheck(binding.rbTimeDeposit)
 
-        if (isValidUserAccountExists() || !productsViewModel.isLoggedIn()) {
+        if (isValidUserAccountExists() || !productsViewModel.isLoggedIn) {
             productsViewModel.selectDefaultCurrency()
             productsViewModel.setCurrency("AED") // Forcing AED
             productsViewModel.fetchCasaProducts()
@@ -613,23 +612,23 @@ class ProductsFragment : BaseFragment<ProductsViewModel>(), View.OnClickListener
 
     private fun startObserving() {
         // The emitted value is ignored; the label and eligibility read activeCurrency.
-        productsViewModel.get_selectedCurrency().observe(viewLifecycleOwner) {
+        productsViewModel._selectedCurrency.observe(viewLifecycleOwner) {
             val selectedCurrency = productsViewModel.activeCurrency.value
             binding.productsContainer.tvCurrency.text = selectedCurrency
-            if (productsViewModel.isLoggedIn())
+            if (productsViewModel.isLoggedIn)
                 verifyNotAllAccountsInSelectedCurrencyAreCallAccounts(
                     selectedCurrency ?: "AED",
-                    productsViewModel.currentFLowAccountList
+                    productsViewModel.getCurrentFLowAccountList()
                 )
         }
 
         // The emitted value is ignored and recomputed from the accounts, with null currencies
         // counted as "". Example: AED, AED gives one currency and no arrow; AED, USD shows the
         // arrow.
-        productsViewModel.isHavingSingleCurrency().observe(viewLifecycleOwner) {
+        productsViewModel.isHavingSingleCurrency.observe(viewLifecycleOwner) {
             // A single distinct account currency hides the drop-down arrow
             val currencyDropDownBg =
-                if (productsViewModel.currentFLowAccountList?.map { acc -> acc.currency ?: "" }
+                if (productsViewModel.getCurrentFLowAccountList()?.map { acc -> acc.currency ?: "" }
                         ?.toSet()?.toList()?.size == 1
                 ) 0
                 else R.drawable.ic_arrow_drop_down_black

@@ -164,7 +164,7 @@ class ProductsViewModel @Inject constructor(
         productOverViewMap?.get("AED")
 
     fun fetchCasaProducts() {
-        viewModelScope.launch(dispatcher.IO + getHandler()) {
+        viewModelScope.launch(dispatcher.io + getHandler()) {
             enqueueApiCall {
                 val overviewMap = getCasaProductsOverviewUsecase.getCasaProducts()
                 // Results are merged into the existing map: returned keys are replaced and other
@@ -175,14 +175,14 @@ class ProductsViewModel @Inject constructor(
                         value.map { accountProductDomainToUIMapper.map(it) }
                     )
                 }
-                onSuccess(productOverViewMap ?: emptyMap())
+                onSuccess(productOverViewMap ?: emptyMap<String, List<AccountProductOverviewUIModel>>())
             }
         }
     }
 
     fun fetchTdProducts(isCurrencyResetNeeded: Boolean) {
         if (tdCacheHit(isCurrencyResetNeeded)) return
-        viewModelScope.launch(dispatcher.IO + getHandler()) {
+        viewModelScope.launch(dispatcher.io + getHandler()) {
             enqueueApiCall {
                 val tdProductsResponse = tdProductsUseCase()
                 // Mapping and processing run on the main thread because processTdResponse sets
@@ -260,7 +260,7 @@ class ProductsViewModel @Inject constructor(
     }
 
     fun logEvent(bmEvent: BMEvent) {
-        viewModelScope.launch(dispatcher.IO) {
+        viewModelScope.launch(dispatcher.io) {
             logEventUseCase(bmEvent)
         }
     }

@@ -33,16 +33,15 @@ class TDProductsAdapter(
         val btn: TextView = view.findViewById(R.id.btnApply)
     }
     /**
-     * The dialog has only an acknowledge button, and posBtnClick does nothing, so closing it
+     * The dialog has only an acknowledge button, and its click does nothing, so closing it
      * leaves the screen unchanged.
      */
     private fun showNoEligibleAccountDialog() {
         context.showDialog(
-            message = SpannableString.valueOf(context.getString(R.string.empty_state_visit_branch)),
-            dialogTitle = context.getString(R.string.label_sorry_with_esclamation),
-            negBtnText = context.getString(R.string.okay_text),
-            posBtnClick = {},
-            shouldIncludeImageInDialog = false
+            msg = SpannableString.valueOf(context.getString(R.string.empty_state_visit_branch)),
+            title = context.getString(R.string.label_sorry_with_esclamation),
+            btnHighlightedText = context.getString(R.string.okay_text),
+            onHighlightBtnClicked = {}
         )
     }
 

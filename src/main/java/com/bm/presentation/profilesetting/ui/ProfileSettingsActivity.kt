@@ -43,7 +43,7 @@ class ProfileSettingsActivity : Hilt_ProfileSettingsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityProfileSettingsBinding.inflate(layoutInflater)
-        bindViewModel(this, profileSettingsViewModel)
+        bindViewModel(profileSettingsViewModel)
         setContentView(binding.root)
         // binding must be assigned before initUI runs, because initUI writes to its views.
         initUI()
@@ -102,7 +102,7 @@ class ProfileSettingsActivity : Hilt_ProfileSettingsActivity() {
     private fun updateUserLastLoginState() {
         val validText = getString(R.string.last_successful_login_title) + " "
         binding.tvLastSuccessfulLoginValue.text =
-            profileSettingsViewModel.lastSuccessfulLogin?.let {
+            profileSettingsViewModel.getLastSuccessfulLogin()?.let {
                 "${
                     formatDateFromTimestamp(
                         it.toLong(),
@@ -116,7 +116,7 @@ class ProfileSettingsActivity : Hilt_ProfileSettingsActivity() {
             }
         val invalidText = getString(R.string.last_unsuccessful_login_title) + " "
         binding.tvLastUnSuccessfulLoginValue.text =
-            profileSettingsViewModel.lastFailLogin?.let {
+            profileSettingsViewModel.getLastFailLogin()?.let {
                 "${
                     formatDateFromTimestamp(
                         it.toLong(),

@@ -22,12 +22,12 @@ class ProfileSettingsViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     /**
-     * Both formatters call encryptMobileNumber; only the isLandlineNumber flag differs, so home
-     * numbers take the landline path.
+     * Both formatters call encryptMobileNumber; only the isThreeDigitEncryption flag differs, so
+     * home (landline) numbers get the three-digit mask.
      */
-    fun formatMobileNumber(mobileNumber: String) = mobileNumber.encryptMobileNumber(isLandlineNumber = false)
+    fun formatMobileNumber(mobileNumber: String) = mobileNumber.encryptMobileNumber(isThreeDigitEncryption = false)
     fun formatHomeNumber(homePhoneNumber: String) =
-        homePhoneNumber.encryptMobileNumber(isLandlineNumber = true)
+        homePhoneNumber.encryptMobileNumber(isThreeDigitEncryption = true)
 
     fun getUserProfile() {
         // The use case runs on the IO dispatcher, with the base handler added to the coroutine
@@ -35,8 +35,9 @@ class ProfileSettingsViewModel @Inject constructor(
         viewModelScope.launch(dispatcher.io + handler) {
             enqueueApiCall {
                 val model = profileUseCase.invoke()
-                // Observers receive the mapped UI model, never the domain model.
-                onSuccess(personalProfileDomainToUIMapper.mapFromDomainToUIModel(model))
+                // Observers receive the mapped UI model, never the domain model; no profile, no
+                // result.
+                model?.let { onSuccess(personalProfileDomainToUIMapper.mapFromDomainToUIModel(it)) }
             }
         }
     }

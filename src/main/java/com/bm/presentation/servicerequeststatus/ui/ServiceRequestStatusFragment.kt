@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bm.domain.user.repo.BmUserRepo
 import com.bm.presentation.R
 import com.bm.presentation.base.BaseActivity
-import com.bm.presentation.base.BaseFragment
+import com.bm.presentation.base.NoBottomNavFragment
 import com.bm.presentation.base.bindViewModel
 import com.bm.presentation.base.binding.viewLifecycle
 import com.bm.presentation.databinding.FragmentServiceRequestStatusBinding
@@ -22,10 +22,10 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ServiceRequestStatusFragment :
-    BaseFragment<ServiceRequestStatusViewModel>(),
+    Hilt_ServiceRequestStatusFragment<ServiceRequestStatusViewModel>(),
     View.OnClickListener {
     var binding: FragmentServiceRequestStatusBinding by viewLifecycle()
-    override val viewModel: ServiceRequestStatusViewModel by viewModels()
+    val viewModel: ServiceRequestStatusViewModel by viewModels()
 
     private lateinit var mySrsAdapter: GenericAdapter<ServiceRequestStatusUIModel>
 
@@ -43,14 +43,15 @@ class ServiceRequestStatusFragment :
 
     private fun initAdapters() {
         binding.srsRecycler.also { recyclerView ->
-            mySrsAdapter = recyclerView.configRecyclerView(
+            mySrsAdapter = configRecyclerView(
+                recyclerView,
                 getLayoutManager(),
                 R.layout.item_srs_list,
-                isVerticalOrientation = true,
-                doOnItemClickCallback = { data ->
+                hasFixedSize = true,
+                onAdapterCallBack = { data ->
                     onItemClickCallback(data)
                 },
-                language = if (userRepo.isLocaleEnglish()) "en" else "ar",
+                locale = if (userRepo.isLocaleEnglish()) "en" else "ar",
             )
         }
     }
@@ -131,7 +132,7 @@ class ServiceRequestStatusFragment :
         savedInstanceState: Bundle?
     ): View {
         bindView(inflater, container)
-        bindViewModel(this, viewModel)
+        bindViewModel(viewModel)
         return binding.root
 
     }

@@ -39,7 +39,7 @@ class InboxListFragment : Hilt_InboxListFragment() {
         layoutManager,
         R.layout.item_inbox,
         true,
-        lang = if (userRepo.isLocaleEnglish()) "en" else "ar"
+        locale = if (userRepo.isLocaleEnglish()) "en" else "ar"
     ) {
       onItemClickCallback(it)
     }

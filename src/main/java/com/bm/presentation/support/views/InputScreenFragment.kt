@@ -19,7 +19,7 @@ import com.bm.presentation.utils.showDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InputScreenFragment : BaseFragment(), View.OnClickListener {
+class InputScreenFragment : Hilt_InputScreenFragment(), View.OnClickListener {
 
     /**
      * Assigned in onCreateView; reading it earlier throws UninitializedPropertyAccessException.
@@ -53,12 +53,13 @@ class InputScreenFragment : BaseFragment(), View.OnClickListener {
             val title = getString(R.string.call_center_message_sent_title)
             val body = getString(R.string.call_center_message_sent_body)
             val bodySpannable = SpannableString.valueOf(body)
+            // Only the "done" button is shown: without a normal-button text that button stays
+            // hidden.
             it.showDialog(
-                titleResId = title,
-                messageSpannable = bodySpannable,
-                positiveButtonTextRes = getString(R.string.button_done),
-                positiveOnClickListener = { navigateToLanding() },
-                positiveButtonVisibility = false
+                title = title,
+                msg = bodySpannable,
+                btnHighlightedText = getString(R.string.button_done),
+                onHighlightBtnClicked = { navigateToLanding() }
             )
         }
     }
@@ -82,7 +83,7 @@ class InputScreenFragment : BaseFragment(), View.OnClickListener {
                 // Read straight after toggleSendButton so the button reflects both fields as they
                 // now stand.
                 binding.btnSubmit.isEnabled = supportViewModel.sendButtonStateChange.value!!
-                (activity as SupportActivity).setInquiryStatus(supportViewModel.isNewInquiryDataFiled().value)
+                (activity as SupportActivity).setInquiryStatus(supportViewModel.isNewInquiryDataFiled.value)
             }
         }
         binding.etInputScreenSubjectValue.addTextChangedListener(textWatcher)

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SentListFragment : BaseFragment() {
+class SentListFragment : Hilt_SentListFragment() {
 
     private val supportViewModel: SupportViewModel by viewModels()
     @Inject
@@ -41,10 +41,10 @@ class SentListFragment : BaseFragment() {
         sentMailAdapter = configRecyclerView(
             rcSent,
             layoutManager,
-            layout = R.layout.item_sent_mail,
-            notify = true,
-            locale = supportViewModel.locale,
-            onItemClickListener = {
+            layoutId = R.layout.item_sent_mail,
+            hasFixedSize = true,
+            locale = supportViewModel.getLocale(),
+            onAdapterCallBack = {
                 onItemClickCallback(it!!)
             }
         )
@@ -104,7 +104,7 @@ class SentListFragment : BaseFragment() {
         // The cast requires the host activity to be SupportActivity; "sent" is stored there as the
         // origin before navigating.
         val activity = activity
-        (activity as SupportActivity).originOfMailDetails = "sent"
+        (activity as SupportActivity).setOriginOfMailDetails("sent")
         openFragment(
             SentListFragmentDirections.actionNavigationToMailDetails(
                 uiModel.mailDetails
@@ -145,7 +145,7 @@ class SentListFragment : BaseFragment() {
     ): View? {
         // Not attached to the container, since the fragment adds the returned root view itself.
         binding = FragmentSentListBinding.inflate(inflater, container, false)
-        bindViewModel(this, supportViewModel)
+        bindViewModel(supportViewModel)
 
 
         return binding.root

@@ -85,11 +85,11 @@ class SupportActivity : Hilt_SupportActivity() {
                             ErrorPool.dialog.showError(
                                 getString(R.string.checkbook_back_button_click),
                                 getString(R.string.Alert_title_are_you_sure),
-                                secondaryButtonText = getString(R.string.button_no_stay_here),
-                                primaryButtonText = getString(R.string.MobileApp_alert_goback_yes),
-                                primaryButtonClick = {
+                                normalBtnTxt = getString(R.string.button_no_stay_here),
+                                highlightedBtnText = getString(R.string.MobileApp_alert_goback_yes),
+                                highlightedBtnListener = {
                                     navController.popBackStack() },
-                                activity = this,
+                                context = this,
                             )
                         } else {
                             navController.popBackStack()
@@ -166,10 +166,10 @@ class SupportActivity : Hilt_SupportActivity() {
                     ErrorPool.dialog.showError(
                         getString(R.string.checkbook_back_button_click),
                         getString(R.string.Alert_title_are_you_sure),
-                        secondaryButtonText = getString(R.string.button_no_stay_here),
-                        primaryButtonText = getString(R.string.MobileApp_alert_goback_yes),
-                        primaryButtonClick = { navController.popBackStack() },
-                        activity = this,
+                        normalBtnTxt = getString(R.string.button_no_stay_here),
+                        highlightedBtnText = getString(R.string.MobileApp_alert_goback_yes),
+                        highlightedBtnListener = { navController.popBackStack() },
+                        context = this,
                     )                }
             }
 

@@ -68,7 +68,7 @@ class SupportViewModel @Inject constructor(
      * class.
      */
     fun getCountInboxMail() {
-        viewModelScope.launch(dispatcher.getIO() + getHandler()) {
+        viewModelScope.launch(dispatcher.io + getHandler()) {
             enqueueApiCall() {
                 val domainModel = countMailUseCase()
                 onSuccess(countMailDomainToUIMapper.mapFromDomainToUIModel(domainModel))
@@ -77,7 +77,7 @@ class SupportViewModel @Inject constructor(
     }
 
     fun getInboxMails() {
-        viewModelScope.launch(dispatcher.getIO() + getHandler()) {
+        viewModelScope.launch(dispatcher.io + getHandler()) {
             enqueueApiCall() {
                 // The block runs on the IO dispatcher, so postValue is needed; setValue would
                 // throw off the main thread.
@@ -100,7 +100,7 @@ class SupportViewModel @Inject constructor(
      * The mapped details go to onSuccess; mailDetailsResponseUIModel is not set here.
      */
     fun getMailDetails(mailId: String, folderId: String) {
-        viewModelScope.launch(dispatcher.getIO() + getHandler()) {
+        viewModelScope.launch(dispatcher.io + getHandler()) {
             enqueueApiCall() {
                 val mailDetailsDomainEntity = getMailDetailsUseCase(mailId, folderId)
                 val mappedUIModel = getMailDetailsDomainToUIMapper.map(mailDetailsDomainEntity)
@@ -110,7 +110,7 @@ class SupportViewModel @Inject constructor(
     }
 
     fun getSentMails() {
-        viewModelScope.launch(dispatcher.getIO() + getHandler()) {
+        viewModelScope.launch(dispatcher.io + getHandler()) {
             enqueueApiCall() {
                 mSentMailLiveData.postValue(sentMailUseCase().map {
                     sentMailDomainToUIMapper.mapFromDomainToUIModel(it)
@@ -128,7 +128,7 @@ class SupportViewModel @Inject constructor(
 
     fun submitInputMessage(subject: String, body: String) {
         val submitRequestBody = SendMailRequestDomainEntity(subject, body)
-        viewModelScope.launch(dispatcher.getIO() + getHandler()) {
+        viewModelScope.launch(dispatcher.io + getHandler()) {
             enqueueApiCall() {
                 val sendMessageResponse = sendMailUseCase(submitRequestBody)
                 val mappedSendMessageResponse =

@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bm.domain.auth.repo.BmLocaleRepo
@@ -106,12 +106,13 @@ class SelectBankFragment : Hilt_SelectBankFragment() {
         list: ArrayList<*>
     ): GenericAdapter<Any> {
         val recyclerView: RecyclerView = view.findViewById(recyclerViewId)
-        return recyclerView.configRecyclerView(
+        return configRecyclerView(
+            recyclerView,
             layoutManager = LinearLayoutManager(context),
-            itemLayout = itemLayoutId,
-            showDivider = true,
-            isRtl = bmSecuredPreferences.getSelectedLocale()
-        ) { model ->
+            layoutId = itemLayoutId,
+            hasFixedSize = true,
+            locale = bmSecuredPreferences.getSelectedLocale()
+        ) { model: Any ->
             onBankSelected(model)
 
         }.apply {
@@ -138,7 +139,7 @@ class SelectBankFragment : Hilt_SelectBankFragment() {
 
         arrayOf(
             binding.selectBankHeaderLayout.ivLeft, binding.selectBankHeaderLayout.ivRight
-        ).setOnClickListeners { findNavController().popBackStack() }
+        ).forEach { it.setOnClickListener { findNavController().popBackStack() } }
     }
 
     /**
@@ -148,7 +149,7 @@ class SelectBankFragment : Hilt_SelectBankFragment() {
      */
     override fun onDropDownItemSelected(view: View, item: ItemDropDown?) {
         val value = item?.value ?: ""
-        binding.tvCountrySelector.text = value
+        binding.tvCountrySelector.setText(value)
         viewModel.getBanks(value, args.currency)
         dropDownMenu.dismiss()
         binding.etSearch.setText("")
@@ -173,10 +174,10 @@ class SelectBankFragment : Hilt_SelectBankFragment() {
             }
             dropDownMenu.show(
                 anchorView = binding.fakeDropDownId,
-                title = title,
-                list = items,
-                width = dropDownWidth,
-                height = dropDownHeight,
+                defaultSelection = title,
+                dataList = items,
+                mWidth = dropDownWidth,
+                mHeight = dropDownHeight,
                 true,
                 gravity = Gravity.START,
             )
@@ -192,7 +193,7 @@ class SelectBankFragment : Hilt_SelectBankFragment() {
                     args.bankModel?.let { selectedBank ->
                         countries.find { it.countryCode == selectedBank.countryCode }?.let {
                             it.countryName?.let {
-                                binding.tvCountrySelector.text = it
+                                binding.tvCountrySelector.setText(it)
                             }
                         }
                     }
@@ -239,12 +240,12 @@ class SelectBankFragment : Hilt_SelectBankFragment() {
     private fun onBankSelected(item: Any) {
         if (item is BankUIModel) {
             bankList.indexOfFirst { it.bankIdentifier == item.bankIdentifier }.let { index ->
-                if (index > -1) bankListAdapter.set(item.copy(isSelected = true), index)
+                if (index > -1) bankListAdapter.set(item.copy(selected = true), index)
             }
             selectedBank?.let { savedBank ->
                 bankList.indexOfFirst { it.bankIdentifier == savedBank.bankIdentifier }
                     .let { index ->
-                        if (index > -1) bankListAdapter.set(savedBank.copy(isSelected = false), index)
+                        if (index > -1) bankListAdapter.set(savedBank.copy(selected = false), index)
                     }
             }
             selectedBank = item

@@ -74,14 +74,14 @@ class SelectBankViewModel @Inject constructor(
             val transferType =
                 if (countryCode == "AE" && currency == "AED") TransferType.WSI else TransferType.SWI
             val banks = getBanksUseCase.invoke(
-                countryCode = countryCode ?: "",
-                transferType = transferType
+                country = countryCode ?: "",
+                networkType = transferType
             )
 
             banks.map {
                 BankMapper().mapToBankUIModel(
-                    source = it,
-                    isSelected = it.bankIdentifier == model?.bankIdentifier
+                    bankDomainModel = it,
+                    selected = it.bankIdentifier == model?.bankIdentifier
                 )
             }.let {
                 this@SelectBankViewModel.banks = ArrayList(it)

@@ -107,13 +107,13 @@ fun BaseFragment.navigateToSuccessScreen(
         else -> ""
     }
     val model = SuccessUiModel(
-        callbackResultKey = "otp_success",
-        successAnimation = R.drawable.transfer_success_image_new,
+        requestKey = "otp_success",
+        imageRes = R.drawable.transfer_success_image_new,
         title = getString(R.string.payCreditCardBill_PaymentSuccess_lbl_success),
-        btnTitle = btnTitleSecondary,
-        referenceIdTitle = getString(R.string.label_reference_id),
-        referenceIdValue = transactionId.orEmpty(),
-        btnTitleShare = shareButton
+        mainButtonTitle = btnTitleSecondary,
+        label1 = getString(R.string.label_reference_id),
+        value1 = transactionId.orEmpty(),
+        shareButtonTitle = shareButton
     )
     openFragment(
         SuccessFragmentDirections.actionToSuccessFragment(
@@ -131,9 +131,9 @@ fun BaseFragment.openTransferFlow(
 ) {
     findNavController().navigate(
         NavGraphDirections.actionGlobalTransferEntryFragment(
-            beneficiaryUIModel = beneficiaryUIModel,
+            beneficiaryDetails = beneficiaryUIModel,
             entryPoint = entryPoint,
-            lastTransferModel = transferEntries,
+            transferEntries = transferEntries,
             accountDetails = accountDetails
         )
     )
@@ -143,24 +143,24 @@ fun BaseFragment.showBackDialog(onNormalBtnClicked: () -> Unit = {}) {
     // Nothing is shown when the fragment has no context. "Stay" only dismisses the dialog.
     context?.showDialog(
         title = getString(R.string.alert_title_add_beneficiary_back),
-        message = getString(R.string.alert_message_add_beneficiary_back),
-        onNegativeBtnClicked = {},
+        msg = getString(R.string.alert_message_add_beneficiary_back),
+        onHighlightBtnClicked = {},
         onNormalBtnClicked = {
             onNormalBtnClicked.invoke()
         },
-        normalBtnText = getString(R.string.alert_button_go_back),
-        negativeBtnText = getString(R.string.alert_button_stay)
+        btnNormalText = getString(R.string.alert_button_go_back),
+        btnHighlightedText = getString(R.string.alert_button_stay)
     )
 }
 
 fun BaseFragment.showCloseDialog(closeAction: () -> Unit = {}) {
     context?.showDialog(
         title = getString(R.string.alert_title_add_beneficiary_close),
-        message = getString(R.string.alert_message_add_beneficiary_close),
+        msg = getString(R.string.alert_message_add_beneficiary_close),
         onNormalBtnClicked = {
             closeAction.invoke()
         },
-        normalBtnText = getString(R.string.alert_button_cancel),
-        negativeBtnText = getString(R.string.alert_button_stay)
+        btnNormalText = getString(R.string.alert_button_cancel),
+        btnHighlightedText = getString(R.string.alert_button_stay)
     )
 }

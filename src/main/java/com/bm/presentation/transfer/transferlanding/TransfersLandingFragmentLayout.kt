@@ -36,13 +36,13 @@ fun TransfersLandingFragment.showTransferOptionsPopupMenu(
     // When the list opens above the anchor, it is lifted 50dp per item plus the anchor height. For
     // example, 4 items lift it 200dp in pixels plus the anchor's height.
     val yOffset: Int =
-        if (shouldShowDropDownAbove(requireActivity(), anchorPoint, itemList.size)) {
+        if (requireActivity().shouldShowDropDownAbove(anchorPoint, itemList.size)) {
             -itemList.size * 50.toPx - anchorPoint.height
         } else {
             0
         }
 
-    dropDownMenu.show(anchorPoint, "", itemList, DROP_DOWN_WIDTH.toPx, yOffset = yOffset)
+    dropDownMenu.show(anchorPoint, "", itemList, DROP_DOWN_WIDTH.toPx, yOff = yOffset)
 }
 
 
@@ -61,8 +61,8 @@ fun TransfersLandingFragment.handleDatePickerTransferFilterDialogSelection(
         else -> {
             viewModel.filterToCalendarSelection?.set(year, month, day, 23, 59, 59)
             val description =
-                viewModel.filterFromCalenderSelection.getFormattedDateRangeForFilterDescription(
-                    viewModel.filterToCalendarSelection, bmSecuredPreferences.getSelectedLocale()
+                getFormattedDateRangeForFilterDescription(
+                    viewModel.filterFromCalenderSelection, viewModel.filterToCalendarSelection, bmSecuredPreferences.getSelectedLocale()
                 )
             handleFilterByDateRangeFromTo(TransActionListItemActions.ActionFilterByDateRange, description)
         }
@@ -71,20 +71,20 @@ fun TransfersLandingFragment.handleDatePickerTransferFilterDialogSelection(
 
 fun TransfersLandingFragment.openDatePickerFromDialog() {
     val localCalendarToday = Calendar.getInstance()
-    // With no known start date, the picker opens on 1 January 2022. Calendar months are
-    // zero-based, so 0 means January.
-    val startTransactionDate = viewModel.recentTransactionStartDateUTCFormat?.toCalendar()
+    // With no known start date, the earliest selectable day is 1 January 2022. Calendar months
+    // are zero-based, so 0 means January.
+    val startTransactionDate = viewModel.getRecentTransactionStartDateUTCFormat()?.toCalendar()
         ?: Calendar.getInstance().apply {
             this.set(2022, 0, 1)
         }
     val datePicker = CustomDatePicker(
-        minCalendarDate = localCalendarToday,
-        maxCalendarDate = localCalendarToday,
-        currentSelection = startTransactionDate,
-        datePickerTVTag = DATE_SELECT_FROM,
-        screenTitle = R.string.account_transaction_select_from_date
+        currentCalendar = localCalendarToday,
+        maxCalender = localCalendarToday,
+        minCalendar = startTransactionDate,
+        dateTag = DATE_SELECT_FROM,
+        dateTitle = R.string.account_transaction_select_from_date
     )
-    datePicker.listener = this
+    datePicker.setListener(this)
     datePicker.show(childFragmentManager, "")
 }
 
@@ -107,13 +107,13 @@ fun TransfersLandingFragment.openDatePickerToDialog() {
     val maxCalendar =
         if (rangeEndDate.before(Calendar.getInstance())) rangeEndDate else Calendar.getInstance()
     val datePicker = CustomDatePicker(
-        minCalendarDate = viewModel.filterFromCalenderSelection,
-        maxCalendarDate = maxCalendar,
-        currentSelection = viewModel.filterFromCalenderSelection,
-        datePickerTVTag = DATE_SELECT_TO,
-        screenTitle = R.string.account_transaction_select_till_date
+        currentCalendar = viewModel.filterFromCalenderSelection,
+        maxCalender = maxCalendar,
+        minCalendar = viewModel.filterFromCalenderSelection,
+        dateTag = DATE_SELECT_TO,
+        dateTitle = R.string.account_transaction_select_till_date
     )
-    datePicker.listener = this
+    datePicker.setListener(this)
     datePicker.show(childFragmentManager, "")
 }
 
@@ -129,9 +129,9 @@ fun TransfersLandingFragment.handleFilterByDateRangeFromTo(
         filterFlag = filterAction
         // If a selection is null, its timestamp is null.
         dateRangeFrom =
-            viewModel.filterFromCalenderSelection?.time?.dateTimeToTimestamp()
+            viewModel.filterFromCalenderSelection?.time?.let { dateTimeToTimestamp(it) }
         dateRangeTo =
-            viewModel.filterToCalendarSelection?.time?.dateTimeToTimestamp()
+            viewModel.filterToCalendarSelection?.time?.let { dateTimeToTimestamp(it) }
     }
     fetchFilteredTransfer()
 }
@@ -165,8 +165,8 @@ fun TransfersLandingFragment.loadByPreviousRecentTransferFilter() {
 
 private fun TransfersLandingFragment.updateTransferFilterComponentFromViewModel() {
     getFilterView()?.apply {
-        menuDetailsSelection = viewModel.filterSelectedActionDescription.orEmpty()
-        menuSelection = viewModel.filterSelectedActionString.orEmpty()
+        setMenuDetailsSelection(viewModel.filterSelectedActionDescription.orEmpty())
+        setMenuSelection(viewModel.filterSelectedActionString.orEmpty())
     }
 }
 
@@ -243,7 +243,7 @@ fun TransfersLandingFragment.handleTransferFilterClick() {
 
     val filterView = getFilterView()
     val transList = getTransactionFilterList().toCollection(arrayListOf())
-    val selectedRange = filterView?.currentSelection.orEmpty()
+    val selectedRange = filterView?.getCurrentSelection().orEmpty()
     filterView?.let { showTransferPopUpMenu(it, selectedRange, transList) }
 }
 

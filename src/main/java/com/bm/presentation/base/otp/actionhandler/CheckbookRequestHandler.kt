@@ -27,8 +27,8 @@ class CheckbookRequestHandler(
         } catch (e: ClientException) {
             // A null title or message becomes an empty string.
             OtpViewState.ErrorFailState(
-                errorTitleText = e.title ?: "",
-                errorContextText = e.message ?: ""
+                title = e.title ?: "",
+                message = e.message ?: ""
             )
         }
     }

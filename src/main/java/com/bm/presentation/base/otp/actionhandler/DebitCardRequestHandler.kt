@@ -25,15 +25,15 @@ class DebitCardRequestHandler(
             val response = requestDebitCardUseCase.applyCard(
                 accountId = debitCardRequestDomainModel.accountId,
                 customerName = debitCardRequestDomainModel.customerName,
-                card = debitCardRequestDomainModel.debitCardCode,
+                debitCardCode = debitCardRequestDomainModel.debitCardCode,
                 requestId = debitCardRequestDomainModel.requestId,
             )
             OtpViewState.SuccessRequestState(response.transactionId)
         } catch (e: ClientException) {
             // A null title or message becomes an empty string.
             OtpViewState.ErrorFailState(
-                errorTitleText = e.title ?: "",
-                errorContextText = e.message ?: ""
+                title = e.title ?: "",
+                message = e.message ?: ""
             )
         }
     }

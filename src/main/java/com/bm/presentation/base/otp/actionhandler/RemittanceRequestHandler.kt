@@ -37,8 +37,8 @@ class RemittanceRequestHandler(
             // A ClientException is turned into an error state rather than thrown.
             logEventUseCase.invoke(BMEvent.RemittanceFinalAPIEvent(false))
             return OtpViewState.ErrorFailState(
-                errorTitleText = clientException.title ?: "",
-                errorContextText = clientException.message ?: ""
+                title = clientException.title ?: "",
+                message = clientException.message ?: ""
             )
         } catch (e: Exception) {
             // Every other exception is also logged as a failure, then rethrown to the caller.

@@ -4,6 +4,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.bm.domain.base.otp.entity.PostOtpRequestModel
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * This class implements the base otp model used for Otp requests
@@ -13,5 +14,5 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 class OtpUiModel(
     val requestType: String,
-    val requestBody: PostOtpRequestModel,
+    val requestBody: @RawValue PostOtpRequestModel,
 ) : Parcelable

@@ -41,7 +41,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class OtpFragment : BaseFragment() {
+class OtpFragment : Hilt_OtpFragment() {
     val args: OtpFragmentArgs by navArgs()
     val viewModel: OtpViewModel by viewModels()
     /**
@@ -67,7 +67,7 @@ class OtpFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {  //inflate layout
         binding = FragmentOtpBinding.inflate(layoutInflater, container, false)
-        bindViewModel(this, viewModel)
+        bindViewModel(viewModel)
         return binding.root
     }
 
@@ -98,7 +98,7 @@ class OtpFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Logged on every resume, so coming back to this screen logs it again.
-        viewModel.logOtpScreen(requestType = args.model.requestType)
+        viewModel.logOtpScreen(type = args.model.requestType)
     }
 
     //endregion :: INTERFACE METHODS --- ##
@@ -129,7 +129,7 @@ class OtpFragment : BaseFragment() {
         binding.otpHeaderLayout.tvTitle.text = title
 
         binding.otpHeaderLayout.ivRight.setOnClickListener {
-            showCloseDialog(fragment = this) {
+            showCloseDialog {
 
                 // An entryPoint of -1 means there is no destination to pop back to, so the
                 // activity finishes. Otherwise entryPoint stays on the back stack as the top
@@ -162,7 +162,7 @@ class OtpFragment : BaseFragment() {
                     // Validation runs each time the text length becomes exactly 6. Clearing the
                     // field with setText("") gives length 0, so it never starts a validation.
                     if (it.length == 6) {
-                        viewModel.validateOtp(enteredOtp = s.toString())
+                        viewModel.validateOtp(otp = s.toString())
                     }
 
                 }
@@ -207,9 +207,9 @@ class OtpFragment : BaseFragment() {
                             context?.let {
                             it.showDialog(
                                 title = viewState.title,
-                                message = viewState.message,
-                                positiveText = getString(R.string.ok_text),
-                                onPositiveClick = {
+                                msg = viewState.message,
+                                btnHighlightedText = getString(R.string.ok_text),
+                                onHighlightBtnClicked = {
                                     binding.otpPin.setText("")
                                     binding.otpPin.focus()
                                 }
@@ -225,14 +225,13 @@ class OtpFragment : BaseFragment() {
                             binding.otpPin.setText("")
                             // The success screen is logged before navigating away from this
                             // fragment.
-                            viewModel.logSuccessScreen(requestType = args.model.requestType)
+                            viewModel.logSuccessScreen(type = args.model.requestType)
 
                             navigateToSuccessScreen(
-                                fragment= this@OtpFragment,
-                                operationNumber = viewState.message,
-                                popupId = args.entryPoint,
-                                requestType = args.model.requestType,
-                                model = generatePrintingModel(
+                                transactionId = viewState.message,
+                                entryPoint = args.entryPoint,
+                                type = args.model.requestType,
+                                printingModel = generatePrintingModel(
                                     requestType = args.model.requestType,
                                     referenceId = viewState.message,
                                     requestModel = args.model.requestBody
@@ -246,17 +245,16 @@ class OtpFragment : BaseFragment() {
                             context?.let {
                             it.showDialog(
                                 title = viewState.title,
-                                message = viewState.message,
-                                positiveText = getString(R.string.ok_text),
-                                onPositiveClick = {
+                                msg = viewState.message,
+                                btnHighlightedText = getString(R.string.ok_text),
+                                onHighlightBtnClicked = {
                                     if (args.entryPoint != -1) findNavController().popBackStack(
                                         args.entryPoint,
                                         false
                                     )
                                     else
                                         activity?.finish()
-                                },
-                                isSuccess = false
+                                }
                             )
                         }.also {
                             hideLoading()
@@ -359,26 +357,26 @@ class OtpFragment : BaseFragment() {
             // The receiver phone drops the first two characters and adds "+20 " in front, e.g.
             // "01012345678" gives "+20 012345678". A number shorter than two characters throws.
             RemittancePrintingModel(
-                amountToReceive = remittanceRequestModel.recipientCurrency.plus(" ")
+                totalAmount = remittanceRequestModel.recipientCurrency.plus(" ")
                     .plus(
                         remittanceRequestModel.amountToCredit
                     ),
-                propertyNumber = referenceId,
-                deliveryMethod = remittanceRequestModel.deliveryChannelTitle ?: "",
-                transactionDate = formatDateAndTimeFromTimeStamp(
-                    Date().time / 1000, localRepo.selectedLocale == "en"
+                referenceID = referenceId,
+                deliveryChannel = remittanceRequestModel.deliveryChannelTitle ?: "",
+                transferDate = formatDateAndTimeFromTimeStamp(
+                    Date().time / 1000, localRepo.getSelectedLocale() == "en"
                 ),
-                receiverName = getRecipientName(remittanceRequestModel),
-                receiverPhone = "+20 ".plus(remittanceRequestModel.phoneNumber?.substring(2) ?: ""),
-                receiverIdentity = remittanceRequestModel.nationalId,
-                digitalWalletNumber = remittanceRequestModel.accountNumber,
-                deliveryChannel = remittanceRequestModel.deliveryChannel,
+                recipientName = getRecipientName(remittanceRequestModel),
+                recipientMobileNumber = "+20 ".plus(remittanceRequestModel.phoneNumber?.substring(2) ?: ""),
+                recipientNationalID = remittanceRequestModel.nationalId,
+                recipientAccountNumber = remittanceRequestModel.accountNumber,
+                deliveryChannelCode = remittanceRequestModel.deliveryChannel,
                 senderName = viewModel.profileName.value ?: "",
                 senderAccountNumber = remittanceRequestModel.senderAccountNumber ?: "",
                 bankName = remittanceRequestModel.bankName,
-                receivePlace = remittanceRequestModel.address,
+                address = remittanceRequestModel.address,
                 prepaidCardNumber = remittanceRequestModel.prepaidCardNumber,
-                ACHWalletNumber = if (remittanceRequestModel.deliveryChannel == DeliveryMethod.ACH_WALLET.toString()) remittanceRequestModel.phoneNumber else null
+                walletNumber = if (remittanceRequestModel.deliveryChannel == DeliveryMethod.ACH_WALLET.toString()) remittanceRequestModel.phoneNumber else null
             )
         } else null
     }

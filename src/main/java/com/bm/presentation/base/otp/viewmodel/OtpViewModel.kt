@@ -220,7 +220,7 @@ class OtpViewModel @Inject constructor(
                 enqueueApiCall {
                     val model = otpReGenerateUseCase(
                         serviceType = serviceType,
-                        requestID = requestID
+                        requestId = requestID
                     )
                     mOtpDetails.send(OtpViewState.SuccessDetailsState(model))
                 }
@@ -254,7 +254,7 @@ class OtpViewModel @Inject constructor(
             try {
                 enqueueApiCall {
                     val model = otpValidateUseCase(
-                        requestID = requestID,
+                        requestId = requestID,
                         otp = otp
                     )
                     mOtpDetails.send(OtpViewState.SuccessValidationState(model))

@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.Navigation
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bm.domain.analytics.entity.BMEvent
 import com.bm.domain.auth.repo.BmLocaleRepo
 import com.bm.presentation.R
@@ -99,9 +99,9 @@ class ChequebookOtpFragment :
                         is OtpViewState.ErrorState -> {
                             context?.showDialog(
                                 title = it.title,
-                                message = it.message,
-                                positiveBtn = getString(R.string.ok_text),
-                                positiveBtnAction = {
+                                msg = it.message,
+                                btnHighlightedText = getString(R.string.ok_text),
+                                onHighlightBtnClicked = {
                                     binding.otpPin.setText("")
                                     binding.otpPin.focus()
                                 }
@@ -123,9 +123,9 @@ class ChequebookOtpFragment :
 
                             context?.showDialog(
                                 title = it.title,
-                                message = it.message,
-                                positiveBtn = getString(R.string.ok_text),
-                                positiveBtnAction = { activity?.finish() }
+                                msg = it.message,
+                                btnHighlightedText = getString(R.string.ok_text),
+                                onHighlightBtnClicked = { activity?.finish() }
                             )
                             hideLoading()
                         }
@@ -203,7 +203,7 @@ class ChequebookOtpFragment :
             transactionId,
             "",
             getString(R.string.check_status),
-            flow = AppConstants.TransactionFlow.REQUESTCHEQUEBOOK
+            transactionFlow = AppConstants.TransactionFlow.REQUESTCHEQUEBOOK
         )
 
         // Create a Bundle to hold the model
@@ -235,7 +235,7 @@ class ChequebookOtpFragment :
         context?.let { binding.otpPin.setHintTextColor(it.getColor(R.color.transparent)) }
         (activity as RequestChequeActivity).hideToolbarBackButton()
 
-        binding.otpPin.setSelectedLocale(localeRepo.selectedLocale)
+        binding.otpPin.setSelectedLocale(localeRepo.getSelectedLocale())
 
 
         // initUI runs for each new view, so each view creation requests a fresh OTP.

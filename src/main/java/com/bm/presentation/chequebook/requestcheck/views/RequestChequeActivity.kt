@@ -42,13 +42,13 @@ class RequestChequeActivity : Hilt_RequestChequeActivity(), View.OnClickListener
                         ErrorPool.dialog.showError(
                             getString(R.string.checkbook_back_button_click),
                             getString(R.string.Alert_title_are_you_sure),
-                            bottomActionText = getString(R.string.button_no_stay_here),
-                            topActionText = getString(R.string.alert_button_cancel),
-                            topClick = {
+                            highlightedBtnText = getString(R.string.button_no_stay_here),
+                            normalBtnTxt = getString(R.string.alert_button_cancel),
+                            normalBtnListener = {
                                 amountForSelectedCurrency = null;numberOfLeaveSelected = null
                                 finish()
                             },
-                            activity = this
+                            context = this
                         )
                     } else {
                         finish()
@@ -67,7 +67,7 @@ class RequestChequeActivity : Hilt_RequestChequeActivity(), View.OnClickListener
                     // Review and OTP share the standard cancel warning. Confirming finishes the
                     // whole activity, not just the current step.
                     ErrorPool.flow.showCancelWarningDialog(this,
-                        completion = {
+                        normalBtnListener = {
                             finish()
                         })
                 }
@@ -80,12 +80,12 @@ class RequestChequeActivity : Hilt_RequestChequeActivity(), View.OnClickListener
                             ErrorPool.dialog.showError(
                                 getString(R.string.checkbook_alert_goback_msgbody),
                                 getString(R.string.Alert_title_are_you_sure),
-                                bottomActionText = getString(R.string.button_no_stay_here),
-                                topActionText = getString(R.string.button_yes_want_to_cancel),
-                                topClick = {
+                                highlightedBtnText = getString(R.string.button_no_stay_here),
+                                normalBtnTxt = getString(R.string.button_yes_want_to_cancel),
+                                normalBtnListener = {
                                     finish()
                                 },
-                                activity = this
+                                context = this
                             )
                         }
 
@@ -111,12 +111,12 @@ class RequestChequeActivity : Hilt_RequestChequeActivity(), View.OnClickListener
                     ErrorPool.dialog.showError(
                         getString(R.string.checkbook_back_button_click),
                         getString(R.string.Alert_title_are_you_sure),
-                        bottomActionText = getString(R.string.button_no_stay_here),
-                        topActionText = getString(R.string.button_yes_want_to_cancel),
-                        topClick = {
+                        highlightedBtnText = getString(R.string.button_no_stay_here),
+                        normalBtnTxt = getString(R.string.button_yes_want_to_cancel),
+                        normalBtnListener = {
                             super.onBackPressed()
                         },
-                        activity = this
+                        context = this
                     )
                 } else {
                     finish()
@@ -128,12 +128,12 @@ class RequestChequeActivity : Hilt_RequestChequeActivity(), View.OnClickListener
                 ErrorPool.dialog.showError(
                     getString(R.string.MobileApp_alert_go_cancel_message),
                     getString(R.string.Alert_title_are_you_sure),
-                    bottomActionText = getString(R.string.button_no_stay_here),
-                    topActionText = getString(R.string.alert_button_cancel),
-                    topClick = {
+                    highlightedBtnText = getString(R.string.button_no_stay_here),
+                    normalBtnTxt = getString(R.string.alert_button_cancel),
+                    normalBtnListener = {
                         super.onBackPressed()
                     },
-                    activity = this
+                    context = this
                 )
             }
 

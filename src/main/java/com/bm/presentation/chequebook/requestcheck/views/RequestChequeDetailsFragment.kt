@@ -50,9 +50,9 @@ class RequestChequeDetailsFragment : BaseAccountSelectionFragment() {
                 it.selectedAccount?.accountNumber
             )
 
-            // The inner `it` is the account, and `type` is a string resource id. If there is no
+            // The inner `it` is the account, and getType() gives a string resource id. If there is no
             // account, the text is set to null and the view shows empty.
-            binding.myAccountType.text = it.selectedAccount?.let { getString(it.type).capitalize() }
+            binding.myAccountType.text = it.selectedAccount?.let { getString(it.getType()).capitalize() }
 
             binding.numberLeavesValue.text = it.selcNumberOfLeaves
 
@@ -71,13 +71,13 @@ class RequestChequeDetailsFragment : BaseAccountSelectionFragment() {
             // With no entries, a click only hides the keyboard.
             requestChequeEntries?.let {
                 val chequebookOtpUIModel = ChequebookOtpUIModel(
-                    option = "CHECKBOOK",
-                    applyChequebookUIModel =
+                    requestType = "CHECKBOOK",
+                    requestBody =
                     ApplyChequebookUIModel(
-                        selcNumberOfLeaves = "${it.selcNumberOfLeaves}",
-                        fromAccount = "${it.selectedAccount?.accountNumber}",
-                        selectedAccountNumber = "${it.selectedAccount?.accountNumber}",
-                        selectedBranchNumber = "${it.selectedAccount?.branchCode}"
+                        noOfLeaves = "${it.selcNumberOfLeaves}",
+                        accountNumber = "${it.selectedAccount?.accountNumber}",
+                        debitAccountNumber = "${it.selectedAccount?.accountNumber}",
+                        branchId = "${it.selectedAccount?.branchCode}"
                     )
                 )
                 openFragment(

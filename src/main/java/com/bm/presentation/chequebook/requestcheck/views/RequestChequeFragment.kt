@@ -121,7 +121,7 @@ class RequestChequeFragment : Hilt_RequestChequeFragment(), View.OnClickListener
                     requestChequeViewModel.numberOfLeaveSelected =LEAVES_50
                 }
             }
-            (activity as RequestChequeActivity).setNumberOfLeaveSelected(numberOfLeaveSelected = requestChequeViewModel.numberOfLeaveSelected)
+            (activity as RequestChequeActivity).numberOfLeaveSelected = requestChequeViewModel.numberOfLeaveSelected
             // Fees and the continue state both depend on the chosen leaf count, so both are
             // refreshed on every change.
             setLeafFeesUI(leafFeesModel)
@@ -130,7 +130,7 @@ class RequestChequeFragment : Hilt_RequestChequeFragment(), View.OnClickListener
 
         // The checkbox state is kept in the view model and takes part in the continue validation.
         binding.confirmationCheckbox.setOnCheckedChangeListener { _, isChecked ->
-            requestChequeViewModel.setConfirmationChecked(isChecked)
+            requestChequeViewModel.confirmationChecked = isChecked
             enableContinueBtnLogic()
         }
     }
@@ -204,9 +204,9 @@ class RequestChequeFragment : Hilt_RequestChequeFragment(), View.OnClickListener
             ErrorPool.dialog.showError(
                 message = getString(R.string.request_checkbook_alert_no_current_account),
                 title = getString(R.string.label_sorry_with_esclamation),
-                btnPrimaryTxt = getString(R.string.ok_text),
-                onPrimaryButtonTap = { activity?.finish() },
-                activityContext = (activity as AppCompatActivity))
+                highlightedBtnText = getString(R.string.ok_text),
+                highlightedBtnListener = { activity?.finish() },
+                context = (activity as AppCompatActivity))
         }
     }
 
@@ -298,7 +298,7 @@ class RequestChequeFragment : Hilt_RequestChequeFragment(), View.OnClickListener
             binding.totalFeesTv.text =
                 if (this.totalFees != null) String.format(
                     getString(R.string.request_checkbook_total_fees),
-                    this.totalFees.formatLocalBalance(selectedAccountCurrency, false, true)
+                    formatLocalBalance(this.totalFees, selectedAccountCurrency, false, true)
                 ) else getString(R.string.request_checkbook_fees)
             // Per-leaf fee in the account currency. For a local account the percentage is used as
             // is. Otherwise it is percentage × buyRate as a string, for example "2" with buyRate
@@ -318,7 +318,7 @@ class RequestChequeFragment : Hilt_RequestChequeFragment(), View.OnClickListener
             // the activity only once an account is chosen.
             requestChequeViewModel.amountForSelectedCurrency = fees
             if (currentSelAccount != null) {
-                (activity as RequestChequeActivity).setAmountForSelectedCurrency(amountForSelectedCurrency = requestChequeViewModel.amountForSelectedCurrency)
+                (activity as RequestChequeActivity).amountForSelectedCurrency = requestChequeViewModel.amountForSelectedCurrency
             }
             binding.perLeafsValue.text= getString(R.string.request_checkbook_number_of_leaves_options)
 
@@ -337,7 +337,7 @@ class RequestChequeFragment : Hilt_RequestChequeFragment(), View.OnClickListener
     private fun navigateToDetailScreen() {
         // The fees passed on are the total in the account currency, along with the currency used
         // to format them.
-        val requestChequeEntries = RequestChequeEntries(currentSelAccount, requestChequeViewModel.numberOfLeaveSelected.toString(), fees = totalFees, selectedLocalCurrency = selectedAccountCurrency)
+        val requestChequeEntries = RequestChequeEntries(currentSelAccount, requestChequeViewModel.numberOfLeaveSelected.toString(), totalFees = totalFees, currency = selectedAccountCurrency)
         val bundle = Bundle().apply { putParcelable("EXTRA_REQUEST_CHEQUE_ENTRIES", requestChequeEntries) }
         view?.let { Navigation.findNavController(it).navigate(R.id.review_request_cheque_details, bundle) }
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.bm.data.localStorage.getProductCode
 import com.bm.data.openaccount.models.ServiceFlow
 import com.bm.data.openaccount.models.TransferFlow
+import com.bm.data.openaccount.repository.DRCR_FLAG
 import com.bm.domain.checkbook.usecase.ApplyCheckbookUseCase
 import com.bm.domain.dashboard.usecases.GetDashboardDetailsUseCase
 import com.bm.domain.open_account.usecases.GetUserFilteredListUseCase
@@ -37,7 +38,7 @@ class RequestChequeViewModel @Inject constructor(
     val bmUserRepo: BmUserRepo,
 ) : BaseAccountSelectionViewModel(dispatcher, exchangeRateUseCase) {
 
-    override fun getCurrentFLowAccountList(): List<AccountUIModel>? {
+    override val currentFLowAccountList: List<AccountUIModel>? get() {
         // A null accountList gives an empty list, so this never returns null.
         return accountList?.filter {
             AccountTypeCategoryFilter(
@@ -46,8 +47,8 @@ class RequestChequeViewModel @Inject constructor(
         } ?: listOf()
     }
 
-    private val continueBtnEnableState = MutableLiveData<Boolean?>()
-    val continueBtnEnableUiState: LiveData<Boolean?> get() = continueBtnEnableState
+    private val continueBtnEnableState = MutableLiveData<Boolean>()
+    val continueBtnEnableUiState: LiveData<Boolean> get() = continueBtnEnableState
 
     private fun getAllDashboardAccList(): List<AccountUIModel> {
         // This reads only the cached dashboard response. With nothing cached there are no
@@ -124,9 +125,9 @@ class RequestChequeViewModel @Inject constructor(
     var amountForSelectedCurrency: String? = null
     var confirmationChecked: Boolean = false
 
-    private val accountBalanceFeesErrorVisibilityState = MutableLiveData<Boolean?>()
+    private val accountBalanceFeesErrorVisibilityState = MutableLiveData<Boolean>()
 
-    val accountBalanceFeesErrorVisibilityStateUi: LiveData<Boolean?>
+    val accountBalanceFeesErrorVisibilityStateUi: LiveData<Boolean>
         get() = accountBalanceFeesErrorVisibilityState
     val mIsBalanceHidden = MutableLiveData(bmUserRepo.getIsBalanceHiddenEver())
     fun fetchAccounts(
@@ -157,7 +158,7 @@ class RequestChequeViewModel @Inject constructor(
         viewModelScope.launch(dispatcher.io + handler) {
             enqueueApiCall {
                 val response = leafFeesDomainToUIMapper.map(
-                    input = applyCheckbookUseCase.getLeafFees(),
+                    model = applyCheckbookUseCase.getLeafFees(),
                 )
                 onSuccess(response)
             }

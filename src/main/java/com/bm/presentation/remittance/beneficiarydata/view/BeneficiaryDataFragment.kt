@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * later screens.
  */
 @AndroidEntryPoint
-class BeneficiaryDataFragment : BaseFragment(), TextInputListenerWithBMEditText {
+class BeneficiaryDataFragment : Hilt_BeneficiaryDataFragment(), TextInputListenerWithBMEditText {
 
     private val beneficiaryDataViewModel: BeneficiaryDataViewModel by viewModels()
     /**
@@ -49,10 +49,10 @@ class BeneficiaryDataFragment : BaseFragment(), TextInputListenerWithBMEditText 
 
 
     override fun initUI() {
-        remittanceViewModel.currentStep = 3
+        remittanceViewModel.setCurrentStep(3)
         // The shared model calls back here to ask whether leaving would drop typed input. The
         // callback reads binding, so it only works while this view exists.
-        remittanceViewModel.dataLossCallBack = ::isToShowDataLossPopup
+        remittanceViewModel.setDataLossCallBack(::isToShowDataLossPopup)
         binding.layoutBenificiaryData.etBeneficiaryNationalId.apply {
             // `+=` appends to any filters set in the layout instead of replacing them.
             filters += InputFilter.LengthFilter(14)
@@ -374,7 +374,7 @@ class BeneficiaryDataFragment : BaseFragment(), TextInputListenerWithBMEditText 
     ): View {
         // Inflate first; binding.root is returned below.
         bindView(inflater, container)
-        bindViewModel(baseViewModel = beneficiaryDataViewModel)
+        bindViewModel(viewModel = beneficiaryDataViewModel)
         return binding.root
     }
 }

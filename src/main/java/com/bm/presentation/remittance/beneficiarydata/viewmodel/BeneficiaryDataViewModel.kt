@@ -96,7 +96,7 @@ class BeneficiaryDataViewModel @Inject constructor(
             enqueueApiCall {
                 // Replaces the default of 10 with the first length the use case returns for
                 // countryCode; phone checks made before this completes compare against 10.
-                validPhoneLength = getPhoneNumberValidationUsecase(countryCode).lengthArray[0].toInt()
+                validPhoneLength = getPhoneNumberValidationUsecase.invoke(countryCode).lengthArray[0].toInt()
             }
         }
     }

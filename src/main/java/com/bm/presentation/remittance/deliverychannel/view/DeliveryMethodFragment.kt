@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.min
 
 @AndroidEntryPoint
-class DeliveryMethodFragment : BaseVMFragment(), View.OnClickListener {
+class DeliveryMethodFragment : Hilt_DeliveryMethodFragment(), View.OnClickListener {
 
     companion object {
         /**
@@ -75,7 +75,7 @@ class DeliveryMethodFragment : BaseVMFragment(), View.OnClickListener {
         if (binding.tvRecipientAccountNumber.text.toString().isNotEmpty()) {
             if (!confirmedAccountNumberStatus) {
                 binding.accountHolderNameLayout.root.visibility = View.GONE
-                if (viewModel.getCurrentSelectedMethod()?.deliveryMethod == DeliveryMethod.PREPAID_CARD)
+                if (viewModel.currentSelectedMethod?.deliveryMethod == DeliveryMethod.PREPAID_CARD)
                     setError(
                         binding.tvRecipientAccountNumberHint,
                         getString(R.string.remittance_delivery_prepaid_account_disclaimer_length)
@@ -214,7 +214,7 @@ class DeliveryMethodFragment : BaseVMFragment(), View.OnClickListener {
             // and is passed on as null.
             deliveryMethodsListBottomSheet = context?.let { BottomSheetDialog(it) }
         viewModel.filterMethodsCurrencyBased(
-            remittanceViewModel.getRemittanceInitiateRequestUIModel()?.recipientCurrency ?: ""
+            remittanceViewModel.remittanceInitiateRequestUIModel?.recipientCurrency ?: ""
         )
         val deliveryMethodsList = viewModel.deliveryMethods
         // A fresh sheet view is inflated on every open.
@@ -224,7 +224,7 @@ class DeliveryMethodFragment : BaseVMFragment(), View.OnClickListener {
             deliveryMethodsAdapter,
             deliveryMethodsList,
             paymentMethodView,
-            remittanceViewModel.getRemittanceInitiateRequestUIModel()?.recipientCurrency ?: ""
+            remittanceViewModel.remittanceInitiateRequestUIModel?.recipientCurrency ?: ""
         )
     }
 
@@ -268,7 +268,7 @@ class DeliveryMethodFragment : BaseVMFragment(), View.OnClickListener {
     private fun onDeliveryMethodCallback(data: DeliveryMethodUIModel) {
         // Picking the method that is already selected keeps the entered data and just closes the
         // sheet. Only a different method resets the form.
-        if (data.deliveryMethod != viewModel.getCurrentSelectedMethod()?.deliveryMethod) {
+        if (data.deliveryMethod != viewModel.currentSelectedMethod?.deliveryMethod) {
             resetUI()
             viewModel.setCurrentSelectedMethod(data)
         }
@@ -310,7 +310,7 @@ class DeliveryMethodFragment : BaseVMFragment(), View.OnClickListener {
         // The per-method setup appends with `filters +=`, so the filters must be emptied here.
         // Otherwise a 16 cap and a 29 cap would stack, and the shorter one would win.
         binding.tvRecipientAccountNumber.filters = emptyArray()
-        binding.tvRecipientAccountNumber.text = ""
+        binding.tvRecipientAccountNumber.setText("")
         binding.tvRecipientAccountNumberHint.error = null
         binding.tvRecipientAccountNumberHint.isErrorEnabled = false
         binding.etBankHint.visibility = View.GONE
@@ -318,7 +318,7 @@ class DeliveryMethodFragment : BaseVMFragment(), View.OnClickListener {
         binding.etBeneficiaryPhoneNumberHint.visibility = View.GONE
         binding.etBeneficiaryPhoneNumberHint.error = null
         binding.etBeneficiaryPhoneNumberHint.isErrorEnabled = false
-        binding.etBeneficiaryPhoneNumber.text = ""
+        binding.etBeneficiaryPhoneNumber.setText("")
         binding.etBeneficiaryPhoneNumber.filters = emptyArray()
         binding.disclaimer.visibility = View.GONE
         // Resets the bank field to its placeholder and grey colour, the same as when no bank is
@@ -349,7 +349,7 @@ class DeliveryMethodFragment : BaseVMFragment(), View.OnClickListener {
         binding.deliveryMethodLayout.deliveryMethodLayout.root.visibility = View.VISIBLE
         binding.deliveryMethodLayout.deliveryMethodLayout.btnDeliveryChange.visibility = View.VISIBLE
         showSelectedDeliveryMethod(
-            viewModel.getCurrentSelectedMethod(),
+            viewModel.currentSelectedMethod,
             binding.deliveryMethodLayout.root
         )
     }
@@ -361,14 +361,14 @@ class DeliveryMethodFragment : BaseVMFragment(), View.OnClickListener {
     private fun validateAccountNumber() {
         // The ACCOUNT lookup needs the currency from the remittance-to model. With no model or
         // currency, no lookup is started.
-        if (viewModel.getCurrentSelectedMethod()?.deliveryMethod == DeliveryMethod.ACCOUNT ) {
-            remittanceViewModel.getRemittanceToUiModel()?.currency?.let { currency ->
+        if (viewModel.currentSelectedMethod?.deliveryMethod == DeliveryMethod.ACCOUNT ) {
+            remittanceViewModel.remittanceToUiModel?.currency?.let { currency ->
                 viewModel.validateAccountNumberBanquMisr(
                     binding.tvRecipientAccountNumber.text.toString(),currency
                 )
             }
         }
-        else if (viewModel.getCurrentSelectedMethod()?.deliveryMethod ==DeliveryMethod.PREPAID_CARD) {
+        else if (viewModel.currentSelectedMethod?.deliveryMethod ==DeliveryMethod.PREPAID_CARD) {
             viewModel.validateAccountNumberPrepaid(
                 binding.tvRecipientAccountNumber.text.toString()
             )
@@ -391,7 +391,7 @@ class DeliveryMethodFragment : BaseVMFragment(), View.OnClickListener {
             viewModel.evaluateEnablingContinueBtn()
         } else {
             binding.accountHolderNameLayout.root.visibility = View.GONE
-            viewModel.getCurrentSelectedMethod()?.deliveryMethod
+            viewModel.currentSelectedMethod?.deliveryMethod
             setError(binding.tvRecipientAccountNumberHint, reason)
         }
     }
@@ -416,7 +416,7 @@ class DeliveryMethodFragment : BaseVMFragment(), View.OnClickListener {
         super.initUI()
         deliveryMethodsAdapter =
             DeliveryMethodsListAdapter(
-                onClickCallback = {
+                listener = {
                     onDeliveryMethodCallback(it)
                 }
             )
@@ -466,9 +466,9 @@ class DeliveryMethodFragment : BaseVMFragment(), View.OnClickListener {
                         min(data.size * DropDownMinItemHeight, location[1])
                     transferPurposeDropDown.show(
                         anchorView = binding.selectPurposeLayout.tvSelectTypeValue,
-                        selectedValue = "",
-                        items = data,
-                        height = menuHeight
+                        defaultSelection = "",
+                        dataList = data,
+                        mHeight = menuHeight
                     )
                 }
             }
@@ -480,16 +480,14 @@ class DeliveryMethodFragment : BaseVMFragment(), View.OnClickListener {
                     binding.btnContinue.top - binding.fakeDropDownId.top +
                         resources.getDimension(R.dimen.dp_20).toInt()
                     )
-                getDropDownMenu()
+                dropDownMenu
                     .show(
                         anchorView = binding.etBankHint,
-                        selectedValue = binding.tvBankValue.text.toString(),
-                        items = viewModel.bankList.mapIndexed { index, it -> ItemDropDown(index, it.bankName, it.bankName == binding.tvBankValue.text.toString(), iconUrl = it.bankLogoUrl) },
-                        height = height,
-                        showIcons = true,
+                        defaultSelection = binding.tvBankValue.text.toString(),
+                        dataList = viewModel.getBankList().mapIndexed { index, it -> ItemDropDown(index, it.bankName, it.bankName == binding.tvBankValue.text.toString(), logoUrl = it.bankLogoUrl) },
+                        mHeight = height,
                         gravity = Gravity.START,
-                        width = (-23).toPx,
-                        rightMargin = 35.toPx
+                        xOff = (-23).toPx
                     )
             }
         }
@@ -517,7 +515,7 @@ class DeliveryMethodFragment : BaseVMFragment(), View.OnClickListener {
     override fun onDropDownItemSelected(view: View, item: ItemDropDown?) {
         // A null item selects an empty bank name.
         val selectedBank = item?.value ?: ""
-        binding.tvBankValue.text = selectedBank
+        binding.tvBankValue.setText(selectedBank)
         context?.let {
             binding.tvBankValue.setTextColor(
                 ContextCompat.getColor(
@@ -526,7 +524,7 @@ class DeliveryMethodFragment : BaseVMFragment(), View.OnClickListener {
                 )
             )
         }
-        getDropDownMenu().dismiss()
+        dropDownMenu.dismiss()
         viewModel.setSelectedBank(selectedBank)
         viewModel.evaluateEnablingContinueBtn()
     }
@@ -551,28 +549,28 @@ class DeliveryMethodFragment : BaseVMFragment(), View.OnClickListener {
                 val deliveryMethodDetailsModel = uiModel.deliveryMethodDetailsModel
                 // Each write goes through the getter again. If it returns null, that field is
                 // skipped without error.
-                remittanceViewModel.getRemittanceInitiateRequestUIModel()?.accountNumber = deliveryMethodDetailsModel.recipientAccountNumber
-                remittanceViewModel.getRemittanceInitiateRequestUIModel()?.deliveryChannel = deliveryMethodDetailsModel.deliveryChannel
-                remittanceViewModel.getRemittanceInitiateRequestUIModel()?.deliveryChannelTitle = deliveryMethodDetailsModel.deliveryChannelTitle
-                remittanceViewModel.getRemittanceInitiateRequestUIModel()?.purpose = deliveryMethodDetailsModel.purpose
-                remittanceViewModel.getRemittanceInitiateRequestUIModel()?.destinationCountry = deliveryMethodDetailsModel.destinationCountry
-                remittanceViewModel.getRemittanceInitiateRequestUIModel()?.recipientBankCode = deliveryMethodDetailsModel.recipientBankCode
-                remittanceViewModel.getRemittanceInitiateRequestUIModel()?.bankName = deliveryMethodDetailsModel.recipientBankName
+                remittanceViewModel.remittanceInitiateRequestUIModel?.accountNumber = deliveryMethodDetailsModel.recipientAccountNumber
+                remittanceViewModel.remittanceInitiateRequestUIModel?.deliveryChannel = deliveryMethodDetailsModel.deliveryChannel
+                remittanceViewModel.remittanceInitiateRequestUIModel?.deliveryChannelTitle = deliveryMethodDetailsModel.deliveryChannelTitle
+                remittanceViewModel.remittanceInitiateRequestUIModel?.purpose = deliveryMethodDetailsModel.purpose
+                remittanceViewModel.remittanceInitiateRequestUIModel?.destinationCountry = deliveryMethodDetailsModel.destinationCountry
+                remittanceViewModel.remittanceInitiateRequestUIModel?.recipientBankCode = deliveryMethodDetailsModel.recipientBankCode
+                remittanceViewModel.remittanceInitiateRequestUIModel?.bankName = deliveryMethodDetailsModel.recipientBankName
 
                 // The request number gets the prefix "20" with no plus, while the display model
                 // below gets "+20". For example, "1012345678" becomes "201012345678" here and
                 // "+201012345678" there.
-                remittanceViewModel.getRemittanceInitiateRequestUIModel()?.phoneNumber = "20" + deliveryMethodDetailsModel.beneficiaryPhoneNumber?.trim()
-                remittanceViewModel.getRemittanceInitiateRequestUIModel()?.prepaidCardNumber = deliveryMethodDetailsModel.prepaidCardNumber
-                remittanceViewModel.getRemittanceInitiateRequestUIModel()?.accountHolderName = deliveryMethodDetailsModel.recipientAccountName
+                remittanceViewModel.remittanceInitiateRequestUIModel?.phoneNumber = "20" + deliveryMethodDetailsModel.beneficiaryPhoneNumber?.trim()
+                remittanceViewModel.remittanceInitiateRequestUIModel?.prepaidCardNumber = deliveryMethodDetailsModel.prepaidCardNumber
+                remittanceViewModel.remittanceInitiateRequestUIModel?.accountHolderName = deliveryMethodDetailsModel.recipientAccountName
 
                 // for beneficiary data
-                remittanceViewModel.getRemittanceToUiModel()?.accountNumber = deliveryMethodDetailsModel.recipientAccountNumber
-                remittanceViewModel.getRemittanceToUiModel()?.accountHolderName = deliveryMethodDetailsModel.recipientAccountName
-                remittanceViewModel.getRemittanceToUiModel()?.bankName = deliveryMethodDetailsModel.recipientBankName
-                remittanceViewModel.getRemittanceToUiModel()?.deliveryChannel = deliveryMethodDetailsModel.deliveryChannelTitle
-                remittanceViewModel.getRemittanceToUiModel()?.estimatedTime = deliveryMethodDetailsModel.estimatedTime
-                remittanceViewModel.getRemittanceToUiModel()?.mobileNumber = "+20" + deliveryMethodDetailsModel.beneficiaryPhoneNumber?.trim()
+                remittanceViewModel.remittanceToUiModel?.accountNumber = deliveryMethodDetailsModel.recipientAccountNumber
+                remittanceViewModel.remittanceToUiModel?.accountHolderName = deliveryMethodDetailsModel.recipientAccountName
+                remittanceViewModel.remittanceToUiModel?.bankName = deliveryMethodDetailsModel.recipientBankName
+                remittanceViewModel.remittanceToUiModel?.deliveryChannel = deliveryMethodDetailsModel.deliveryChannelTitle
+                remittanceViewModel.remittanceToUiModel?.estimatedTime = deliveryMethodDetailsModel.estimatedTime
+                remittanceViewModel.remittanceToUiModel?.mobileNumber = "+20" + deliveryMethodDetailsModel.beneficiaryPhoneNumber?.trim()
                 openFragment(DeliveryMethodFragmentDirections.actionDeliveryMethodFragmentToNavigationBeneficiaryData())
             }
 
@@ -581,7 +579,7 @@ class DeliveryMethodFragment : BaseVMFragment(), View.OnClickListener {
                     viewModel.evaluateEnablingContinueBtn()
                     // This holds the enum name only until NavigationState overwrites it with the
                     // details' deliveryChannel.
-                    remittanceViewModel.getRemittanceInitiateRequestUIModel()?.deliveryChannel = deliveryMethod.deliveryMethod.toString()
+                    remittanceViewModel.remittanceInitiateRequestUIModel?.deliveryChannel = deliveryMethod.deliveryMethod.toString()
                     when (deliveryMethod.deliveryMethod) {
                         DeliveryMethod.ACCOUNT -> {
                             handleNorviVioAccountUI()
@@ -604,7 +602,7 @@ class DeliveryMethodFragment : BaseVMFragment(), View.OnClickListener {
             }
 
             is DeliveryMethodViewState.RemittancePurposeChangedState -> {
-                binding.selectPurposeLayout.tvSelectTypeValue.text = uiModel.purpose
+                binding.selectPurposeLayout.tvSelectTypeValue.setText(uiModel.purpose)
                 viewModel.evaluateEnablingContinueBtn()
             }
 

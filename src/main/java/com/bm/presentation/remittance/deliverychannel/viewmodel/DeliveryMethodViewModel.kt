@@ -301,12 +301,12 @@ class DeliveryMethodViewModel @Inject constructor(
                     // The use case result is applied in a new coroutine on Main, so field writes
                     // and onSuccess leave the IO thread.
                     viewModelScope.launch(Dispatchers.Main) {
-                        isValidAccountNumber = data.isValid()
+                        isValidAccountNumber = data.isValid
                         recipientAccountNumber = accountNumber
                         recipientAccountName = data.accountHolderName
                         onSuccess(
                             DeliveryMethodViewState.MatchingAccountNumberValidationState(
-                                isAccountValidated = data.isValid(),
+                                status = data.isValid,
                                 accountHolderName = data.accountHolderName,
                                 reason = data.reason
                             ),
@@ -319,7 +319,7 @@ class DeliveryMethodViewModel @Inject constructor(
                     isValidAccountNumber = false
                     onSuccess(
                         DeliveryMethodViewState.MatchingAccountNumberValidationState(
-                            isAccountValidated = false,
+                            status = false,
                             accountHolderName = "",
                             reason = e.message
                         ),
@@ -359,16 +359,16 @@ class DeliveryMethodViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO + getHandler()) {
             try {
                 enqueueApiCall {
-                    val data = getCardValidationUseCase.invoke(pan = accountNumber)
+                    val data = getCardValidationUseCase.invoke(cardNumber = accountNumber)
                     viewModelScope.launch(Dispatchers.Main) {
-                        isValidAccountNumber = data.isValid()
+                        isValidAccountNumber = data.isValid
                         // A card goes into prepaidAccountNumber, not recipientAccountNumber. The
                         // holder name and validity flag share the same fields as bank accounts.
                         prepaidAccountNumber = accountNumber
                         recipientAccountName = data.cardHolderName
                         onSuccess(
                             DeliveryMethodViewState.MatchingAccountNumberValidationState(
-                                isAccountValidated = data.isValid(),
+                                status = data.isValid,
                                 accountHolderName = data.cardHolderName,
                                 reason = data.reason
                             ),
@@ -382,7 +382,7 @@ class DeliveryMethodViewModel @Inject constructor(
                     isValidAccountNumber = false
                     onSuccess(
                         DeliveryMethodViewState.MatchingAccountNumberValidationState(
-                            isAccountValidated = false,
+                            status = false,
                             accountHolderName = "",
                             reason = e.message
                         ),

@@ -12,7 +12,7 @@ import java.math.BigDecimal
 class InitiateRequestUiToDomainMapper {
     fun initiateRequestUiToDomain(remittanceInitiateRequestUIModel: RemittanceInitiateRequestUIModel): RemittanceInitiateRequestDomainModel {
         // Null strings become "" and null amounts become zero, so a missing totalAmount is sent as
-        // 0. The phone field gets "" while phoneNumber keeps null, both from the same source.
+        // 0. phoneNumber gets "" while achWalletNumber keeps null, both from the same source.
         // prepaidCardNumber also stays nullable. A null deliveryChannel falls back to CASH. Any
         // other value must match a constant name exactly, or valueOf throws
         // IllegalArgumentException.
@@ -33,13 +33,13 @@ class InitiateRequestUiToDomainMapper {
             secondName = remittanceInitiateRequestUIModel.secondName ?: "",
             thirdName = remittanceInitiateRequestUIModel.thirdName ?: "",
             fourthName = remittanceInitiateRequestUIModel.fourthName ?: "",
-            phone = remittanceInitiateRequestUIModel.phoneNumber ?: "",
-            phoneNumber = remittanceInitiateRequestUIModel.phoneNumber,
+            phoneNumber = remittanceInitiateRequestUIModel.phoneNumber ?: "",
+            achWalletNumber = remittanceInitiateRequestUIModel.phoneNumber,
             prepaidCardNumber = remittanceInitiateRequestUIModel.prepaidCardNumber,
             nationalId = remittanceInitiateRequestUIModel.nationalId ?: "",
             requestId = remittanceInitiateRequestUIModel.requestId ?: "",
             address = remittanceInitiateRequestUIModel.address ?: "",
-            recipientBankCode = remittanceInitiateRequestUIModel.recipientBankCode ?: ""
+            bankCode = remittanceInitiateRequestUIModel.recipientBankCode ?: ""
         )
     }
 }

@@ -15,7 +15,7 @@ import com.bm.presentation.utils.showDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RemittanceActivity : BaseActivity() {
+class RemittanceActivity : Hilt_RemittanceActivity() {
 
     private lateinit var binding: ActivityRemittanceBinding
 
@@ -50,11 +50,11 @@ class RemittanceActivity : BaseActivity() {
         if (remittanceViewModel.isDataLoss()) {
             showDialog(
                 title = getString(R.string.alert_title_add_beneficiary_back),
-                message = getString(R.string.alert_message_add_beneficiary_back),
-                negativeButtonText = getString(R.string.alert_button_stay),
-                positiveButtonText = getString(R.string.alert_button_go_back),
-                negativeButtonAction = { },
-                positiveButtonAction = { super.onBackPressed() }
+                msg = getString(R.string.alert_message_add_beneficiary_back),
+                btnHighlightedText = getString(R.string.alert_button_stay),
+                btnNormalText = getString(R.string.alert_button_go_back),
+                onHighlightBtnClicked = { },
+                onNormalBtnClicked = { super.onBackPressed() }
             )
         } else {
             super.onBackPressed()
@@ -68,10 +68,10 @@ class RemittanceActivity : BaseActivity() {
     private fun onCloseClicked() {
         showDialog(
             title = getString(R.string.alert_title_add_beneficiary_back),
-            message = getString(R.string.alert_message_add_beneficiary_close),
-            negativeButtonText = getString(R.string.alert_button_stay),
-            positiveButtonText = getString(R.string.alert_button_cancel),
-            positiveButtonAction = { finish() }
+            msg = getString(R.string.alert_message_add_beneficiary_close),
+            btnHighlightedText = getString(R.string.alert_button_stay),
+            btnNormalText = getString(R.string.alert_button_cancel),
+            onNormalBtnClicked = { finish() }
         )
     }
 

@@ -28,7 +28,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RemittanceEntryFragment : BaseAccountSelectionFragment(), View.OnClickListener {
+class RemittanceEntryFragment : Hilt_RemittanceEntryFragment(), View.OnClickListener {
     private val viewModel: RemittanceEntryViewModel by viewModels()
     /**
      * Scoped to the activity so later screens in the remittance flow read the values filled in
@@ -58,10 +58,10 @@ class RemittanceEntryFragment : BaseAccountSelectionFragment(), View.OnClickList
     override fun initUI() {
         myAccountAdapter = MyAccountListAdapter { data -> onAccountsCallback(data) }
         // Marks this screen as step 1 in the activity-scoped flow state.
-        remittanceViewModel.currentStep = 1
+        remittanceViewModel.setCurrentStep(1)
         observeVM()
         // Asks before leaving once the user has entered anything
-        remittanceViewModel.dataLossCallBack = {
+        remittanceViewModel.setDataLossCallBack {
             isToShowDataLossPopup()
         }
         viewModel.fetchSupportedCurrencies()
@@ -94,7 +94,7 @@ class RemittanceEntryFragment : BaseAccountSelectionFragment(), View.OnClickList
 
         binding.etYouSendEnterAmount.isEnabled = false
         binding.youSendAmountHint.suffixText = viewModel.senderCurrency
-        binding.youSendAmountHint.isDropDownAvailable = false
+        binding.youSendAmountHint.setDropDownAvailable(false)
         binding.youSendAmountHint.setFlagDrawableAsCircle(
             CurrencyFlagMapper.getFlagByCurrency(
                 viewModel.senderCurrency
@@ -123,7 +123,7 @@ class RemittanceEntryFragment : BaseAccountSelectionFragment(), View.OnClickList
                 viewModel.receiverCurrency
             ), viewModel.receiverCurrency
         )
-        binding.etEnterAmountRecipientHint.isDropDownAvailable = true
+        binding.etEnterAmountRecipientHint.setDropDownAvailable(true)
         binding.etEnterAmountRecipientHint.suffixText = viewModel.receiverCurrency
         binding.etRecipientEnterAmount.hint =
             getString(R.string.remittance_send_remittance_enter_amount_hint)
@@ -134,7 +134,7 @@ class RemittanceEntryFragment : BaseAccountSelectionFragment(), View.OnClickList
     private fun setFeesUI() {
         // The fee rows stay hidden until fees have loaded. After that they show only while the
         // send amount is non-blank.
-        if (viewModel.isFeesInitialized) {
+        if (viewModel.isFeesInitialized()) {
             binding.tvPaymentDetails.visibility =
                 if (viewModel.senderInputAmount.isNullOrBlank()) View.GONE else View.VISIBLE
             binding.remittanceFees.root.visibility =
@@ -144,11 +144,11 @@ class RemittanceEntryFragment : BaseAccountSelectionFragment(), View.OnClickList
             binding.remittanceFees.tvTransferVatValue.text =
                 "${viewModel.senderCurrency} ${viewModel.getVatValueFromFees()}"
             binding.remittanceFees.tvTransferVatLbl.text =
-                "${getString(R.string.remittance_review_vat_label)} (${viewModel.vatPercentage}%) "
+                "${getString(R.string.remittance_review_vat_label)} (${viewModel.getVatPercentage()}%) "
             binding.remittanceFees.tvTransferFeesValue.text =
-                "${viewModel.senderCurrency} ${viewModel.remittanceFees}"
+                "${viewModel.senderCurrency} ${viewModel.getRemittanceFees()}"
             binding.remittanceFees.tvAmountDeductedLblValue.text =
-                "${viewModel.senderCurrency} ${viewModel.totalDeductedAmount}"
+                "${viewModel.senderCurrency} ${viewModel.getTotalDeductedAmount()}"
         } else {
             binding.tvPaymentDetails.visibility = View.GONE
             binding.remittanceFees.root.visibility = View.GONE
@@ -158,7 +158,7 @@ class RemittanceEntryFragment : BaseAccountSelectionFragment(), View.OnClickList
 
     private fun onAccountsCallback(data: AccountUIModel) {
         currentSelAccount = data
-        viewModel.currentSelectedAccount = data
+        viewModel.setCurrentSelectedAccount(data)
         viewModel.validateVisibilityAccountSection(currentSelAccount)
         // Each account change requests fees again. The result returns through onSuccess as
         // RemittanceFeesDomainModel and refreshes the fee rows.
@@ -368,20 +368,20 @@ class RemittanceEntryFragment : BaseAccountSelectionFragment(), View.OnClickList
 
 
     private fun fillRequestData() {
-        remittanceViewModel.remittanceInitiateRequestUIModel?.SenderCurrency =
+        remittanceViewModel.remittanceInitiateRequestUIModel?.senderCurrency =
             viewModel.senderCurrency
-        remittanceViewModel.remittanceInitiateRequestUIModel?.RecipientCurrency =
+        remittanceViewModel.remittanceInitiateRequestUIModel?.recipientCurrency =
             viewModel.receiverCurrency
-        remittanceViewModel.remittanceInitiateRequestUIModel?.SenderAccountNumber =
+        remittanceViewModel.remittanceInitiateRequestUIModel?.senderAccountNumber =
             currentSelAccount?.accountNumber
         // Commas are removed first because toBigDecimal does not accept grouping separators, so
         // "1,250.50" becomes 1250.50.
-        remittanceViewModel.remittanceInitiateRequestUIModel?.Amount =
+        remittanceViewModel.remittanceInitiateRequestUIModel?.amount =
             binding.etYouSendEnterAmount.text.toString().removeComma().toBigDecimal()
-        remittanceViewModel.remittanceInitiateRequestUIModel?.AmountToCredit =
+        remittanceViewModel.remittanceInitiateRequestUIModel?.amountToCredit =
             binding.etRecipientEnterAmount.text.toString().removeComma().toBigDecimal()
-        remittanceViewModel.remittanceInitiateRequestUIModel?.TotalAmount =
-            viewModel.totalDeductedAmount
+        remittanceViewModel.remittanceInitiateRequestUIModel?.totalAmount =
+            viewModel.getTotalDeductedAmount()
 
     }
 

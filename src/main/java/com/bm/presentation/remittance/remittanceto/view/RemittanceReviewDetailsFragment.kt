@@ -140,9 +140,9 @@ class RemittanceReviewDetailsFragment : BaseFragment() {
                 View.GONE
             }
         binding.tvRecipientAccountNumberLabel.text =
-            getString(remittanceViewModel.accountNumberNameResLabelValue)
+            getString(remittanceViewModel.getAccountNumberNameResLabelValue())
 
-        binding.tvRecipientAccountNumber.text = remittanceViewModel.prepaidOrAccountNumberValue
+        binding.tvRecipientAccountNumber.text = remittanceViewModel.getPrepaidOrAccountNumberValue()
 
         binding.tvRecipientAccountNameLabel.visibility =
             if (remittanceViewModel.showAccountHolderName()) {
@@ -161,7 +161,7 @@ class RemittanceReviewDetailsFragment : BaseFragment() {
         binding.tvRecipientAccountName.text = remittanceViewModel.remittanceToUiModel?.accountHolderName
 
         binding.tvRecipientAccountNameLabel.text =
-            getString(remittanceViewModel.accountHolderNameResLabelValue)
+            getString(remittanceViewModel.getAccountHolderNameResLabelValue())
 
         val recipientName = remittanceViewModel.remittanceToUiModel?.recipientName
         // Each optional row (name, bank, address) hides both label and value when its text is null

@@ -14,7 +14,7 @@ import com.bm.domain.remittance.remittanceto.usecase.ValidateRemittanceLimitUseC
 import com.bm.domain.transfer.transferto.usecase.GetExchangeRateUseCase
 import com.bm.domain.transfer.transferto.usecase.GetUserFilteredListUseCase
 import com.bm.presentation.base.BaseAccountSelectionViewModel
-import com.bm.presentation.base.toSingleEvent
+import com.bm.presentation.utils.toSingleEvent
 import com.bm.presentation.config.CoroutineDispatcher
 import com.bm.presentation.dashboard.mapper.AccountDomainToUIMapper
 import com.bm.presentation.dashboard.model.AccountUIModel
@@ -64,14 +64,14 @@ class RemittanceEntryViewModel @Inject constructor(
 
     internal fun fetchAccounts() {
         var action: suspend () -> Unit
-        viewModelScope.launch(coroutineDispatcher.getIO() + getHandler()) {
+        viewModelScope.launch(coroutineDispatcher.io + getHandler()) {
             action = suspend {
-                setAccountList(
+                accountList =
                     getUserFilteredListUseCase(
                         "ALL",
                         "IRS",
                         "AED"
-                    ).map { accountDomainToUIMapper.map(it) })
+                    ).map { accountDomainToUIMapper.map(it) }
                 // The rate's success callback goes on to fetch fees, so this call starts the
                 // rate-then-fees chain.
                 getCurrentExchangeRate()
@@ -79,10 +79,10 @@ class RemittanceEntryViewModel @Inject constructor(
 
             // Highest balance first
             val sortAndPublishAccounts: () -> Unit = {
-                setAccountList(getAccountList()?.sortedByDescending {
+                accountList = accountList?.sortedByDescending {
                     it.accountBalance
-                })
-                getAccountList()?.let { onSuccess(it) }
+                }
+                accountList?.let { onSuccess(it) }
             }
             enqueueApiCall(action, sortAndPublishAccounts)
         }
@@ -93,7 +93,7 @@ class RemittanceEntryViewModel @Inject constructor(
      * gives "0.25".
      */
     private fun getInvertedExchangeRate(): String? {
-        return getExchangeRateResponse()?.exchangeRate?.toDouble()?.let { rate ->
+        return exchangeRateResponse?.exchangeRate?.toDouble()?.let { rate ->
             (1.0 / rate).toString()
         }
     }
@@ -125,7 +125,7 @@ class RemittanceEntryViewModel @Inject constructor(
 
     fun fetchSupportedCurrencies() {
         var action: suspend () -> Unit
-        viewModelScope.launch(coroutineDispatcher.getIO() + getHandler()) {
+        viewModelScope.launch(coroutineDispatcher.io + getHandler()) {
             action = suspend {
                 // The lists are fetched only once; later calls keep the user's chosen currencies
                 // instead of resetting them to the first entry.
@@ -153,22 +153,22 @@ class RemittanceEntryViewModel @Inject constructor(
         if (senderCurrency != receiverCurrency) {
             showLoading()
             getExchangeRate(
-                senderCurrency, receiverCurrency, null, onSuccess = {
+                senderCurrency, receiverCurrency, null, callAfterExchangeRateFinish = {
                     fetchRemittanceFees()
                     hideLoading()
                 })
         }
     }
 
-    override fun getCurrentFLowAccountList(): MutableList<AccountUIModel>? = getAccountList()
+    override val currentFLowAccountList: List<AccountUIModel>? get() = accountList
 
     fun getExchangeRateDisclaimer(): CharSequence {
-        "1".getAedAmountAfterConversion(getExchangeRateResponse()?.exchangeRate)
+        getAedAmountAfterConversion("1", exchangeRateResponse?.exchangeRate)
 
         // Shows up to five decimal places with thousands separators.
         val exchangeRate =
-            getExchangeRateResponse()?.exchangeRate?.toBigDecimal().getFormattedBalanceWithDecimal(
-                false, "#,###,###,###,##0.#####"
+            getFormattedBalanceWithDecimal(
+                exchangeRateResponse?.exchangeRate?.toBigDecimal(), false, "#,###,###,###,##0.#####"
             )
 
         return "1 $senderCurrency  = $exchangeRate $receiverCurrency"
@@ -180,8 +180,8 @@ class RemittanceEntryViewModel @Inject constructor(
     fun getReceiverAmountAsTextAfterRateChanged(): String = if (
         !senderInputAmount.isNullOrBlank() || !receiverInputAmount.isNullOrBlank()
     ) {
-        (senderInputAmount ?: "0")
-            .getAedAmountAfterConversion(getExchangeRateResponse()?.exchangeRate).toString()
+        getAedAmountAfterConversion(senderInputAmount ?: "0", exchangeRateResponse?.exchangeRate)
+            .toString()
     } else ""
 
     /**
@@ -198,8 +198,8 @@ class RemittanceEntryViewModel @Inject constructor(
     fun getSenderAmountAsTextAfterRateChanged(): String = if (
         !senderInputAmount.isNullOrBlank() || !receiverInputAmount.isNullOrBlank()
     ) {
-        (receiverInputAmount ?: "0")
-            .getAedAmountAfterConversion(getInvertedExchangeRate()).toString()
+        getAedAmountAfterConversion(receiverInputAmount ?: "0", getInvertedExchangeRate())
+            .toString()
     } else ""
 
     /**
@@ -244,7 +244,7 @@ class RemittanceEntryViewModel @Inject constructor(
 
     fun validateContinueBtn() {
         var action: suspend () -> Unit
-        viewModelScope.launch(coroutineDispatcher.getIO() + getHandler()) {
+        viewModelScope.launch(coroutineDispatcher.io + getHandler()) {
             try {
                 // With no selected account or no balance, the value falls back to -1 so the check
                 // below always fails.
@@ -270,7 +270,7 @@ class RemittanceEntryViewModel @Inject constructor(
                 onSuccess(RemittanceEntryValidationPassed)
             } catch (exception: InlineException) {
                 hideLoading()
-                withContext(coroutineDispatcher.getMain()) {
+                withContext(coroutineDispatcher.main) {
                     continueBtnEnableState.postValue(false)
                     _amountInlineError.postValue(exception.message)
                 }

@@ -17,12 +17,12 @@ fun RemittanceTransactionDomainModel.map(language: String): RemittanceUiModel {
     // Total send amount adds fee plus VAT, VAT being a percentage of the fee: amount 1000, fee 10,
     // vat 15 gives 1000 + 10 + 1.5 = 1011.5.
     return RemittanceUiModel(
-        referenceId = referenceId,
+        id = referenceId,
         name = recipientName.take(30),
         date = formatDateFromTimestamp(transactionDate, language == "en").toString(),
-        amount = formatLocalBalance(amount, currency).toString(),
+        amount = formatLocalBalance(amount, currency, false).toString(),
         status = statusDescription,
-        foregroundColor = try {
+        statusTextColor = try {
             // Domain colours come as hex without '#'. parseColor throws IllegalArgumentException
             // on malformed or unknown values, so each colour falls back to a fixed default.
             Color.parseColor("#$foregroundColor")
@@ -30,34 +30,34 @@ fun RemittanceTransactionDomainModel.map(language: String): RemittanceUiModel {
             // Default text colour when the foreground value fails to parse.
             Color.parseColor("#262626")
         },
-        backgroundColor = try {
+        statusBackgroundColor = try {
             Color.parseColor("#$backgroundColor")
         } catch (e: IllegalArgumentException) {
             // Default background when the background value fails to parse.
             Color.parseColor("#DDDFDF")
         },
-        currencyIcon = CurrencyFlagMapper.getFlagByCurrency(currency),
-        recipientAmount = formatLocalBalance(recipientAmount, currency).toString(),
-        totalSendAmount = formatLocalBalance(
+        flagResId = CurrencyFlagMapper.getFlagByCurrency(currency),
+        recipientGetsAmount = formatLocalBalance(recipientAmount, currency, false).toString(),
+        totalAmount = formatLocalBalance(
             amount.plus(fee
                 .plus(vat.divide(BigDecimal(100))
                     .multiply(fee))
-        ),senderCurrency).toString(),
-        fxAmount = formatLocalBalance(amount, senderCurrency).toString(),
+        ),senderCurrency, false).toString(),
+        transferAmount = formatLocalBalance(amount, senderCurrency, false).toString(),
         referenceId,
-        remittanceFeeAmount = formatLocalBalance(fee, senderCurrency).toString(),
-        vatAmount = formatLocalBalance(vat.divide(BigDecimal(100)).multiply(fee), senderCurrency).toString(),
-        transactionFlow = deliveryChannel,
-        transactionDate = formatDateAndTimeFromTimeStamp(transactionDate, language == "en").toString(),
-        recipientName = recipientName,
-        recipientAccountName = recipientAccountHolderName,
-        recipientAccountNumber = recipientAccountNumber,
-        recipientMobileNumber = "+$recipientMobileNumber",
-        recipientNationalId = recipientNationalId,
-        senderAccountNumber = senderAccountNumber,
-        senderAccountType = senderAccountType,
+        feesValue = formatLocalBalance(fee, senderCurrency, false).toString(),
+        vatValue = formatLocalBalance(vat.divide(BigDecimal(100)).multiply(fee), senderCurrency, false).toString(),
+        deliveryChannel = deliveryChannel,
+        transferDateWithTime = formatDateAndTimeFromTimeStamp(transactionDate, language == "en").toString(),
+        sendToName = recipientName,
+        sendToAccHolderName = recipientAccountHolderName,
+        sendToAccNumber = recipientAccountNumber,
+        sendToPhoneNumber = "+$recipientMobileNumber",
+        sendToNationalId = recipientNationalId,
+        transferFromAccNumber = senderAccountNumber,
+        transferFromAccType = senderAccountType,
         deliveryChannelCode = deliveryChannelCode,
-        receivingBank = bankName,
-        recipientAddress = address
+        bankName = bankName,
+        address = address
     )
 }

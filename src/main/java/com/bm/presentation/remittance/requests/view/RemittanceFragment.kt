@@ -25,7 +25,7 @@ import com.bm.presentation.utils.showDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RemittanceFragment : BaseFragment() {
+class RemittanceFragment : Hilt_RemittanceFragment() {
 
     private val dashboardViewModel: DashboardViewModel by activityViewModels()
     private lateinit var launcher: ActivityResultLauncher<Intent>
@@ -61,7 +61,7 @@ class RemittanceFragment : BaseFragment() {
         binding.remittanceEmptyState.sendRemittance.setOnClickListener {
             // When the feature is off, the user gets a dialog whose OK button leaves the screen
             // instead of starting the flow.
-            if (viewModel.isRemittanceEnabled){
+            if (viewModel.isRemittanceEnabled()){
                 if (this::launcher.isInitialized) {
                     openActivity(launcher, Intent(context, RemittanceActivity::class.java))
                 }
@@ -71,9 +71,9 @@ class RemittanceFragment : BaseFragment() {
                 context?.let { context ->
                     context.showDialog(
                         title = getString(R.string.title_remittance_feature_unavailable),
-                        message = getString(R.string.msg_remittance_feature_unavailable),
-                        positiveButton = getString(R.string.ok_text),
-                        positiveAction = { onBackPressed() }
+                        msg = getString(R.string.msg_remittance_feature_unavailable),
+                        btnHighlightedText = getString(R.string.ok_text),
+                        onHighlightBtnClicked = { onBackPressed() }
                     )
                 }
             }

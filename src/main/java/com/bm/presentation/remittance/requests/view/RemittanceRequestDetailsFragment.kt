@@ -14,7 +14,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bm.presentation.R
 import com.bm.presentation.base.BaseActivity
 import com.bm.presentation.base.binding.viewLifecycle
@@ -57,7 +57,7 @@ class RemittanceRequestDetailsFragment : Hilt_RemittanceRequestDetailsFragment()
 
     override fun initUI() {
         // Must run before the layout is filled, because the send-to section reads labels, name and
-        // card number from the view model after setRemittance.
+        // card number from the view model once remittance is set.
         initArgs()
         dashboardViewModel.hideBottomBar()
         initObservers()
@@ -80,7 +80,7 @@ class RemittanceRequestDetailsFragment : Hilt_RemittanceRequestDetailsFragment()
 
     private fun initArgs() {
         val remittance = args.remittanceUiModel
-        viewModel.setRemittance(remittance)
+        viewModel.remittance = remittance
     }
 
     private fun initClickableElements() {
@@ -147,8 +147,8 @@ class RemittanceRequestDetailsFragment : Hilt_RemittanceRequestDetailsFragment()
         }
 
         binding.remittanceSendToLayout.apply {
-            remittanceSendToNameLayout.tvLabel.text = getString(viewModel.accountHolderNameResLabelValue)
-            remittanceSendToNameLayout.tvValue.text = viewModel.accountHolderName
+            remittanceSendToNameLayout.tvLabel.text = getString(viewModel.getAccountHolderNameResLabelValue())
+            remittanceSendToNameLayout.tvValue.text = viewModel.getAccountHolderName()
             // The bank name row is hidden when the name is null or blank; its text is still set
             // either way.
             remittanceAccHolderNameLayout.root.visibility =
@@ -159,9 +159,9 @@ class RemittanceRequestDetailsFragment : Hilt_RemittanceRequestDetailsFragment()
                 remittance.bankName
             remittanceAccNumberLayout.root.visibility =
                 if (viewModel.showAccCardNumberLayout()) View.VISIBLE else View.GONE
-            remittanceAccNumberLayout.tvLabel.text = getString(viewModel.accountCardNumberResLabelId)
-            remittanceAccNumberLayout.tvValue.text = viewModel.accountCardNumberValue
-            remittanceMobNumberLayout.tvLabel.text = getString(viewModel.mobileWalletNumberResLabelValue)
+            remittanceAccNumberLayout.tvLabel.text = getString(viewModel.getAccountCardNumberResLabelId())
+            remittanceAccNumberLayout.tvValue.text = viewModel.getAccountCardNumberValue()
+            remittanceMobNumberLayout.tvLabel.text = getString(viewModel.getMobileWalletNumberResLabelValue())
             remittanceMobNumberLayout.tvValue.text = remittance.sendToPhoneNumber
             // Forces left-to-right so the digits and any leading sign keep their order in a
             // right-to-left layout.

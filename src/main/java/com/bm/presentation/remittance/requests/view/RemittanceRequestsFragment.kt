@@ -160,7 +160,7 @@ class RemittanceRequestsFragment : Hilt_RemittanceRequestsFragment(), CustomDate
                 getFormattedDateRangeForFilterDescription(
                     viewModel.fromCalendar,
                     viewModel.toCalendar,
-                    viewModel.selectedLocale,
+                    viewModel.getSelectedLocale(),
                 )
             )
             // The custom range applies to whichever tab is currently selected.
@@ -204,7 +204,7 @@ class RemittanceRequestsFragment : Hilt_RemittanceRequestsFragment(), CustomDate
             adapter = this@RemittanceRequestsFragment.adapter
             setEmptyView(binding.emptyView.root)
         }
-        binding.transferHistoryFilter.setTransferHistoryFilterDropdownDelegate(
+        binding.transferHistoryFilter.transferHistoryFilterDropdownDelegate =
             object : TransferHistoryFilterDropdownDelegate {
                 override fun openPopupAfterDropDownSelect() {
                     val currentTransactionHistoryTimeInterval =
@@ -220,11 +220,11 @@ class RemittanceRequestsFragment : Hilt_RemittanceRequestsFragment(), CustomDate
                         currentTransactionHistoryTimeInterval,
                         currentItemsList,
                         requireContext().resources.getDimensionPixelSize(R.dimen.transfer_filter_drop_down_width),
-                        xoff = (-20).toPx,
-                        yoff = (-30).toPx,
+                        xOff = (-20).toPx,
+                        yOff = (-30).toPx,
                     )
                 }
-            })
+            }
 
         // The first array entry is the default filter, which matches the last-ten load in the tab
         // restore below.
@@ -267,7 +267,7 @@ class RemittanceRequestsFragment : Hilt_RemittanceRequestsFragment(), CustomDate
         savedInstanceState: Bundle?,
     ): View {
         binding = FragmentRemittanceRequestsBinding.inflate(inflater, container, false)
-        bindViewModel(this, viewModel)
+        bindViewModel(viewModel)
         return binding.root
     }
 

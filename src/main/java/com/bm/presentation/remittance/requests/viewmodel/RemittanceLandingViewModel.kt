@@ -28,7 +28,7 @@ class RemittanceLandingViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     fun isRemittanceEnabled(): Boolean {
-        return localDataSource.getRemittanceEnabled()
+        return localDataSource.remittanceEnabled
     }
 
     fun loadRemittances() {
@@ -42,7 +42,7 @@ class RemittanceLandingViewModel @Inject constructor(
                     if (remittances.isEmpty()) {
                         onSuccess(RemittanceRequestViewState.EmptyState)
                     } else {
-                        onSuccess(state = RemittanceRequestViewState.ShowRemittancesState(
+                        onSuccess(uiModel = RemittanceRequestViewState.ShowRemittancesState(
                             remittances.map { it.map(bmLocaleRepo.getSelectedLocale()) }
                         ))
                     }

@@ -46,14 +46,14 @@ class RemittanceRequestDetailsViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO + handler) {
             mRemittancePrintingModel.emit(
                 RemittancePrintingModel(
-                    amount = remittance.recipientGetsAmount,
-                    paymentRefNumber = remittance.referenceIdValue,
+                    totalAmount = remittance.recipientGetsAmount,
+                    referenceID = remittance.referenceIdValue,
                     deliveryChannel = remittance.deliveryChannel,
                     transferDate = remittance.transferDateWithTime,
-                    sendTo = remittance.sendToName,
-                    sendToPhone = remittance.sendToPhoneNumber.orEmpty(),
-                    nationalId = remittance.sendToNationalId,
-                    bankAccountNumber =
+                    recipientName = remittance.sendToName,
+                    recipientMobileNumber = remittance.sendToPhoneNumber.orEmpty(),
+                    recipientNationalID = remittance.sendToNationalId,
+                    recipientAccountNumber =
                         remittance.sendToAccNumber.takeIf {
                             // The bank account number is kept only for ACCOUNT and
                             // THIRD_PARTY_ACCOUNT codes and is null otherwise. Codes are matched
@@ -64,17 +64,17 @@ class RemittanceRequestDetailsViewModel @Inject constructor(
                             ).contains(remittance.deliveryChannelCode)
                         },
                     deliveryChannelCode = remittance.deliveryChannelCode,
-                    sentFrom = getAccountNameUseCase(),
-                    fromAccountNumber = remittance.transferFromAccNumber.orEmpty(),
+                    senderName = getAccountNameUseCase(),
+                    senderAccountNumber = remittance.transferFromAccNumber.orEmpty(),
                     bankName = remittance.bankName,
-                    branchName = remittance.address,
-                    remittanceCardNumber = remittance.sendToAccNumber.takeIf {
+                    address = remittance.address,
+                    prepaidCardNumber = remittance.sendToAccNumber.takeIf {
                         // The card number is the same sendToAccNumber, set only for the
                         // PREPAID_CARD code.
                         remittance.deliveryChannelCode == DeliveryMethod.PREPAID_CARD.toString()
                     },
-                    mobileWalletNumber = remittance.sendToPhoneNumber.takeIf {
-                        // sendToPhone above falls back to "", but the wallet number stays null
+                    walletNumber = remittance.sendToPhoneNumber.takeIf {
+                        // recipientMobileNumber above falls back to "", but the wallet number stays null
                         // unless the code is ACH_WALLET.
                         remittance.deliveryChannelCode == DeliveryMethod.ACH_WALLET.toString()
                     }

@@ -45,13 +45,13 @@ class RemittanceRequestsViewModel @Inject constructor(private val pendingTransac
     var isPendingSelected = true
 
     init {
-        val transferStartDate = localDataSource.getTransferStartDate()
+        val transferStartDate = localDataSource.transferStartDate
         // Without a stored transfer start date, fall back to 1 January 2022
         minCalendar = transferStartDate?.toCalendar()
             ?: Calendar.getInstance().also { it.set(2022, Calendar.JANUARY, 1, 0, 0, 0) }
     }
 
-    fun getSelectedLocale(): String = bmLocaleRepo.selectedLocale
+    fun getSelectedLocale(): String = bmLocaleRepo.getSelectedLocale()
 
     fun loadPendingRemittancesByDate(from: Calendar, to: Calendar) {
         // Runs on IO, and anything thrown here goes to handler rather than to the caller.
@@ -71,7 +71,7 @@ class RemittanceRequestsViewModel @Inject constructor(private val pendingTransac
             } else {
                 // The locale is read when the results arrive, so a locale change during the call
                 // affects the mapping.
-                val mapped = extractedPendingTransfers.map { it.map(bmLocaleRepo.selectedLocale) }
+                val mapped = extractedPendingTransfers.map { it.map(bmLocaleRepo.getSelectedLocale()) }
                 onSuccess(RemittanceRequestViewState.ShowRemittancesState(mapped))
             }
         }
@@ -91,7 +91,7 @@ class RemittanceRequestsViewModel @Inject constructor(private val pendingTransac
             if (extractedHistoricalTransfers.isEmpty()) {
                 onSuccess(RemittanceRequestViewState.EmptyState)
             } else {
-                val mapped = extractedHistoricalTransfers.map { it.map(bmLocaleRepo.selectedLocale) }
+                val mapped = extractedHistoricalTransfers.map { it.map(bmLocaleRepo.getSelectedLocale()) }
                 onSuccess(RemittanceRequestViewState.ShowRemittancesState(mapped))
             }
         }
@@ -112,17 +112,17 @@ class RemittanceRequestsViewModel @Inject constructor(private val pendingTransac
                 if (extractedPendingTransfers.isEmpty()) {
                     onSuccess(RemittanceRequestViewState.EmptyState)
                 } else {
-                    val mapped = extractedPendingTransfers.map { it.map(bmLocaleRepo.selectedLocale) }
+                    val mapped = extractedPendingTransfers.map { it.map(bmLocaleRepo.getSelectedLocale()) }
                     onSuccess(RemittanceRequestViewState.ShowRemittancesState(mapped))
                 }
 
                 // Logged only after a state has been emitted, so an exception from mapping or
                 // onSuccess is recorded as a failure instead.
-                logEventUseCase.invoke(event = BMEvent.RemittanceHistoryViewAllAPIEvent(successful = true))
+                logEventUseCase.invoke(event = BMEvent.RemittanceHistoryViewAllAPIEvent(isSuccessful = true))
 
             } catch (e: Exception) {
                 // The failure is logged and then rethrown, so handler still sees the error.
-                logEventUseCase.invoke(event = BMEvent.RemittanceHistoryViewAllAPIEvent(successful = false))
+                logEventUseCase.invoke(event = BMEvent.RemittanceHistoryViewAllAPIEvent(isSuccessful = false))
                 throw e
             }
         }
@@ -139,7 +139,7 @@ class RemittanceRequestsViewModel @Inject constructor(private val pendingTransac
             if (extractedHistoricalTransfers.isEmpty()) {
                 onSuccess(RemittanceRequestViewState.EmptyState)
             } else {
-                val mapped = extractedHistoricalTransfers.map { it.map(bmLocaleRepo.selectedLocale) }
+                val mapped = extractedHistoricalTransfers.map { it.map(bmLocaleRepo.getSelectedLocale()) }
                 onSuccess(RemittanceRequestViewState.ShowRemittancesState(mapped))
             }
         }

@@ -79,7 +79,7 @@ class ApplyCardFragment : Hilt_ApplyCardFragment(), View.OnClickListener, OnBack
     private var myAccountAdapter: MyAccountListAdapter? = null
 
     override fun initUI() {
-        bindViewModel(this, viewModel)
+        bindViewModel(viewModel)
         observeCardType()
         binding.accountSectionLayout.accountLayout.myAccountBalance.isBalanceHidden(viewModel.mIsBalanceHidden.value)
         (activity as ApplyCardsActivity).setToolBarVisibilityEntryScreen()
@@ -136,8 +136,8 @@ class ApplyCardFragment : Hilt_ApplyCardFragment(), View.OnClickListener, OnBack
                 currentSelAccount = accountList[0]
                 binding.accountSectionLayout.accountLayout.root.toSetVisibilityByFlag(true)
                 showSelectedAccDataOnScreen(
-                    account = accountList[0],
-                    accountLayoutBinding = binding.accountSectionLayout.accountLayout.root
+                    selectedAccount = accountList[0],
+                    accountLayoutFromXML = binding.accountSectionLayout.accountLayout.root
                 )
                 determineIfInsufficientBalance(accountList[0]!!)
                 viewModel.validateVisibilityAccountSection(currentSelAccount)
@@ -148,7 +148,7 @@ class ApplyCardFragment : Hilt_ApplyCardFragment(), View.OnClickListener, OnBack
     }
 
     private fun initCardTypeAdapter(cardTypeList: ArrayList<CardTypeUIModel>) {
-        cardTypeAdapter = DebitCardAdapter(bmLocaleRepo.getSelectedLocale() == "en", onClick = {
+        cardTypeAdapter = DebitCardAdapter(bmLocaleRepo.getSelectedLocale() == "en", listener = {
             onCardTypeClicked(it)
         })
         // A single card type uses a vertical manager with horizontal scrolling disabled. Several
@@ -249,7 +249,7 @@ class ApplyCardFragment : Hilt_ApplyCardFragment(), View.OnClickListener, OnBack
     private fun initAdaptersAndShowAccSheetList() {
         myAccountAdapter = MyAccountListAdapter(
             viewModel.mIsBalanceHidden.value ?: false,
-            onAccountItemClick = { selectedAccount: AccountUIModel ->
+            listener = { selectedAccount: AccountUIModel ->
                 onAccountsCallback(selectedAccount)
             })
 
@@ -261,13 +261,14 @@ class ApplyCardFragment : Hilt_ApplyCardFragment(), View.OnClickListener, OnBack
             }
         }
 
-        myAccountListBottomSheet.showAccountListBottomSheet(
+        showAccountListBottomSheet(
+            myAccountListBottomSheet,
             myAccountAdapter = MyAccountListAdapter(
                 viewModel.mIsBalanceHidden.value ?: false,
-                onAccountItemClick = { selectedAccount: AccountUIModel ->
+                listener = { selectedAccount: AccountUIModel ->
                     onAccountsCallback(selectedAccount)
                 }),
-            currentFlowAccountList = viewModel.currentFLowAccountList
+            accountList = viewModel.currentFLowAccountList
         )
     }
 
@@ -303,10 +304,10 @@ class ApplyCardFragment : Hilt_ApplyCardFragment(), View.OnClickListener, OnBack
             val fontMessageText =
                 contx.getString(R.string.empty_state_visit_branch)
             contx.showDialog(
-                titleTxt = contx.getString(R.string.label_sorry_with_esclamation),
-                messageTxt = fontMessageText.toSpannable(),
-                positiveBtnText = contx.getString(R.string.ok_text),
-                positiveBtnClick = { requireActivity().finish() },
+                title = contx.getString(R.string.label_sorry_with_esclamation),
+                msg = fontMessageText.toSpannable(),
+                btnHighlightedText = contx.getString(R.string.ok_text),
+                onHighlightBtnClicked = { requireActivity().finish() },
                 cancelable = false
             )
         }
@@ -328,14 +329,12 @@ class ApplyCardFragment : Hilt_ApplyCardFragment(), View.OnClickListener, OnBack
     }
 
     private fun navigateToDetailScreen() {
-        // sourceAccount is always null here, and the selected account is sent as the debit
-        // account. address and exchangeRate stay null until their results arrive.
+        // deliveryMessage and exchangeRate stay null until their results arrive.
         val mCardEntries = ApplyCardUIModel(
-            sourceAccount = null,
-            debitAccount = currentSelAccount,
-            cardType = currentSelCardType,
-            cardNameToDisplay = binding.cardNameEt.text.toString(),
-            address = delevieryAddress,
+            selectedAccount = currentSelAccount,
+            selectedCardType = currentSelCardType,
+            nameOnCard = binding.cardNameEt.text.toString(),
+            deliveryMessage = delevieryAddress,
             exchangeRate = exchangeRate
         )
         val callFragment = Bundle()
@@ -354,9 +353,9 @@ class ApplyCardFragment : Hilt_ApplyCardFragment(), View.OnClickListener, OnBack
         // A warning is shown only when the view model reports a change to the account, card type
         // or name. Confirming it leaves without further checks.
         if (viewModel.isAnyChangeFound(
-                fromAcc = currentSelAccount,
-                debitCardList = currentSelCardType,
-                isNameOkay = binding.cardNameEt.text.isNullOrBlank()
+                currentSelAccount = currentSelAccount,
+                currentSelCardType = currentSelCardType,
+                isCardNameEmpty = binding.cardNameEt.text.isNullOrBlank()
             )
         ) {
             ErrorPool.flow.showBackWarningDialog(currentActivity) {
@@ -374,8 +373,8 @@ class ApplyCardFragment : Hilt_ApplyCardFragment(), View.OnClickListener, OnBack
             if (isAccSecVisibile) View.INVISIBLE else View.VISIBLE
         binding.accountSectionLayout.accountLayout.root.toSetVisibilityByFlag(isAccSecVisibile)
         showSelectedAccDataOnScreen(
-            account = currentSelAccount,
-            accountLayoutBinding = binding.accountSectionLayout.accountLayout.root
+            selectedAccount = currentSelAccount,
+            accountLayoutFromXML = binding.accountSectionLayout.accountLayout.root
         )
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.Navigation
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bm.domain.auth.repo.BmLocaleRepo
 import com.bm.presentation.R
 import com.bm.presentation.appconfig.AppConstants
@@ -176,7 +176,7 @@ class ApplyCardOtpFragment : Hilt_ApplyCardOtpFragment() {
                                 context.showDialog(
                                     it.title,
                                     it.message, getString(R.string.ok_text),
-                                    positiveAction = {
+                                    onHighlightBtnClicked = {
                                         //reset text fields
                                         binding.otpPin.setText("")
                                         binding.otpPin.focus()
@@ -197,7 +197,7 @@ class ApplyCardOtpFragment : Hilt_ApplyCardOtpFragment() {
                                 context.showDialog(
                                     it.title,
                                     it.message, getString(R.string.ok_text),
-                                    positiveAction = {
+                                    onHighlightBtnClicked = {
                                         activity?.finish()
                                     }
                                 )
@@ -246,13 +246,13 @@ class ApplyCardOtpFragment : Hilt_ApplyCardOtpFragment() {
     private fun navigateToSuccessScreen(transactionId: String) {
         val navAction = R.id.action_transaction_otp_to_transaction_status
         val dataModel = TransactionStatusUIModel(
-            operationType = "SUCCESS",
-            title = getString(R.string.applyCardSuccess_textLabel_successTitle),
-            description = getString(R.string.applyCardSuccess_textLabel_successMessage),
-            transactionId = transactionId,
+            status = "SUCCESS",
+            statusTitleMsg = getString(R.string.applyCardSuccess_textLabel_successTitle),
+            statusSubTitle = getString(R.string.applyCardSuccess_textLabel_successMessage),
+            statusRefIdValue = transactionId,
             "",
-            buttonText = getString(R.string.check_status),
-            transactionType = AppConstants.TransactionFlow.APPLY_DEBIT_CARD,
+            statusButtonTitle = getString(R.string.check_status),
+            transactionFlow = AppConstants.TransactionFlow.APPLY_DEBIT_CARD,
         )
         val bundle = Bundle()
         bundle.putParcelable("MY_TRANSACTION_MODEL", dataModel)

@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ApplyCardReviewDetailsFragment :
-    BaseFragment<ApplyCardReviewDetailViewModel>(R.layout.fragment_apply_card_review_details) {
+    Hilt_ApplyCardReviewDetailsFragment(R.layout.fragment_apply_card_review_details) {
 
     @Inject
     lateinit var bmSecuredPreferences: BmLocaleRepo
@@ -78,7 +78,7 @@ class ApplyCardReviewDetailsFragment :
             binding.ivCardDetailsId.setImageResource(it)
         }
         binding.myAccountType.text =
-            mApplyCardEntries?.selectedAccount?.type?.let { getString(it) }
+            mApplyCardEntries?.selectedAccount?.getType()?.let { getString(it) }
         initListeners()
     }
 
@@ -114,14 +114,14 @@ class ApplyCardReviewDetailsFragment :
             // Missing entry fields are sent as empty strings rather than null, and the request is
             // read from the entries at click time.
             val debitCard = DebitCardRequestUIModel(
-                accountNumber = mApplyCardEntries?.selectedAccount?.accountNumber ?: "",
-                nameInCard = mApplyCardEntries?.nameOnCard ?: "",
-                cardCategory = mApplyCardEntries?.selectedCardType?.code ?: ""
+                accountId = mApplyCardEntries?.selectedAccount?.accountNumber ?: "",
+                customerName = mApplyCardEntries?.nameOnCard ?: "",
+                debitCardCode = mApplyCardEntries?.selectedCardType?.code ?: ""
             )
             // "DEBIT" marks this OTP request as coming from the debit card flow.
             val applyCardOtpModel = ApplyCardOtpUIModel(
-                transactionType = "DEBIT",
-                debitCard = debitCard
+                requestType = "DEBIT",
+                requestBody = debitCard
             )
             openFragment(
                 ApplyCardOtpFragmentDirections.actionNavigationToApplycardotp(
@@ -147,7 +147,7 @@ class ApplyCardReviewDetailsFragment :
                 successTitle,
                 successMessage,
                 message,
-                messageTo, flow = flowType, buttonNegative = doneButtonString
+                messageTo, transactionFlow = flowType, statusButtonTitle = doneButtonString
             )
         val bundle = Bundle()
         bundle.apply {

@@ -38,7 +38,7 @@ class ApplyCardsActivity : BaseActivity() {
             val isOtpScreen =
                 navHostFragment.currentDestination?.id == R.id.review_apply_card_details || navHostFragment.currentDestination?.id == R.id.transaction_otp
             if (isOtpScreen) {
-                ErrorPool.flow.showCancelWarningDialog(this, onBackClick = {
+                ErrorPool.flow.showCancelWarningDialog(this, normalBtnListener = {
                     finish()
                 })
             } else {
@@ -69,19 +69,19 @@ class ApplyCardsActivity : BaseActivity() {
             applyCardViewModel.continueBtnEnableUiState.value?.let {
                 ErrorPool.dialog.showError(this.getString(R.string.checkbook_back_button_click),
                     this.getString(R.string.Alert_title_are_you_sure),
-                    secondBtnText = this.getString(R.string.button_no_stay_here),
-                    thirdBtnText = this.getString(R.string.alert_button_cancel),
-                    onThirdBtnClick = { super.onBackPressed() },
-                    activity = this)
+                    highlightedBtnText = this.getString(R.string.button_no_stay_here),
+                    normalBtnTxt = this.getString(R.string.alert_button_cancel),
+                    normalBtnListener = { super.onBackPressed() },
+                    context = this)
 
             }?: super.onBackPressed()
         } else if (isOtpScreen) {
             ErrorPool.dialog.showError(this.getString(R.string.MobileApp_alert_go_cancel_message),
                 this.getString(R.string.Alert_title_are_you_sure),
-                secondBtnText = this.getString(R.string.button_no_stay_here),
-                thirdBtnText = this.getString(R.string.alert_button_cancel),
-                onThirdBtnClick = { super.onBackPressed() },
-                activity = this)
+                highlightedBtnText = this.getString(R.string.button_no_stay_here),
+                normalBtnTxt = this.getString(R.string.alert_button_cancel),
+                normalBtnListener = { super.onBackPressed() },
+                context = this)
         } else if (!isStatusScreen && !isStatusScreenApplyCard) {
             super.onBackPressed()
         }

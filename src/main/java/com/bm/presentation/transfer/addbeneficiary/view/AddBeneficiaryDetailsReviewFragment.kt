@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bm.domain.transfer.beneficiary.entity.AccountTypeCode
 import com.bm.presentation.R
 import com.bm.presentation.base.bindViewModel
@@ -62,11 +62,11 @@ class AddBeneficiaryDetailsReviewFragment : Hilt_AddBeneficiaryDetailsReviewFrag
     internal fun navigateToSuccessScreen(transactionId: String) {
         val successUIModel = SuccessUiModel(
             requestKey = REQUEST_ADDED_BENEFICIARY,
-            imageId = R.drawable.ic_success_payee_added,
-            headerMessage = getString(R.string.msg_success_beneficiary_added),
-            messageLabelTextId = getString(R.string.label_reference_id),
-            mainButtonTextId = getString(R.string.button_transfer_now),
-            secondaryButtonTextId = getString(R.string.button_done), subTitle = transactionId
+            imageRes = R.drawable.ic_success_payee_added,
+            title = getString(R.string.msg_success_beneficiary_added),
+            label1 = getString(R.string.label_reference_id),
+            mainButtonTitle = getString(R.string.button_transfer_now),
+            secondaryButtonTitle = getString(R.string.button_done), subtitle = transactionId
         )
         openFragment(
             SuccessFragmentDirections.actionToSuccessFragment(

@@ -21,7 +21,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.bm.presentation.R
-import com.bm.presentation.base.BaseNavDrawerFragment
+import com.bm.presentation.base.BaseFragment
 import com.bm.presentation.base.bindViewModel
 import com.bm.presentation.base.binding.viewLifecycle
 import com.bm.presentation.dashboard.views.DashboardViewModel
@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AddInsideBeneficiaryDetailsFragment :
-    BaseNavDrawerFragment(),
+    Hilt_AddInsideBeneficiaryDetailsFragment(),
     View.OnClickListener,
     TextInputListenerWithBMEditText {
 
@@ -68,8 +68,8 @@ class AddInsideBeneficiaryDetailsFragment :
             it.isVisible = true
             it.setOnClickListener(this)
         }
-        binding.localPayeeLayout.tvTransferToValue.text =
-            getString(R.string.add_inside_select_type)
+        binding.localPayeeLayout.tvTransferToValue.setText(
+            getString(R.string.add_inside_select_type))
         binding.btnContinue.setOnClickListener(this)
         binding.localPayeeLayout.tvTransferToValue.setOnClickListener(this)
         // += appends to the filters already on the view instead of replacing them. The cap comes
@@ -209,7 +209,7 @@ class AddInsideBeneficiaryDetailsFragment :
                     getString(R.string.addBeneficiary_switch_transfer_message),
                     getString(R.string.cancelText),
                     getString(R.string.ok_text),
-                    null,
+                    {},
                     { handleTransferTypeSelection(item?.value ?: "") })
             }
         }
@@ -417,7 +417,7 @@ class AddInsideBeneficiaryDetailsFragment :
     private fun handleTransferTypeSelection(transferType: String) {
         // Errors from the previous type are cleared before the labels and fields change.
         clearFieldsHintError()
-        binding.localPayeeLayout.tvTransferToValue.text = transferType
+        binding.localPayeeLayout.tvTransferToValue.setText(transferType)
         // Set on any type selection and never reset in this class, so back and close keep asking
         // for confirmation even after the fields are emptied.
         isDataFill = true
@@ -497,8 +497,8 @@ class AddInsideBeneficiaryDetailsFragment :
                 name = binding.localPayeeLayout.etBeneficiaryName.text.toString(),
                 nickName = binding.localPayeeLayout.etBeneficiaryNickName.text.toString(),
                 accountNumber = binding.localPayeeLayout.tvAccountNumber.text.toString(),
-                currencyCode = "AED",
-                countryCode = "01",
+                currency = "AED",
+                country = "01",
                 bankName = getString(R.string.bank_name),
                 accountType = binding.localPayeeLayout.tvTransferToValue.text.toString()
             )
@@ -565,7 +565,7 @@ class AddInsideBeneficiaryDetailsFragment :
                 getString(R.string.alert_message_add_beneficiary_close),
                 getString(R.string.alert_button_stay),
                 getString(R.string.alert_button_cancel),
-                null, // Close alert on negative btn input default behaviour
+                {}, // Close alert on negative btn input default behaviour
                 { // On positive input action close screen
                     findNavController().popBackStack(R.id.beneficiary_list_fragment, false)
                 }

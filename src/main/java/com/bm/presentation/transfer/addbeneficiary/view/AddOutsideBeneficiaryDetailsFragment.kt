@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.bm.presentation.R
 import com.bm.presentation.base.BaseFragment
@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AddOutsideBeneficiaryDetailsFragment : BaseFragment(), View.OnClickListener,
+class AddOutsideBeneficiaryDetailsFragment : Hilt_AddOutsideBeneficiaryDetailsFragment(), View.OnClickListener,
     TextInputListenerWithBMEditText {
 
     val args by navArgs<AddOutsideBeneficiaryDetailsFragmentArgs>()
@@ -269,7 +269,7 @@ class AddOutsideBeneficiaryDetailsFragment : BaseFragment(), View.OnClickListene
                 accountType = args.currency,
                 address = binding.etBeneficiaryAddress.text.toString().ifBlank { null },
                 bankAddress = bankUiModel?.address,
-                countryCode = bankUiModel?.countryCode ?: "AE"
+                country = bankUiModel?.countryCode ?: "AE"
             )
             navigateToReviewScreen()
         }
@@ -284,12 +284,12 @@ class AddOutsideBeneficiaryDetailsFragment : BaseFragment(), View.OnClickListene
         context?.showDialog(
             title = getString(R.string.alert_title_add_beneficiary_back),
             msg = getString(R.string.alert_message_add_beneficiary_back),
-            nBtnText = getString(R.string.alert_button_stay),
-            pBtnText = getString(R.string.alert_button_go_back),
+            btnHighlightedText = getString(R.string.alert_button_stay),
+            btnNormalText = getString(R.string.alert_button_go_back),
             // stay in screen
-            onNegativePress = {},
+            onHighlightBtnClicked = {},
             // pop the current screen
-            onPositivePress = {
+            onNormalBtnClicked = {
                 findNavController().popBackStack()
             }
         )
@@ -316,10 +316,10 @@ class AddOutsideBeneficiaryDetailsFragment : BaseFragment(), View.OnClickListene
     private fun showCloseDialog() {
         context?.showDialog(title = getString(R.string.alert_title_add_beneficiary_close),
             msg = getString(R.string.alert_message_add_beneficiary_close),
-            nBtnText = getString(R.string.alert_button_stay),
-            pBtnText = getString(R.string.alert_button_cancel),
+            btnHighlightedText = getString(R.string.alert_button_stay),
+            btnNormalText = getString(R.string.alert_button_cancel),
             // go back to the beneficiary list
-            onPositivePress = {
+            onNormalBtnClicked = {
                 findNavController().popBackStack(R.id.beneficiary_list_fragment, false)
             })
     }

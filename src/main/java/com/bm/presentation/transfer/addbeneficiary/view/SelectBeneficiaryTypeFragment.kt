@@ -20,7 +20,7 @@ import com.bm.presentation.widget.dropdown.ItemDropDown
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectBeneficiaryTypeFragment : BaseFragment(), View.OnClickListener {
+class SelectBeneficiaryTypeFragment : Hilt_SelectBeneficiaryTypeFragment(), View.OnClickListener {
     var binding: FragmentSelectBeneficiaryTypeBinding by viewLifecycle()
     val viewModel: SelectBeneficiaryTypeViewModel by viewModels()
     val dashboardViewModel: DashboardViewModel by activityViewModels()
@@ -39,7 +39,7 @@ class SelectBeneficiaryTypeFragment : BaseFragment(), View.OnClickListener {
         binding.headerLayout.tvTitle.text = getString(R.string.addBeneficiary_title)
         // The view model outlives the view, so a chosen currency is shown again when the view is
         // recreated.
-        viewModel.selectedCurrency?.let { binding.tvCurrencyValue.text = it }
+        viewModel.selectedCurrency?.let { binding.tvCurrencyValue.setText(it) }
         addCheckChangeListener()
         updateCurrencyVisibility(false)
         binding.btnContinue.setOnClickListener(this)
@@ -140,7 +140,7 @@ class SelectBeneficiaryTypeFragment : BaseFragment(), View.OnClickListener {
                     binding.btnContinue.top - binding.fakeDropDownId.top + resources.getDimension(R.dimen.dp_20).toInt()
                 val xOff =
                     (resources.getDimension(R.dimen.dp_20).toInt() * 2 + binding.fakeDropDownId.width)
-                getDropDownMenu().show(
+                dropDownMenu.show(
                     binding.fakeDropDownId,
                     binding.tvCurrencyValue.text.toString(),
                     viewModel.currencyList.mapIndexed { index, itemDropDown ->
@@ -164,8 +164,8 @@ class SelectBeneficiaryTypeFragment : BaseFragment(), View.OnClickListener {
         // A null item puts the placeholder back, which disables Continue again for cross-border.
         viewModel.selectedCurrency =
             item?.value ?: getString(R.string.addBeneficiary_textLabel_selectCurrency)
-        binding.tvCurrencyValue.text = viewModel.selectedCurrency
+        binding.tvCurrencyValue.setText(viewModel.selectedCurrency)
         toggleContinueButtonEnabled()
-        getDropDownMenu().dismiss()
+        dropDownMenu.dismiss()
     }
 }

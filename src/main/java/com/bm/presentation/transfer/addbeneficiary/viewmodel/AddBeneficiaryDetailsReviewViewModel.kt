@@ -53,19 +53,19 @@ class AddBeneficiaryDetailsReviewViewModel @Inject constructor(
             request.bankName == localBank ->
                 AddBeneficiaryRequest.LocalPayee(
                     accountNumber = request.accountNumber,
-                    withAccount = AccountTypeCode.SBA,
+                    accountTypeCode = AccountTypeCode.SBA,
                     name = request.name,
-                    nickName = request.nickName,
+                    nickname = request.nickName,
                 )
 
             // UAE bank payee
             request.country == "AE" ->
                 AddBeneficiaryRequest.OutsidePayee(
-                    accountNumber = request.accountNumber,
-                    withAccount = AccountTypeCode.SBA,
+                    ibanNumber = request.accountNumber,
+                    accountTypeCode = AccountTypeCode.SBA,
                     name = request.name,
-                    iban = request.bankIdentifier ?: "",
-                    nickName = request.nickName,
+                    bankIdentifier = request.bankIdentifier ?: "",
+                    nickname = request.nickName,
                     currency = request.currency,
                     bankName = request.bankName ?: "",
                     address = request.address,
@@ -74,12 +74,12 @@ class AddBeneficiaryDetailsReviewViewModel @Inject constructor(
             // Outside UAE payee
             else ->
                 AddBeneficiaryRequest.InternationalPayee(
-                    accountNumber = request.accountNumber,
-                    withAccount = AccountTypeCode.SBA,
+                    ibanNumber = request.accountNumber,
+                    accountTypeCode = AccountTypeCode.SBA,
                     name = request.name,
-                    swiftCode = request.bankIdentifier ?: "",
+                    bankIdentifier = request.bankIdentifier ?: "",
                     bankName = request.bankName ?: "",
-                    nickName = request.nickName,
+                    nickname = request.nickName,
                     currency = request.currency,
                     address = request.address,
                 )
@@ -95,15 +95,15 @@ class AddBeneficiaryDetailsReviewViewModel @Inject constructor(
                     _beneficiaryAddedEvent.emit(result.first)
                 }
                 // Success is logged only after the event has been delivered on Main.
-                logEventUseCase(BMEvent.AddBeneficiaryAPIEvent(success = true))
+                logEventUseCase(BMEvent.AddBeneficiaryAPIEvent(isSuccessful = true))
             } catch (e: InvalidAccountNumberException) {
-                logEventUseCase(BMEvent.AddBeneficiaryAPIEvent(success = false))
+                logEventUseCase(BMEvent.AddBeneficiaryAPIEvent(isSuccessful = false))
                 withContext(Dispatchers.Main) {
                     _invalidAccountEvent.emit(e.message)
                 }
             } catch (e: BaseException) {
-                logEventUseCase(BMEvent.AddBeneficiaryAPIEvent(success = false))
-                onFailure(e.mapToUiErrors())
+                logEventUseCase(BMEvent.AddBeneficiaryAPIEvent(isSuccessful = false))
+                onFailure(mapToUiErrors(e))
             }
         }
     }

@@ -117,7 +117,7 @@ class AddInsideBeneficiaryDetailsViewModel @Inject constructor(
                 viewModelScope.launch(Dispatchers.Main) {
                     _addBeneficiaryViewState.emit(
                         AddBeneficiaryViewState.AddBeneficiaryContinueState(
-                            shouldBlockContinueButton = isValidNickName
+                            status = isValidNickName
                         )
                     )
                 }
@@ -135,15 +135,17 @@ class AddInsideBeneficiaryDetailsViewModel @Inject constructor(
     fun generateInsideTransferTypeDropDownList(context: Context): List<ItemDropDown> {
         // Only the first character is title-cased, so "account" becomes "Account".
         val accountItem = ItemDropDown(
-            itemId = ITEM_IN_SIDE_DOWN_ACCOUNT_ID,
-            context.getString(R.string.account)
-                .replaceFirstChar { if (it.isLowerCase()) it.titlecase() else it.toString() }
+            id = ITEM_IN_SIDE_DOWN_ACCOUNT_ID,
+            value = context.getString(R.string.account)
+                .replaceFirstChar { if (it.isLowerCase()) it.titlecase() else it.toString() },
+            isSelected = false
         )
         // The card item is built but not offered in the list
         ItemDropDown(
-            itemId = ITEM_IN_SIDE_DOWN_CARD_ID,
-            context.getString(R.string.drawer_Credit_card)
-                .replaceFirstChar { if (it.isLowerCase()) it.titlecase() else it.toString() }
+            id = ITEM_IN_SIDE_DOWN_CARD_ID,
+            value = context.getString(R.string.drawer_Credit_card)
+                .replaceFirstChar { if (it.isLowerCase()) it.titlecase() else it.toString() },
+            isSelected = false
         )
         return listOf(accountItem)
     }
@@ -173,7 +175,7 @@ class AddInsideBeneficiaryDetailsViewModel @Inject constructor(
             viewModelScope.launch(Dispatchers.Main) {
                 _addBeneficiaryViewState.emit(
                     AddBeneficiaryViewState.AddBeneficiaryValidationPassed(
-                        shouldBlockContinueButton = (false || isValidAccountNumber) && isConfirmMatched
+                        status = (false || isValidAccountNumber) && isConfirmMatched
                                 && isValidNickName
                     )
                 )
@@ -195,7 +197,7 @@ class AddInsideBeneficiaryDetailsViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.Main) {
             _addBeneficiaryViewState.emit(
                 AddBeneficiaryViewState.AccountNumberValidationState(
-                    isValidAccountNumberLength = isBlocked
+                    status = isBlocked
                 )
             )
         }
@@ -213,7 +215,7 @@ class AddInsideBeneficiaryDetailsViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.Main) {
             _addBeneficiaryViewState.emit(
                 AddBeneficiaryViewState.MatchingAccountNumberValidationState(
-                    matchingState = isConfirmAccountNumberMatchedStatus
+                    status = isConfirmAccountNumberMatchedStatus
                 )
             )
         }
@@ -227,7 +229,7 @@ class AddInsideBeneficiaryDetailsViewModel @Inject constructor(
             viewModelScope.launch(Dispatchers.Main) {
                 _addBeneficiaryViewState.emit(
                     AddBeneficiaryViewState.NickNameValidationState(
-                        isValidNickName = isValidNickName,
+                        status = isValidNickName,
                     )
                 )
             }

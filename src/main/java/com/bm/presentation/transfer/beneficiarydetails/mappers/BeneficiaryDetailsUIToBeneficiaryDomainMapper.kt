@@ -23,8 +23,9 @@ class BeneficiaryDetailsUIToBeneficiaryDomainMapper {
     }
     /**
      * Enum fields are matched to the UI strings by name, ignoring case. Unmatched or null strings
-     * fall back to UNKNOWN. IBAN, logo, category and customer ids are empty, transferCount is 0
-     * and isIPN is false. bankBranchName takes bankAddress and branchCode takes branchName.
+     * fall back to UNKNOWN. Logo, icon and payee list id are empty, transferCount is 0 and
+     * isFavorite is false. branchCode and branchName both take branchName, address takes
+     * homeAddress.
      */
     fun mapToBeneficiaryDomainModel(model: BeneficiaryDetailUIModel) =
         BeneficiaryDomainModel(
@@ -37,21 +38,20 @@ class BeneficiaryDetailsUIToBeneficiaryDomainMapper {
             nickName= model.nickname,
             network= TransferType.values().find { it.name.equals(model.networkId, true) }?: TransferType.UNKNOWN,
             bankIdentifier = model.bankIdentifier,
-            accountIban = "",
             accountNumber = model.accountNumber,
             accountCurrency = model.accountCurrency,
             transferCount = 0,
-            logoUrl = "",
-            isIPN = false,
-            categoryId = "",
-            banksLimitations = BankType.values().find { it.name.equals(getTransactionType(model.networkId).toString(), true) }?: BankType.UNKNOWN,
-            bankBranchName = model.bankAddress,
+            bankLogoUrl = "",
+            accountTypeIconUrl = "",
+            isFavorite = false,
+            payeeListId = "",
+            bankType = BankType.values().find { it.name.equals(getTransactionType(model.networkId).toString(), true) }?: BankType.UNKNOWN,
+            bankAddress = model.bankAddress,
             branchCode = model.branchName,
-
-            custId ="",
+            branchName = model.branchName,
+            address = model.homeAddress,
             city = model.city,
             country = model.country,
-            clientCif = "",
             beneficiaryCategory = BeneficiaryCategory.values().find { it.name.equals(model.beneficiaryCategory, true) }?: BeneficiaryCategory.UNKNOWN,
             pspBankName = model.pspBankName
         )

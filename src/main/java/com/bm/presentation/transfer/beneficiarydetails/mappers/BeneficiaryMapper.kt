@@ -33,14 +33,14 @@ class BeneficiaryMapper {
             payeeListId = model.payeeListId,
             name = model.name,
             nickName = model.nickName,
-            bankIdentifier = model.bankIdentifier,
+            identifier = model.bankIdentifier,
             branchCode = model.branchCode,
             accountNumber = model.accountNumber,
             network = TransferType.values()
                 .find { it.name.equals(model.network.name, true) }?.name
                 ?: TransferType.UNKNOWN.name,
             transferCount = model.transferCount,
-            canChangeBeneficiary = canChangeBeneficiary,
+            canChangeThisBeneficiary = canChangeBeneficiary,
             beneficiaryCategory = BeneficiaryCategory.values()
                 .find { it.name.equals(model.beneficiaryCategory.name, true) }?.name
                 ?: BeneficiaryCategory.UNKNOWN.name,
@@ -48,6 +48,6 @@ class BeneficiaryMapper {
             bankLogoUrl = model.bankLogoUrl,
             accountTypeIconUrl = model.accountTypeIconUrl,
             accountCurrency = model.accountCurrency,
-            isFavorite=model.isFavorite
+            favouriteFlag=model.isFavorite
         )
 }

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class BeneficiaryDetailsEditFragment : BaseFragment() {
+class BeneficiaryDetailsEditFragment : Hilt_BeneficiaryDetailsEditFragment() {
 
     companion object {
         private const val KEY_EDIT_SUCCESS = "EDIT_SUCCESS"
@@ -104,8 +104,8 @@ class BeneficiaryDetailsEditFragment : BaseFragment() {
                 binding.tvEditBeneficiaryNickname.text.toString(),
                 args.beneficiaryDetailsUIModel.accountNumber,
                 args.beneficiaryDetailsUIModel.accountNumber,
-                currentNetwork = args.beneficiaryNetwork,
-                bicCode = args.beneficiaryDetailsUIModel.bankIdentifier
+                network = args.beneficiaryNetwork,
+                bankIdentifier = args.beneficiaryDetailsUIModel.bankIdentifier
             )
         }
 
@@ -162,11 +162,11 @@ class BeneficiaryDetailsEditFragment : BaseFragment() {
             context?.let {
                 it.showDialog(
                     title = getString(R.string.beneficiary_details_edit_back_title),
-                    description = getString(R.string.beneficiary_details_edit_back_message),
-                    titleLeft = getString(R.string.beneficiary_details_edit_back_deny),
-                    titleRight = getString(R.string.beneficiary_details_edit_back_confirm),
-                    onLeftButtonCLick = {},
-                    onRightButtonCLick = {
+                    msg = getString(R.string.beneficiary_details_edit_back_message),
+                    btnHighlightedText = getString(R.string.beneficiary_details_edit_back_deny),
+                    btnNormalText = getString(R.string.beneficiary_details_edit_back_confirm),
+                    onHighlightBtnClicked = {},
+                    onNormalBtnClicked = {
                         onBackPressed()
                     },
                 )
@@ -200,11 +200,11 @@ class BeneficiaryDetailsEditFragment : BaseFragment() {
 
     private fun openSuccessScreen() {
         val successPageModel = SuccessUiModel(
-            key = KEY_EDIT_SUCCESS,
-            imageResource = R.drawable.ic_group_250,
+            requestKey = KEY_EDIT_SUCCESS,
+            imageRes = R.drawable.ic_group_250,
             title = getString(R.string.beneficiary_details_edit_success_title),
             subtitle = getString(R.string.beneficiary_details_edit_success_subtitle),
-            mainButtonLabel = getString(R.string.beneficiary_details_edit_success_btn)
+            mainButtonTitle = getString(R.string.beneficiary_details_edit_success_btn)
         )
 
         openFragment(

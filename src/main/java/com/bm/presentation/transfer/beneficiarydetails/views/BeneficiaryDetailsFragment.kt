@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bm.presentation.R
 import com.bm.presentation.base.BaseFragment
 import com.bm.presentation.base.bindViewModel
@@ -26,7 +26,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class BeneficiaryDetailsFragment : BaseFragment() {
+class BeneficiaryDetailsFragment : Hilt_BeneficiaryDetailsFragment() {
 
     private var binding: FragmentBeneficiaryDetailsBinding by viewLifecycle()
     val viewModel by viewModels<BeneficiaryDetailsViewModel>()
@@ -57,13 +57,13 @@ class BeneficiaryDetailsFragment : BaseFragment() {
             context?.let {
                 it.showDialog(
                     title = getString(R.string.beneficiary_details_delete_title),
-                    message = getString(R.string.beneficiary_details_delete_message),
-                    positiveButtonText = getString(R.string.beneficiary_details_delete_confirm),
-                    negativeButtonText = getString(R.string.addBeneficiary_dialogButton_cancel),
-                    onPositiveClick = {
+                    msg = getString(R.string.beneficiary_details_delete_message),
+                    btnNormalText = getString(R.string.beneficiary_details_delete_confirm),
+                    btnHighlightedText = getString(R.string.addBeneficiary_dialogButton_cancel),
+                    onNormalBtnClicked = {
                         viewModel.deleteBeneficiary(args.beneficiaryDetailsUIModel.id)
                     },
-                    onNegativeClick = {
+                    onHighlightBtnClicked = {
                     }
                 )
             }
@@ -170,7 +170,7 @@ class BeneficiaryDetailsFragment : BaseFragment() {
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentBeneficiaryDetailsBinding.inflate(layoutInflater, container, false)
-        bindViewModel(this, viewModel)
+        bindViewModel(viewModel)
         return binding.root
     }
 

@@ -15,7 +15,7 @@ class BeneficiaryDetailsFragmentDirections private constructor() {
     public override val actionId: Int =
         R.id.action_beneficiaryDetailsFragment_to_beneficiaryDetailsEditFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // The check runs on the declared class, not the runtime object, so every call takes the same
       // branch. A type implementing both Parcelable and Serializable is stored as Parcelable.
@@ -26,7 +26,7 @@ class BeneficiaryDetailsFragmentDirections private constructor() {
         result.putSerializable("beneficiaryDetailsUIModel", this.beneficiaryDetailsUIModel as
             Serializable)
       } else {
-        // This is thrown only when getArguments runs at navigation time, not when the action is
+        // This is thrown only when arguments is read at navigation time, not when the action is
         // created.
         throw UnsupportedOperationException(BeneficiaryDetailUIModel::class.java.name +
             " must implement Parcelable or Serializable or must be an Enum.")

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bm.domain.transfer.beneficiary.entity.BeneficiaryDomainModel
 import com.bm.presentation.R
 import com.bm.presentation.base.bindViewModel
@@ -71,7 +71,7 @@ class BeneficiaryListFragment : Hilt_BeneficiaryListFragment(), View.OnClickList
     ): View {
         binding =
             FragmentBeneficiaryListBinding.inflate(layoutInflater, container, false)
-        bindViewModel(this, viewModel)
+        bindViewModel(viewModel)
         return binding.root
     }
 
@@ -116,7 +116,7 @@ class BeneficiaryListFragment : Hilt_BeneficiaryListFragment(), View.OnClickList
                 if (args.transfer) {
                     openTransferFlow(
                         BeneficiaryMapper().mapToBeneficiaryUIModel(beneficiary),
-                        navigationResId = R.id.navigation_transfers
+                        entryPoint = R.id.navigation_transfers
                     )
                 } else {
                     // Navigate to Details flow if it's only beneficiary list from home screen
@@ -214,6 +214,7 @@ class BeneficiaryListFragment : Hilt_BeneficiaryListFragment(), View.OnClickList
                 binding.icEmptyContainer.setImageResource(R.drawable.ic_empty_beneficiaries)
                 mBeneficiaryAdapter.filter(selectedTab)
             }
+            else -> {}
         }
 
     }
@@ -258,7 +259,7 @@ class BeneficiaryListFragment : Hilt_BeneficiaryListFragment(), View.OnClickList
     private fun observeData() {
         // Tied to viewLifecycleOwner so the observer is removed when the view and its binding are
         // destroyed.
-        viewModel.beneficiariesLd.observe(viewLifecycleOwner) {
+        viewModel.getBeneficiariesLd().observe(viewLifecycleOwner) {
             //Checking is search view is empty or not
             val isEmpty = binding.etSearch.text.toString().trim().isBlank()
             //set result
@@ -320,8 +321,10 @@ class BeneficiaryListFragment : Hilt_BeneficiaryListFragment(), View.OnClickList
                                 )
                             )
                         }
+                        else -> {}
                     }
                 }
+                else -> {}
             }
         }
 
@@ -329,7 +332,7 @@ class BeneficiaryListFragment : Hilt_BeneficiaryListFragment(), View.OnClickList
             // Collects only while the view is at least STARTED; collectLatest drops the handling
             // of an older state when a newer one arrives.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.beneficiaryDetailsResultState.collectLatest {
+                viewModel.getBeneficiaryDetailsResultState().collectLatest {
                     when (it) {
                         is BeneficiaryDetailsResultState.EmptyState -> {
                             //No implementation

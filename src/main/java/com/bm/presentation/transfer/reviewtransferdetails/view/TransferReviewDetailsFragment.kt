@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bm.domain.auth.repo.BmLocaleRepo
 import com.bm.domain.transfer.beneficiary.entity.TransactionsType
 import com.bm.domain.transfer.beneficiary.entity.TransferType
@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TransferReviewDetailsFragment : BaseFragment(), View.OnClickListener {
+class TransferReviewDetailsFragment : Hilt_TransferReviewDetailsFragment(), View.OnClickListener {
 
     private var binding: FragmentTransferReviewDetailsBinding by viewLifecycle()
 
@@ -59,7 +59,7 @@ class TransferReviewDetailsFragment : BaseFragment(), View.OnClickListener {
         // The labels above are shown regardless, but the until date is set only when transferUntil
         // is present.
         args.model.transferUntil?.time?.let { expireTimestamp ->
-            val formattedDate = formatDate(expireTimestamp, bmLocaleRepo.selectedLocale == "en")
+            val formattedDate = formatDate(expireTimestamp, bmLocaleRepo.getSelectedLocale() == "en")
             binding.tvTransferUntil.showText(formattedDate)
         }
         binding.tvTransferFrequencyLabel.visibility = View.VISIBLE
@@ -238,9 +238,9 @@ class TransferReviewDetailsFragment : BaseFragment(), View.OnClickListener {
             args.model.beneficiaryName.first().uppercase()
 
         binding.tvTransferAmount.text = formatLocalBalance(
-            requestedAmount = args.model.transferAmountInBaseCurrency,
-            currencyIso = args.model.transferAmountCurrency,
-            withSpace = false
+            balance = args.model.transferAmountInBaseCurrency,
+            currency = args.model.transferAmountCurrency,
+            isHidden = false
         )
 
         binding.tvTransferTo.text = args.model.beneficiaryAccountCategory
@@ -248,7 +248,7 @@ class TransferReviewDetailsFragment : BaseFragment(), View.OnClickListener {
         // A missing transfer date leaves the view's existing text untouched.
         args.model.transferDate?.time?.let {
             binding.tvTransferDate.text =
-                formatDate(it, bmLocaleRepo.selectedLocale == "en")
+                formatDate(it, bmLocaleRepo.getSelectedLocale() == "en")
         }
 
        binding.tvTransferPurpose.text = args.model.transferPurpose
@@ -264,9 +264,9 @@ class TransferReviewDetailsFragment : BaseFragment(), View.OnClickListener {
         binding.transferDateLine.visibility = if (args.model.transferPurpose.isNotBlank()) View.VISIBLE else View.GONE
 
         binding.tvFromAccountBalanceAfter.text = formatLocalBalance(
-            requestedAmount = args.model.transferFromAccountRemainingBalance,
-            currencyIso = args.model.transferFromAccountRemainingBalanceCurrency,
-            withSpace = false
+            balance = args.model.transferFromAccountRemainingBalance,
+            currency = args.model.transferFromAccountRemainingBalanceCurrency,
+            isHidden = false
         )
 
         binding.tvTransferFromAccountNumber.text = String.format(
@@ -286,7 +286,7 @@ class TransferReviewDetailsFragment : BaseFragment(), View.OnClickListener {
         v?.apply {
             when (this) {
                 binding.transferReviewDetailsHeaderLayout.ivClose -> {
-                    showCloseDialog(this@TransferReviewDetailsFragment) {
+                    showCloseDialog {
                         // An entry point of -1 means there is no destination to return to, so the host activity closes
                         if (args.entryPoint == -1) {
                             activity?.finish()

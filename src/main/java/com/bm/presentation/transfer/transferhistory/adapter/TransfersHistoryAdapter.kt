@@ -47,11 +47,11 @@ class TransfersHistoryAdapter(
                 setTransactionValueDate(item.transactionDate)
                 // Both listeners are set again on every bind so they capture this item. A recycled
                 // holder would otherwise report the row it showed before.
-                setOnOptionsClicked { onOptionMenuClicked.invoke(Pair(item, optionsMenuView)) }
+                setOnOptionsClicked { onOptionMenuClicked.invoke(Pair(item, getOptionsMenuView())) }
                 setonClickListener { onHistoryItemClicked.invoke(item) }
                 // The options menu appears only for a successful transaction whose beneficiary has
                 // a nickname or was deleted.
-                optionsMenuView.isVisible =
+                getOptionsMenuView().isVisible =
                     (item.beneficiaryUIModel.nickName.isNotEmpty() || item.isBeneficiaryDeleted) && item.isTransactionSuccessful
                 setStatus(item.statusText, item.statusTextColor, item.statusBackgroundColor)
             }

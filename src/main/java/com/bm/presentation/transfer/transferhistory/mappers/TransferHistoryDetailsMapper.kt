@@ -36,33 +36,33 @@ class TransferHistoryDetailsMapper {
             creditorAccountNumber = beneficiaryDetail.accountNumber,
             creditorBank = getCreditorBank(transferDetail),
 
-            debtorName = debtorNickname,
+            debtorNickname = debtorNickname,
             debtorAccountNumber = debtorAccountNumber,
 
             bankLogoUrl = bankLogoUrl,
             accountTypeIconUrl = accountTypeIconUrl,
-            transferDate = formatDateFromTimestamp(transactionDateUTCFormat, isEnglishLocale),
-            currency = transactionCurrency,
+            transactionDate = formatDateFromTimestamp(transactionDateUTCFormat, isEnglishLocale),
+            transactionCurrency = transactionCurrency,
             transactionType = transactionType,
-            amount = formatLocalBalance(
-                amount = totalAmount.removeComma().toBigDecimal(),
+            totalAmount = formatLocalBalance(
+                balance = totalAmount.removeComma().toBigDecimal(),
                 currency = transactionCurrency,
                 false
             ).toString(),
-            comment = referenceId ?: "",
+            referenceId = referenceId ?: "",
 
             isBeneficiaryDeleted = isBeneficiaryDeleted,
             isTransactionSuccessful = transactionStatus.equals("SUC", true),
-            beneficiaryDetails = BeneficiaryMapper().mapToBeneficiaryUIModel(beneficiaryDetail),
-            transactionStatusText = statusText,
-            transactionStatusTextColor = try {
+            beneficiaryUIModel = BeneficiaryMapper().mapToBeneficiaryUIModel(beneficiaryDetail),
+            statusText = statusText,
+            statusTextColor = try {
                 // Color.parseColor throws on a malformed or unknown colour string. Each colour
                 // then falls back to a fixed default instead of failing the whole mapping.
                 Color.parseColor(statusTextColor)
             } catch (e: Exception) {
                 Color.parseColor("#262626")
             },
-            transactionStatusBackgroundColor = try {
+            statusBackgroundColor = try {
                 Color.parseColor(statusBackgroundColor)
             } catch (e: Exception) {
                 Color.parseColor("#DDDFDF")

@@ -23,19 +23,19 @@ class TransferHistoryMapper {
             creditorAccountNumber = transferHistoryDomainModel.beneficiaryDetail.accountNumber,
             creditorBank = transferHistoryDomainModel.beneficiaryDetail.bankName,
 
-            debtorName = transferHistoryDomainModel.debtorNickname,
+            debtorNickname = transferHistoryDomainModel.debtorNickname,
             debtorAccountNumber = transferHistoryDomainModel.debtorAccountNumber,
 
             bankLogoUrl = transferHistoryDomainModel.bankLogoUrl,
             accountTypeIconUrl = transferHistoryDomainModel.accountTypeIconUrl,
-            transferDate = transferHistoryDomainModel.transactionDateUTCFormat,
-            currency = transferHistoryDomainModel.transactionCurrency,
+            transactionDateUTCFormat = transferHistoryDomainModel.transactionDateUTCFormat,
+            transactionCurrency = transferHistoryDomainModel.transactionCurrency,
             transactionType = transferHistoryDomainModel.transactionType,
-            amount = transferHistoryDomainModel.totalAmount,
-            comment = transferHistoryDomainModel.referenceId ?: "",
-            transactionStatusText = transferHistoryDomainModel.statusText,
-            transactionStatusTextColor = transferHistoryDomainModel.statusTextColor,
-            transactionStatusBackgroundColor = transferHistoryDomainModel.statusBackgroundColor
+            totalAmount = transferHistoryDomainModel.totalAmount,
+            referenceId = transferHistoryDomainModel.referenceId ?: "",
+            statusText = transferHistoryDomainModel.statusText,
+            statusTextColor = transferHistoryDomainModel.statusTextColor,
+            statusBackgroundColor = transferHistoryDomainModel.statusBackgroundColor
         )
 
     /**
@@ -54,7 +54,7 @@ class TransferHistoryMapper {
                 nickName = nickName.ifBlank { creditorNickname },
                 transactionDate = formatDateFromTimestamp(transactionDateUTCFormat, isEnglishLanguage),
                 isBeneficiaryDeleted = isBeneficiaryDeleted,
-                isSavedAsBeneficiary = isTransactionCompleted,
+                isTransactionCompleted = isTransactionCompleted,
                 isTransactionSuccessful = transactionStatus.equals("SUC", true),
                 statusText = statusText,
                 statusTextColor = try { Color.parseColor(statusTextColor) } catch (e: Exception) { Color.parseColor("#262626") },

@@ -6,7 +6,7 @@ import com.bm.presentation.utils.formatDateFromTimestamp
 
 /**
  * Only the date is transformed, formatted for the locale flag. Every other field is copied as
- * given, and creditor and debtor are renamed to beneficiary and transferor.
+ * given, under the same name.
  */
 class TransferPrintingMapper {
 
@@ -15,15 +15,15 @@ class TransferPrintingMapper {
      */
     fun mapToTransferPrintingUIModel(transferPrintingDomainModel: TransferPrintingDomainModel, isEnglishLocale: Boolean) =
         TransferPrintingUIModel(
-            beneficiaryAccountNumber = transferPrintingDomainModel.creditorAccountNumber,
-            beneficiaryName = transferPrintingDomainModel.creditorFullName,
-            transferCurrency = transferPrintingDomainModel.transactionCurrency,
-            bankName = transferPrintingDomainModel.creditorBankName,
-            transferAmount = transferPrintingDomainModel.totalAmount,
-            transferDate = formatDateFromTimestamp(transferPrintingDomainModel.transactionDateUTCFormat, isEnglishLocale),
-            transferType = transferPrintingDomainModel.transactionType,
-            transferorName = transferPrintingDomainModel.debtorFullName,
-            transferorAccountNumber = transferPrintingDomainModel.debtorAccountNumber,
-            transferReferenceNumber = transferPrintingDomainModel.referenceId,
+            creditorAccountNumber = transferPrintingDomainModel.creditorAccountNumber,
+            creditorFullName = transferPrintingDomainModel.creditorFullName,
+            transactionCurrency = transferPrintingDomainModel.transactionCurrency,
+            creditorBankName = transferPrintingDomainModel.creditorBankName,
+            totalAmount = transferPrintingDomainModel.totalAmount,
+            transactionDate = formatDateFromTimestamp(transferPrintingDomainModel.transactionDateUTCFormat, isEnglishLocale),
+            transactionType = transferPrintingDomainModel.transactionType,
+            debtorFullName = transferPrintingDomainModel.debtorFullName,
+            debtorAccountNumber = transferPrintingDomainModel.debtorAccountNumber,
+            referenceId = transferPrintingDomainModel.referenceId,
         )
 }

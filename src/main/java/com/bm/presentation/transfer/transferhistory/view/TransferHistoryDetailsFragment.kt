@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bm.domain.auth.repo.BmLocaleRepo
 import com.bm.domain.transfer.beneficiary.entity.TransactionsType
 import com.bm.presentation.R
@@ -34,7 +34,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class TransferHistoryDetailsFragment : BaseFragment() {
+class TransferHistoryDetailsFragment : Hilt_TransferHistoryDetailsFragment() {
 
     /**
      * Tied to the view lifecycle, so it is only valid between onCreateView and view destruction.
@@ -77,7 +77,7 @@ class TransferHistoryDetailsFragment : BaseFragment() {
 
         // The request is sent after the collectors are launched. The flag is true only when the
         // selected locale is exactly "en".
-        transferViewModel.getTransferHistoryDetailsByID(args.transferRefrenceID, localeRepo.selectedLocale == "en")
+        transferViewModel.getTransferHistoryDetailsByID(args.transferRefrenceID, localeRepo.getSelectedLocale() == "en")
     }
 
     private fun initHeader() {
@@ -188,7 +188,7 @@ class TransferHistoryDetailsFragment : BaseFragment() {
         binding.btnShareConfirmation.setOnClickListener {
             transferViewModel.getPDFContent(
                 referenceId = transferHistoryDetailsUIModel.referenceId,
-                isEnglishSelectedLanguage = localeRepo.selectedLocale == "en"
+                isEnglishLocale = localeRepo.getSelectedLocale() == "en"
             )
         }
 
@@ -205,7 +205,7 @@ class TransferHistoryDetailsFragment : BaseFragment() {
                             R.id.transferHistoryDetailsFragment,
                             TransferHistoryMapper().mapToTransferHistoryUIModel(
                                 this.transferHistoryDomainModel,
-                                localeRepo.selectedLocale == "en"
+                                localeRepo.getSelectedLocale() == "en"
                             ),
                             AccountDomainToUIMapper().map(this.accountDomainModel)
                         )

@@ -29,10 +29,10 @@ class TransferHistoryDetailsFragmentDirections private constructor() {
     /**
      * The destination and the argument keys it reads are tied to this action id.
      */
-    override fun getActionId(): Int = R.id.action_navigation_to_transfer
+    override val actionId: Int get() = R.id.action_navigation_to_transfer
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is tried before Serializable, so a type implementing both is stored as
       // Parcelable.

@@ -86,21 +86,21 @@ class TransfersLandingFragment : Hilt_TransfersLandingFragment(),
         // filter entry.
         viewModel.prepareFilter(
             ActionFilterByTransactionCountLastTen,
-            getTransactionFilterList(this)[ActionFilterByTransactionCountLastTen.key],
-            getTransactionFilterList(this)[ActionFilterByTransactionCountLastTen.key]
+            getTransactionFilterList()[ActionFilterByTransactionCountLastTen.key],
+            getTransactionFilterList()[ActionFilterByTransactionCountLastTen.key]
         )
         binding.transfersTopContainer.transferMoneyCard.setOnClickListener { goToTransfers() }
         binding.transfersTopContainer.beneficiaryListCard.setOnClickListener { goToBeneficiariesList() }
-        transfersHistoryAdapter = TransfersHistoryAdapter(onTransactionClicked = {
+        transfersHistoryAdapter = TransfersHistoryAdapter(onHistoryItemClicked = {
             openTransferHistoryDetails(it.referenceId)
-        }, onTransactionOptionsMenuClicked = {
+        }, onOptionMenuClicked = {
             onOptionMenuClicked(it.first, it.second)
         })
         binding.transfersHistoryContainer.rvTransactionHistory.adapter = transfersHistoryAdapter
         setUpTabbedView()
-        setUpTransferFilterList(this)
+        setUpTransferFilterList()
         // Runs after the default filter and the filter list are set up.
-        loadByPreviousRecentTransferFilter(this)
+        loadByPreviousRecentTransferFilter()
         // Registered before the observers start delivering lists, so the first submitted list
         // already triggers the scroll.
         registerAdapterDataObserver()
@@ -120,9 +120,8 @@ class TransfersLandingFragment : Hilt_TransfersLandingFragment(),
         if (transfersHistoryUIModel.beneficiaryUIModel.nickName.isNotEmpty()) {
             // The menu selection handler receives no row, so the chosen row's reference is stored
             // before the menu opens.
-            viewModel.selectedTransactionRefId = transfersHistoryUIModel.referenceId
+            viewModel.setSelectedTransactionRefId(transfersHistoryUIModel.referenceId)
             showTransferOptionsPopupMenu(
-                this,
                 view,
                 getTransactionOptionsMenuList(transactionType = transfersHistoryUIModel.transactionType)
             )
@@ -167,12 +166,12 @@ class TransfersLandingFragment : Hilt_TransfersLandingFragment(),
             errorViewStateLiveData.observe(viewLifecycleOwner) {
                 when (it) {
                     is TransferHistoryErrorViewState.TransferHistoryGeneralErrorViewState -> {
-                        baseActivity?.apply {
+                        getBaseActivity()?.apply {
                             showDialog(
                                 title = this@TransfersLandingFragment.getString(R.string.loginPage_error_opps),
-                                description = it.message ?: "",
-                                okBtnText = this@TransfersLandingFragment.getString(R.string.okay_text),
-                                okListener = {}
+                                msg = it.message ?: "",
+                                btnHighlightedText = this@TransfersLandingFragment.getString(R.string.okay_text),
+                                onHighlightBtnClicked = {}
                             )
                         }
                     }
@@ -185,7 +184,7 @@ class TransfersLandingFragment : Hilt_TransfersLandingFragment(),
                     }
 
                     is TransferHistoryErrorViewState.TransferHistorySessionExpiredErrorViewState -> {
-                        baseActivity?.handleSessionTimeout()
+                        getBaseActivity()?.handleSessionTimeout()
                     }
 
                     else -> {}
@@ -260,7 +259,7 @@ class TransfersLandingFragment : Hilt_TransfersLandingFragment(),
         binding.transfersHistoryContainer.emptyContainer.visibility =
             if (transfersHistory.isEmpty()) View.VISIBLE else View.GONE
         // The title text comes from the view model, whatever the list size.
-        binding.transfersHistoryContainer.actionTitle.text = getString(viewModel.emptyResTextId)
+        binding.transfersHistoryContainer.actionTitle.text = getString(viewModel.getEmptyResTextId())
     }
 
     override fun onDestroyView() {
@@ -289,7 +288,7 @@ class TransfersLandingFragment : Hilt_TransfersLandingFragment(),
     private fun goToBeneficiariesList() {
         openFragment(
             TransfersLandingFragmentDirections.actionNavigationTransfersToBeneficiaryListFragment(
-                isTransfer = false
+                transfer = false
             )
         )
     }
@@ -297,7 +296,7 @@ class TransfersLandingFragment : Hilt_TransfersLandingFragment(),
     private fun goToTransfers() {
         openFragment(
             TransfersLandingFragmentDirections.actionNavigationTransfersToBeneficiaryListFragment(
-                isTransfer = true
+                transfer = true
             )
         )
     }
@@ -333,7 +332,7 @@ class TransfersLandingFragment : Hilt_TransfersLandingFragment(),
         // The filter dropdown is told apart from the per-row options menu by its source view. Any
         // other view is treated as the options menu.
         if (view == this.view?.findViewById<View>(R.id.transfer_history_filter)) {
-            handleFilterMenuSelection(this, item?.value)
+            handleFilterMenuSelection(item?.value)
         } else {
             // Only the share id is checked; every other id, including REPEAT_BUTTON_ID, takes the
             // repeat path.
@@ -349,7 +348,7 @@ class TransfersLandingFragment : Hilt_TransfersLandingFragment(),
                             R.id.navigation_transfers,
                             TransferHistoryMapper().mapToTransferHistoryUIModel(
                                 repeatTransferModel.transferHistoryDomainModel,
-                                bmSecuredPreferences.selectedLocale == "en"
+                                bmSecuredPreferences.getSelectedLocale() == "en"
                             ),
                             AccountDomainToUIMapper().map(repeatTransferModel.accountDomainModel)
                         )
@@ -386,7 +385,6 @@ class TransfersLandingFragment : Hilt_TransfersLandingFragment(),
 
     override fun onDateSelected(year: Int, month: Int, day: Int, dateTag: String) {
         handleDatePickerTransferFilterDialogSelection(
-            this,
             year,
             month,
             day,
@@ -395,14 +393,14 @@ class TransfersLandingFragment : Hilt_TransfersLandingFragment(),
     }
 
     override fun openPopupAfterDropDownSelect() {
-        handleTransferFilterClick(this)
+        handleTransferFilterClick()
     }
 
     private fun showBeneficiaryDeletedPopup() {
         context?.showDialog(
             title = this@TransfersLandingFragment.getString(R.string.label_sorry_with_esclamation),
-            description = this@TransfersLandingFragment.getString(R.string.beneficiary_deleted_description),
-            okBtnText = this@TransfersLandingFragment.getString(R.string.ok_text)
+            msg = this@TransfersLandingFragment.getString(R.string.beneficiary_deleted_description),
+            btnHighlightedText = this@TransfersLandingFragment.getString(R.string.ok_text)
         )
     }
 }

@@ -73,7 +73,7 @@ class TransfersLandingViewModel @Inject constructor(
      * Defaults to the last-ten filter and can only be changed from inside this class.
      */
     var mTransferFilterRequest: TransferFilterRequest = TransferFilterRequest(
-        selectedFilterType = TransActionListItemActions.ActionFilterByTransactionCountLastTen
+        filterFlag = TransActionListItemActions.ActionFilterByTransactionCountLastTen
     )
         private set
 
@@ -153,7 +153,7 @@ class TransfersLandingViewModel @Inject constructor(
     }
 
     fun getRecentTransactionStartDateUTCFormat(): Long? {
-        return localDataSource.getTransferStartDate()
+        return localDataSource.transferStartDate
     }
 
     fun logTransferHistoryScreenEvent() {
@@ -185,9 +185,8 @@ class TransfersLandingViewModel @Inject constructor(
         filterSelectedActionString = defaultSelectedAction
         filterSelectedActions = defaultAction
         // Changes the filter flag on the existing request object rather than replacing it.
-        mTransferFilterRequest.setFilterFlag(
+        mTransferFilterRequest.filterFlag =
             defaultAction
-        )
     }
 
     fun getFilteredRecentTransactions() {
@@ -199,7 +198,7 @@ class TransfersLandingViewModel @Inject constructor(
                 val transferHistoryRawData =
                     getFilteredTransferHistoryUseCase(mTransferFilterRequest)
                 val uiTransferModelData = ArrayList<TransferHistoryUIModel>()
-                transferHistoryRawData.forEach {
+                transferHistoryRawData?.forEach {
                     val uiModelData =
                         TransferHistoryMapper().mapToTransferHistoryUIModel(
                             it,
@@ -238,7 +237,7 @@ class TransfersLandingViewModel @Inject constructor(
      */
     private fun getFilteredTransferFilterResult(): ArrayList<TransferHistoryUIModel> {
         return ArrayList(transferFilterResult.filter {
-            (it.isTransactionCompleted() != isIncompleteSelected)
+            (it.isTransactionCompleted != isIncompleteSelected)
         })
     }
 

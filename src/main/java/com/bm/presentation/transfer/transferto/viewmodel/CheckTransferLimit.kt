@@ -11,3 +11,8 @@ internal suspend fun TransfersViewModel.checkTransferLimit(request: TransferRequ
 		TransferRequestMapper().mapToTransferDomainModel(request)
 	)
 }
+
+internal fun validateTransferSuccessCall(
+	viewModel: TransfersViewModel,
+	request: TransferRequestUIModel
+): suspend () -> Boolean = { viewModel.checkTransferLimit(request) }

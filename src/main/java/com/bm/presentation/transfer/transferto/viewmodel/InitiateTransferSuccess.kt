@@ -14,3 +14,8 @@ internal suspend fun TransfersViewModel.initiateTransferSuccess(
 		TransferRequestMapper().mapToTransferDomainModel(transferRequestUIModel)
 	)
 }
+
+internal fun initiateTransferSuccessCall(
+	viewModel: TransfersViewModel,
+	transferRequestUIModel: TransferRequestUIModel
+): suspend () -> PaymentResponseDomainModel = { viewModel.initiateTransferSuccess(transferRequestUIModel) }

@@ -13,17 +13,15 @@ private suspend fun TransfersViewModel.loadAccounts() {
         // valueOf throws if transactionType names no TransactionsType constant. Purposes are
         // loaded only for non-self transfers.
         val type = TransactionsType.valueOf(beneficiary.transactionType)
-        setListOfPurposes(
+        listOfPurposes =
             getTransferPurposeUseCase(
                 type,
-            ),
-        )
+            )
     }
 
-    setAccountList(
+    accountList =
         userAccountsFiltered.map { accountDomainToUIMapper.map(it) }
-            .sortedByDescending { it.accountBalance },
-    )
+            .sortedByDescending { it.accountBalance }
     // A null or empty list selects nothing. A single account is selected automatically. With
     // several accounts, only a still-present previous selection is reselected.
     currentFLowAccountList?.takeIf { it.isNotEmpty() }?.let {
@@ -37,3 +35,9 @@ private suspend fun TransfersViewModel.loadAccounts() {
         }
     }
 }
+
+/**
+ * The account and purpose load as one call for enqueueApiCall.
+ */
+internal fun fetchAccountsCall(viewModel: TransfersViewModel): suspend () -> Unit =
+    { viewModel.loadAccounts() }

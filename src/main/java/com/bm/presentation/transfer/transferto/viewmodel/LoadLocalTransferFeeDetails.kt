@@ -23,7 +23,17 @@ private suspend fun TransfersViewModel.loadLocalTransferFeeDetails(
             TransferType.FTS,
             creditorCurrencyCode,
         )
-    setTransferFeeDetailsLocal(transferFeeDetailsLocalWsi to transferFeeDetailsLocalFts)
+    transferFeeDetailsLocal = transferFeeDetailsLocalWsi to transferFeeDetailsLocalFts
     // postValue is safe off the main thread. A null type posts nothing.
     repeatTransferType?.apply { _transferFeeLocalLoadedLd.postValue(this) }
+}
+
+internal fun fetchLocalTransferFeeDetailsCall(
+    viewModel: TransfersViewModel,
+    debtorCurrencyCode: String,
+    countryCode: String,
+    creditorCurrencyCode: String,
+    repeatTransferType: TransferType?,
+): suspend () -> Unit = {
+    viewModel.loadLocalTransferFeeDetails(debtorCurrencyCode, countryCode, creditorCurrencyCode, repeatTransferType)
 }

@@ -16,3 +16,12 @@ private suspend fun TransfersViewModel.loadSwiftTransferFeeDetails(
         creditorCurrencyCode,
     )
 }
+
+internal fun fetchSwiftTransferFeeDetailsCall(
+    viewModel: TransfersViewModel,
+    debtorCurrencyCode: String,
+    countryCode: String,
+    creditorCurrencyCode: String,
+): suspend () -> TransferFeeDetailsDomainModel = {
+    viewModel.loadSwiftTransferFeeDetails(debtorCurrencyCode, countryCode, creditorCurrencyCode)
+}

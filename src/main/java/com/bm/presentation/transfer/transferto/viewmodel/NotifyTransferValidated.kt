@@ -4,6 +4,7 @@ import com.bm.presentation.dashboard.model.AccountUIModel
 import com.bm.presentation.transfer.beneficiarydetails.models.BeneficiaryUIModel
 import com.bm.presentation.transfer.transferto.model.TransferEntries
 import com.bm.presentation.transfer.transferto.model.TransferValidationPassed
+import kotlinx.coroutines.CoroutineScope
 
 internal fun TransfersViewModel.notifyTransferValidated(
 	success: Boolean,
@@ -22,4 +23,14 @@ internal fun TransfersViewModel.notifyTransferValidated(
 			)
 		)
 	}
+}
+
+internal fun validateTransferCompleteCall(
+	success: Boolean,
+	viewModel: TransfersViewModel,
+	transferEntries: TransferEntries,
+	debtorAccount: AccountUIModel,
+	creditorAccount: BeneficiaryUIModel,
+): suspend CoroutineScope.() -> Unit = {
+	viewModel.notifyTransferValidated(success, transferEntries, debtorAccount, creditorAccount)
 }

@@ -1,5 +1,7 @@
 package com.bm.presentation.transfer.transferto.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+
 private fun TransfersViewModel.reportSwiftTransferFee() {
     // Reports whatever transferFeeDetailsSwift currently holds through the shared success
     // callback.
@@ -7,3 +9,6 @@ private fun TransfersViewModel.reportSwiftTransferFee() {
         transferFeeDetailsSwift,
     )
 }
+
+internal fun fetchSwiftTransferFeeDetailsUpdateCall(viewModel: TransfersViewModel): suspend CoroutineScope.() -> Unit =
+    { viewModel.reportSwiftTransferFee() }

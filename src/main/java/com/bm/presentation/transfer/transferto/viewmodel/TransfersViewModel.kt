@@ -171,7 +171,7 @@ class TransfersViewModel @Inject constructor(
             // For cross-currency transfers other than WIB and OWN, the amount is converted with
             // the inverted rate before comparing. If conversion yields null it becomes zero, which
             // passes any non-negative balance.
-            if (!isWIBTransfer() && isAccountAndBeneficiaryCurrencyDifferent() && getExchangeRateResponse() != null) {
+            if (!isWIBTransfer() && isAccountAndBeneficiaryCurrencyDifferent() && exchangeRateResponse != null) {
                 amountWithVatAndFees = getAedAmountAfterConversion(
                     amountWithVatAndFees.toString(),
                     getInvertedExchangeRate()
@@ -277,8 +277,8 @@ class TransfersViewModel @Inject constructor(
         )
     }
 
-    override fun getCurrentFLowAccountList(): MutableList<AccountUIModel>? {
-        return getAccountList()?.filter {
+    override val currentFLowAccountList: MutableList<AccountUIModel>? get() {
+        return accountList?.filter {
             // Hides the beneficiary's own account from the source list, compared
             // case-insensitively, so an account cannot pay itself. Requires initBeneficiary to
             // have run.
@@ -316,7 +316,7 @@ class TransfersViewModel @Inject constructor(
         return equivalentAmount
     }
 
-    fun getExchangeRate(): String? = getExchangeRateResponse()?.exchangeRate
+    fun getExchangeRate(): String? = exchangeRateResponse?.exchangeRate
 
     fun getExchangeRate(fromCurrency: String, toCurrency: String) {
         getExchangeRate(fromCurrency, toCurrency, null, transferEntryExceptionHandler)
@@ -388,7 +388,7 @@ class TransfersViewModel @Inject constructor(
     }
 
     fun getInvertedExchangeRate(): String? {
-        return getExchangeRateResponse()?.exchangeRate?.let {
+        return exchangeRateResponse?.exchangeRate?.let {
             (ONE_VALUE.toDouble() / it.toDouble()).toString()
         }
     }
@@ -480,7 +480,7 @@ class TransfersViewModel @Inject constructor(
         }
         // A missing transfer date means the transfer is stamped with the current time.
         val date = transferEntries.transferDate?.time ?: Calendar.getInstance().time
-        val timestamp = date.dateTimeToTimestamp()
+        val timestamp = dateTimeToTimestamp(date)
         val recurringFlag = transferEntries.isReoccurring
         val recurringInfo = getRecurringInfo(transferEntries)
 
@@ -501,8 +501,8 @@ class TransfersViewModel @Inject constructor(
             } else {
                 null
             },
-            payeeListId = beneficiary.payeeListId,
-            transferAmountInBaseCurrency = if (!isSwiftTransfer()) {
+            payeeID = beneficiary.payeeListId,
+            amount = if (!isSwiftTransfer()) {
                 val transferAmountInAED = getAedAmountAfterConversion(
                     transferEntries.transferAmountInBaseCurrency.toString(),
                     getExchangeRate() ?: ONE_VALUE

@@ -81,8 +81,8 @@ class DebitCardAdapter(
                 holder.itemView.context.getString(R.string.font_bold)
             )
 
-            holder.tvInfoText.text= boldSpanWithRegex(holder.itemView.context.getString(R.string.debit_card_info,model.cashWithdrawalInfo,model.poslimit,model.cardFeaturesInfo)
-            ,if (englishLocale)enRegex else arRegex,boldTypeface)
+            holder.tvInfoText.text= holder.itemView.context.getString(R.string.debit_card_info,model.cashWithdrawalInfo,model.poslimit,model.cardFeaturesInfo).boldSpanWithRegex(
+            if (englishLocale)enRegex else arRegex,boldTypeface)
 
             getDrawableByType(model.cardType)?.let {
                 holder.cardTypeIcon.setImageResource(it)

@@ -79,7 +79,7 @@ class ApplyCardViewModel @Inject constructor(
         }
     }
 
-    override fun getCurrentFLowAccountList(): List<AccountUIModel> {
+    override val currentFLowAccountList: List<AccountUIModel> get() {
         // Only accounts accepted by the AED currency filter are offered. This is empty until
         // accounts have loaded.
         val currencyFilter = CurrencyFilterUI("AED")
@@ -172,8 +172,8 @@ class ApplyCardViewModel @Inject constructor(
      * Otherwise the text is kept as typed.
      */
     val filterEnglishChar = InputFilter { source, _, _, _, _, _ ->
-        if (source != null && source.toString().isContainEnglishChar())
-            source.toString().removeDigits()
+        if (source != null && isContainEnglishChar(source.toString()))
+            removeDigits(source.toString())
         else
             source
     }
