@@ -10,10 +10,12 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.bm.presentation.SplashActivity
+import com.bm.presentation.config.errorconfig.ErrorPool
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Drives the app the way its host does: activities it starts are started in turn, the main looper is run. */
 object AppDriver {
@@ -34,6 +36,9 @@ object AppDriver {
 
     /** The launcher activity, its splash animation run until it has asked for the next screen. */
     fun splash(): Activity {
+        // Robolectric keeps one class loader for many tests: static state starts as a new process has it
+        ErrorPool.mDialog = null
+        ErrorPool.mAlertDialog = null
         startProviders()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
         idle(5)
@@ -45,13 +50,42 @@ object AppDriver {
 
     /** Starts the activity that [from] asked for, as the host would; null when it asked for none. */
     fun follow(from: Activity): Activity? {
-        val intent = shadowOf(from).nextStartedActivity ?: return null
-        val component = intent.component ?: return null
+        var intent = shadowOf(from).nextStartedActivity ?: return null
+        // a system screen such as the permission prompt is the host's, not the app's
+        while (intent.component == null) intent = shadowOf(from).nextStartedActivity ?: return null
+        val component = intent.component!!
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<Activity>
         val next = Robolectric.buildActivity(type, intent).setup().get()
         idle()
         return next
+    }
+
+    /** Runs the main looper until [done] holds, while the app's network calls run on their own threads. */
+    fun <T : Any> waitFor(seconds: Long = 20, done: () -> T?): T {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            done()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("the app did not get there in $seconds s")
+    }
+
+    /** The texts of the dialog shown last, if it is showing. */
+    fun dialogTexts(): List<String>? =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it) }?.filter { it.isNotBlank() }
+
+    /** Taps the shown view whose text is [text], as a person would. */
+    fun tap(activity: Activity, text: String) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        find(activity.window.decorView)!!.performClick()
+        idle()
     }
 
     /** The screen shown by the activity's navigation host. */
@@ -66,7 +100,7 @@ object AppDriver {
 
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
-        view is TextView -> listOf((view.text ?: "").toString().trim()) +
+        view is TextView -> listOf(view.text?.let { "$it".trim() } ?: "") +
             listOfNotNull(view.hint?.toString()?.takeIf { view.text.isNullOrEmpty() })
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()

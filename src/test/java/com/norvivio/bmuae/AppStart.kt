@@ -1,6 +1,7 @@
 package com.norvivio.bmuae
 
 import android.app.Activity
+import com.norvivio.stubs.server.BankServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +15,7 @@ class AppStart {
 
     @Test
     fun start() {
+        BankServer.start()
         var screen: Activity? = AppDriver.splash()
         while (screen != null) {
             val shown = (screen as? androidx.fragment.app.FragmentActivity)?.let { AppDriver.shownFragment(it) }
@@ -21,5 +23,6 @@ class AppStart {
             AppDriver.visibleTexts(screen).forEach { println("   $it") }
             screen = AppDriver.follow(screen)
         }
+        BankServer.stop()
     }
 }
