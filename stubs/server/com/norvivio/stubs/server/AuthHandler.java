@@ -165,7 +165,7 @@ final class AuthHandler {
     }
 
     static long startOfDay(LocalDate day) {
-        return day.atStartOfDay(ZONE).toInstant().toEpochMilli();
+        return day.atStartOfDay(ZONE).toEpochSecond();
     }
 
     /** Compares dotted versions number by number ("3.0.0" < "3.0.10"); a missing part counts as 0. */
