@@ -1,11 +1,14 @@
 package com.bm.presentation.base
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.onSubscription
 
 /**
  * Base of the screens' view models. Results and errors go out on [uiState], loader changes on
@@ -15,17 +18,44 @@ import kotlinx.coroutines.flow.asSharedFlow
 abstract class BaseViewModel : ViewModel() {
 
     /**
-     * Buffered so publishing never suspends and keeps its order; a value published while no
-     * screen is bound is not kept.
+     * Buffered so publishing never suspends and keeps its order. A value published while no
+     * screen collects is held in [held] and handed over when collecting starts again.
      */
     private val mUiState = MutableSharedFlow<ViewState<*>>(extraBufferCapacity = UI_STATE_BUFFER)
-    val uiState: SharedFlow<ViewState<*>> = mUiState.asSharedFlow()
+    val uiState: SharedFlow<ViewState<*>> = mUiState.onSubscription { handOver().forEach { emit(it) } }
 
     /**
-     * Only the latest loader state matters, so an older one still waiting is dropped.
+     * The values published while no screen collected. Every screen that starts collecting in the
+     * same turn of the main thread gets them (an activity and its fragments start together), then
+     * they are dropped, so a screen that starts again later does not get them twice.
+     */
+    private val held = ArrayDeque<ViewState<*>>()
+    private var handedOver = 0
+    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+
+    private fun publish(state: ViewState<*>) = synchronized(held) {
+        if (mUiState.subscriptionCount.value == 0) held.addLast(state) else mUiState.tryEmit(state)
+    }
+
+    private fun handOver(): List<ViewState<*>> = synchronized(held) {
+        if (handedOver == 0 && held.isNotEmpty()) {
+            handedOver = held.size
+            mainHandler.post {
+                synchronized(held) {
+                    repeat(handedOver) { held.removeFirst() }
+                    handedOver = 0
+                }
+            }
+        }
+        held.take(handedOver)
+    }
+
+    /**
+     * Only the latest loader state matters, so an older one still waiting is dropped; the latest
+     * is kept for a screen that starts collecting later.
      */
     private val mLoadingState = MutableSharedFlow<LoadingViewState>(
-        extraBufferCapacity = 1,
+        replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
     val loadingState: SharedFlow<LoadingViewState> = mLoadingState.asSharedFlow()
@@ -59,7 +89,7 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     fun onSuccess(uiModel: Any?) {
-        mUiState.tryEmit(ViewState.ResultUiModel(uiModel))
+        publish(ViewState.ResultUiModel(uiModel))
     }
 
     /**
@@ -70,7 +100,7 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     fun onFailure(errorUiState: ErrorUiState) {
-        mUiState.tryEmit(ViewState.ErrorUiModel(errorUiState))
+        publish(ViewState.ErrorUiModel(errorUiState))
     }
 
     fun showLoading() {
