@@ -6,10 +6,15 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.bm.presentation.R
 import com.bm.presentation.SplashActivity
+import com.bm.presentation.auth.AuthActivity
+import com.bm.presentation.auth.EnableFingerPrintFragment
+import com.bm.presentation.awarenessmessage.views.AwarenessMessagesFragment
 import com.bm.presentation.config.errorconfig.ErrorPool
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -47,6 +52,35 @@ object AppDriver {
 
     /** The screen the launcher leads to. */
     fun launch(): Activity = follow(splash())!!
+
+    /** The customer of the server's data file that most jobs log in as. */
+    const val USER = "reem.alkaabi"
+    const val PASSWORD = "Secret#123"
+
+    /** Starts the app and logs in through the login screen's own fields and button; the login screen's activity. */
+    fun logIn(userName: String = USER, password: String = PASSWORD): AuthActivity {
+        val auth = launch() as AuthActivity
+        val login = shownFragment(auth)!!.requireView()
+        login.findViewById<EditText>(R.id.et_userName).setText(userName)
+        login.findViewById<EditText>(R.id.et_password).setText(password)
+        login.findViewById<View>(R.id.btn_login).performClick()
+        return auth
+    }
+
+    /**
+     * Logs in, then goes past the security tips and the fingerprint offer where they show ("thanks", "no thanks"),
+     * as a customer would; the dashboard's activity.
+     */
+    fun dashboard(userName: String = USER, password: String = PASSWORD): Activity {
+        val auth = logIn(userName, password)
+        return waitFor {
+            when (val shown = shownFragment(auth)) {
+                is AwarenessMessagesFragment -> shown.view?.findViewById<View>(R.id.awarenessThanksBtn)?.takeIf { it.isShown }?.performClick()
+                is EnableFingerPrintFragment -> shown.view?.findViewById<View>(R.id.tv_no_thanks)?.performClick()
+            }
+            follow(auth)
+        }
+    }
 
     /** Starts the activity that [from] asked for, as the host would; null when it asked for none. */
     fun follow(from: Activity): Activity? {

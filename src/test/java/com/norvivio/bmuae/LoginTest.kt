@@ -1,6 +1,5 @@
 package com.norvivio.bmuae
 
-import android.widget.EditText
 import com.bm.presentation.R
 import com.bm.presentation.auth.AuthActivity
 import com.bm.presentation.dashboard.views.DashboardActivity
@@ -22,18 +21,9 @@ class LoginTest {
         BankServer.reset()
     }
 
-    private fun logIn(userName: String, password: String): AuthActivity {
-        val auth = AppDriver.launch() as AuthActivity
-        val login = AppDriver.shownFragment(auth)!!.requireView()
-        login.findViewById<EditText>(R.id.et_userName).setText(userName)
-        login.findViewById<EditText>(R.id.et_password).setText(password)
-        login.findViewById<android.view.View>(R.id.btn_login).performClick()
-        return auth
-    }
-
     @Test
     fun theCustomerLogsInAndSeesTheirAccounts() {
-        val auth = logIn("reem.alkaabi", "Secret#123")
+        val auth = AppDriver.logIn()
         // the security tips the server hands out come first
         val gotIt = "Got it"
         AppDriver.waitFor { AppDriver.visibleTexts(auth).takeIf { gotIt in it } }
@@ -49,7 +39,7 @@ class LoginTest {
 
     @Test
     fun aWrongPasswordShowsTheInvalidCredentialsMessage() {
-        val auth = logIn("reem.alkaabi", "Wrong#123")
+        val auth = AppDriver.logIn(password = "Wrong#123")
         val message = auth.getString(R.string.login_error_invalid_credential)
         AppDriver.waitFor { AppDriver.visibleTexts(auth).takeIf { message in it } }
     }
