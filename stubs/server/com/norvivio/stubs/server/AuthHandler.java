@@ -1,4 +1,4 @@
-// Stand-in for the bank's REST server (the real one is not to be had): authentication/mobile/* (version check, key, login, logout, token refresh).
+// Stand-in for the bank's REST server (the real one is not to be had): authentication/mobile/* (version check, key, login, logout, token refresh, fingerprint devices).
 package com.norvivio.stubs.server;
 
 import java.time.Instant;
@@ -23,6 +23,7 @@ final class AuthHandler {
         router.post("authentication/mobile/login", this::login);
         router.get("authentication/mobile/logout", this::logout);
         router.post("authentication/mobile/token/refresh", this::refreshToken);
+        router.get("authentication/mobile/register-biometrics/{nationalId}", this::registerBiometrics);
     }
 
     /**
@@ -149,6 +150,28 @@ final class AuthHandler {
                     "الرمز لا يخص هذه الجلسة."), null, "OK");
         }
         return Call.obj("refreshToken", call.sessions.refresh(token, call.now));
+    }
+
+    /**
+     * {nationalId} (the caller's), ?deviceId (the device the caller logged in from) &deactivate&validateOnly: adds the
+     * device to the customer's fingerprint devices, or removes it with deactivate=true. Answers whether the device's
+     * registration is as asked: after the change, or without changing anything when validateOnly=true.
+     */
+    private Object registerBiometrics(Call call) {
+        BankData.Customer customer = call.customer();
+        if (!customer.nationalId.equals(call.pathParams.get("nationalId"))) {
+            throw new ApiError(403, "GEN-403", call.text("This national ID is not yours.", "رقم الهوية هذا ليس لك."));
+        }
+        String deviceId = call.requiredQuery("deviceId");
+        if (!deviceId.equals(call.session.deviceId)) {
+            throw ApiError.badRequest(call.text("Use the device you logged in from.", "استخدم الجهاز الذي سجلت الدخول منه."));
+        }
+        boolean deactivate = Boolean.parseBoolean(call.query("deactivate"));
+        if (!Boolean.parseBoolean(call.query("validateOnly"))) {
+            customer.biometricDevices.remove(deviceId);
+            if (!deactivate) customer.biometricDevices.add(deviceId);
+        }
+        return customer.biometricDevices.contains(deviceId) != deactivate;
     }
 
     private static ApiError invalidCredentials(Call call) {

@@ -69,6 +69,8 @@ public final class BankData {
         public int tokenGraceSeconds;
         /** This many wrong passwords in a row lock the user. */
         public int maxFailedLogins;
+        /** A changed password expires this many days later. */
+        public int passwordValidityDays;
     }
 
     /** The app configuration handed out with the version check; the two start dates are computed from the days. */
@@ -108,6 +110,8 @@ public final class BankData {
         public List<Account> accounts = new ArrayList<>();
         public List<Deposit> deposits = new ArrayList<>();
         public List<Loan> loans = new ArrayList<>();
+        /** The devices (the app's deviceId) registered for fingerprint login. */
+        public List<String> biometricDevices = new ArrayList<>();
     }
 
     public static final class Account {
