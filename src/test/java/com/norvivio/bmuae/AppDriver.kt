@@ -10,12 +10,14 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.bm.data.localStorage.UserLocalStoredData
 import com.bm.presentation.R
 import com.bm.presentation.SplashActivity
 import com.bm.presentation.auth.AuthActivity
 import com.bm.presentation.auth.EnableFingerPrintFragment
 import com.bm.presentation.awarenessmessage.views.AwarenessMessagesFragment
 import com.bm.presentation.config.errorconfig.ErrorPool
+import com.bm.presentation.moremenu.ui.SettingsFragment
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -139,4 +141,33 @@ object AppDriver {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** Starts the app again as after its process ended: what the app keeps in memory only starts anew. */
+    fun restart(): Activity {
+        UserLocalStoredData.fingerPrintRequested = false
+        return launch()
+    }
+
+    /** Taps the shown text [text] where a finger would: on the nearest view around it that takes taps. */
+    fun tapOn(activity: Activity, text: String) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view = find(activity.window.decorView)!!
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    /** Opens the bottom navigation's More tab, then its Settings row; the settings screen's view. */
+    fun settings(dashboard: FragmentActivity): View {
+        dashboard.findViewById<View>(R.id.navigation_more).performClick()
+        idle()
+        tapOn(dashboard, dashboard.getString(R.string.drawer_Settings))
+        return waitFor { (shownFragment(dashboard) as? SettingsFragment)?.view }
+    }
 }
+

@@ -1,9 +1,9 @@
 package com.norvivio.bmuae
 
-import android.app.Activity
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
 import com.bm.presentation.R
 import com.bm.presentation.auth.AuthActivity
 import com.bm.presentation.auth.TermsAndConditionFragment
@@ -73,6 +73,18 @@ class PasswordTest {
         assertTrue(AppDriver.dashboard("layla.mansoori", "Meadow#2025") is DashboardActivity)
     }
 
+    @Test
+    fun aCustomerChangesTheirPasswordInSettings() {
+        // Job 6, from Settings' "change password" after logging in
+        val dashboard = AppDriver.dashboard() as FragmentActivity
+        AppDriver.settings(dashboard).findViewById<View>(R.id.tvChangePassword).performClick()
+        val change = AppDriver.waitFor { AppDriver.shownFragment(dashboard) as? ChangePasswordFragment }.requireView()
+        fill(change, AppDriver.PASSWORD, "Lantern#2026", "Lantern#2026")
+        change.findViewById<View>(R.id.btn_apply).performClick()
+        logInAgain(dashboard)
+        assertEquals("Lantern#2026", BankServer.state().customers[0].password)
+    }
+
     /** Types the current, new and confirmed passwords as a customer does. */
     private fun fill(screen: View, current: String, new: String, confirm: String) {
         screen.findViewById<EditText>(R.id.et_current_password).setText(current)
@@ -82,8 +94,8 @@ class PasswordTest {
     }
 
     /** The success screen's "log in" button leads back to the login screen. */
-    private fun logInAgain(activity: Activity) {
-        AppDriver.waitFor { AppDriver.shownFragment(activity as AuthActivity) as? ChangePasswordSuccessFragment }
+    private fun logInAgain(activity: FragmentActivity) {
+        AppDriver.waitFor { AppDriver.shownFragment(activity) as? ChangePasswordSuccessFragment }
         AppDriver.idle()
         AppDriver.tap(activity, activity.getString(R.string.loginPage_button_Login))
         assertTrue(AppDriver.follow(activity) is AuthActivity)
