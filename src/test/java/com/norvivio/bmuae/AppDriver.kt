@@ -139,4 +139,26 @@ object AppDriver {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /**
+     * Taps the shown item whose text is [text] as a person would: the nearest view around that text that answers
+     * taps (a list row, a bottom tab, a button).
+     */
+    fun tapItem(activity: Activity, text: String) = tapAround(activity.window.decorView, text)
+
+    /** Taps the button or item whose text is [text] in the dialog shown last. */
+    fun tapInDialog(text: String) = tapAround(ShadowDialog.getLatestDialog().window!!.decorView, text)
+
+    private fun tapAround(root: View, text: String) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view: View? = find(root) ?: throw AssertionError("\"$text\" is not shown: ${texts(root)}")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        (view ?: throw AssertionError("\"$text\" does not answer taps")).performClick()
+        idle()
+    }
 }

@@ -22,6 +22,11 @@ public final class BankData {
     public List<Customer> customers = new ArrayList<>();
     public List<Currency> currencies = new ArrayList<>();
     public Awareness awareness;
+    /** The cheque book fee per leaf (see RequestChequeHandler) and the debit cards the bank issues. */
+    public ChequeBookFees chequeBookFees;
+    public List<DebitCardType> debitCardTypes = new ArrayList<>();
+    /** One-time passwords sent since the last reset, by request id (OtpHandler); not in the data file. */
+    final transient java.util.Map<String, OtpHandler.Otp> otps = new java.util.LinkedHashMap<>();
 
     static BankData load(Path file) {
         try (Reader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
@@ -53,6 +58,18 @@ public final class BankData {
         public Platform android;
         public SessionRules session;
         public AppConfig appConfig;
+        public OtpRules otp;
+    }
+
+    /** How one-time passwords live (OtpHandler). */
+    public static final class OtpRules {
+        public int timeToLiveSeconds;
+        /** Wrong codes allowed per request; the last one closes the request. */
+        public int maxValidationAttempts;
+        /** Codes one request may send, the first included. */
+        public int maxGenerationAttempts;
+        /** After a request closed on wrong codes, no new code of that service for this long. */
+        public int blockSeconds;
     }
 
     /** The versions the server accepts from one platform's app, and the oldest OS release it supports. */
@@ -108,6 +125,44 @@ public final class BankData {
         public List<Account> accounts = new ArrayList<>();
         public List<Deposit> deposits = new ArrayList<>();
         public List<Loan> loans = new ArrayList<>();
+        public List<ServiceRequest> serviceRequests = new ArrayList<>();
+
+        /** This customer's account with that number, or null. */
+        Account account(String accountNumber) {
+            for (Account a : accounts) if (a.accountNumber.equals(accountNumber)) return a;
+            return null;
+        }
+    }
+
+    /** A cheque book (CHK) or debit card (AAD) request, as the app's service flow types name them. */
+    public static final class ServiceRequest {
+        public String referenceId;
+        public String serviceType;
+        public String accountNumber;
+        /** CHK: the number of leaves; AAD: the card type's code. */
+        public String detail;
+        /** Epoch seconds. */
+        public long requestedAt;
+        /** PENDING, COMPLETED or REJECTED. */
+        public String status;
+    }
+
+    public static final class ChequeBookFees {
+        /** Percent of one AED per leaf, added to one AED per leaf (as the app works the total out). */
+        public String percentage;
+        public String currency;
+    }
+
+    public static final class DebitCardType {
+        public String code;
+        public String cardType;
+        public String descriptionEn, descriptionAr;
+        /** AED, taken from the card's account when it is requested. */
+        public BigDecimal issuanceFees;
+        public BigDecimal replacementFees;
+        public String cashWithdrawalInfo;
+        public String cardFeaturesInfo;
+        public String posLimit;
     }
 
     public static final class Account {

@@ -64,6 +64,11 @@ public final class BankServer {
         new DashboardHandler().register(router);
         new CurrencyHandler().register(router);
         new LoanHandler().register(router);
+        new OtpHandler().register(router);
+        new OpenAccountsHandler().register(router);
+        new RequestChequeHandler().register(router);
+        new PendingServiceHandler().register(router);
+        new ServiceRequestStatusHandler().register(router);
 
         https = HttpsServer.create(new InetSocketAddress(HOST, port), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext(dir.resolve("server.p12"))));
@@ -113,6 +118,14 @@ public final class BankServer {
     /** The running server's data, for tests to look at (e.g. whether a user is locked). */
     public static BankData state() {
         return start().data();
+    }
+
+    /** The one-time password last sent to this user's mobile, as their phone would show it; null when none was. */
+    public static String lastOtp(String userName) {
+        BankServer server = start();
+        synchronized (server) {
+            return OtpHandler.lastCode(server.data, userName);
+        }
     }
 
     private synchronized void load() {

@@ -1,0 +1,71 @@
+package com.norvivio.bmuae
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import com.bm.presentation.R
+import com.bm.presentation.chequebook.requestcheck.views.RequestChequeActivity
+import com.norvivio.stubs.server.BankServer
+import java.math.BigDecimal
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 25-30: opening accounts and deposits, cheque books and debit cards with a one-time password, requests. */
+@RunWith(RobolectricTestRunner::class)
+class RequestsTest {
+
+    @Before
+    fun server() {
+        BankServer.start()
+        BankServer.reset()
+    }
+
+    private fun shownView(activity: FragmentActivity): View = AppDriver.shownFragment(activity)!!.requireView()
+
+    /** Enters the code the server sent to the customer once the OTP screen has shown that it sent one. */
+    private fun enterCode(activity: FragmentActivity, code: String) {
+        shownView(activity).findViewById<EditText>(R.id.otp_pin).setText(code)
+        AppDriver.idle()
+    }
+
+    /**
+     * Job 27: a cheque book from More's row (after job 29's check found nothing pending), its fee from the bank,
+     * confirmed with the code the bank sent; a wrong code first is refused with the bank's message.
+     */
+    @Test
+    fun aChequeBookIsRequestedWithTheCodeTheBankSent() {
+        val dashboard = AppDriver.dashboard()
+        AppDriver.tapItem(dashboard, dashboard.getString(R.string.menu_title_more))
+        AppDriver.tapItem(dashboard, dashboard.getString(R.string.drawer_Request_new_cheque_book))
+        val cheque = AppDriver.waitFor { AppDriver.follow(dashboard) } as RequestChequeActivity
+        // the customer's only current account is chosen for them; 10 leaves at 1 AED and 5 % each
+        AppDriver.waitFor { AppDriver.visibleTexts(cheque).takeIf { "0101002458710001" in it.toString() } }
+        AppDriver.tap(cheque, cheque.getString(R.string.request_checkbook_price_per_leaf, "10"))
+        AppDriver.waitFor { AppDriver.visibleTexts(cheque).firstOrNull { it.startsWith("Total fees") && "10.50" in it } }
+        shownView(cheque).findViewById<View>(R.id.confirmation_checkbox).performClick()
+        shownView(cheque).findViewById<View>(R.id.btn_continue).performClick()
+        AppDriver.idle()
+        shownView(cheque).findViewById<View>(R.id.btn_continue).performClick()
+        AppDriver.idle()
+        // the OTP screen asks the bank for a code, which goes to the customer's phone
+        AppDriver.waitFor { AppDriver.visibleTexts(cheque).firstOrNull { it.endsWith("ending in 4567.") } }
+        val code = BankServer.lastOtp(AppDriver.USER)!!
+        enterCode(cheque, code.map { if (it == '9') '0' else it + 1 }.joinToString(""))
+        AppDriver.waitFor { AppDriver.dialogTexts()?.takeIf { "The code is not correct. 2 tries left." in it } }
+        AppDriver.tapInDialog(cheque.getString(R.string.ok_text))
+        enterCode(cheque, code)
+        val texts = AppDriver.waitFor {
+            AppDriver.visibleTexts(cheque).takeIf { cheque.getString(R.string.request_checkbook_success_title) in it }
+        }
+        // the bank recorded the request under the id the success screen shows, and took the fee
+        val customer = BankServer.state().customers.first { it.userName == AppDriver.USER }
+        val request = customer.serviceRequests.last()
+        assertTrue(texts.toString(), request.referenceId in texts)
+        assertEquals("PENDING", request.status)
+        assertEquals(BigDecimal("48240.25"), customer.accounts.first { it.accountNumber == "0101002458710001" }.balance)
+    }
+}
