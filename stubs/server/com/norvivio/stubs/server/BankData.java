@@ -25,6 +25,8 @@ public final class BankData {
     /** The cheque book fee per leaf (see RequestChequeHandler) and the debit cards the bank issues. */
     public ChequeBookFees chequeBookFees;
     public List<DebitCardType> debitCardTypes = new ArrayList<>();
+    /** Transfers: where money can go, why, and what it costs (TransferHandler, BankHandler). */
+    public Payments payments;
     /** One-time passwords sent since the last reset, by request id (OtpHandler); not in the data file. */
     final transient java.util.Map<String, OtpHandler.Otp> otps = new java.util.LinkedHashMap<>();
 
@@ -46,6 +48,15 @@ public final class BankData {
 
     Customer customerByNumber(String customerNumber) {
         for (Customer c : customers) if (c.customerNumber.equals(customerNumber)) return c;
+        return null;
+    }
+
+    /** The account with that number, whoever holds it; null when the bank has none. */
+    Account anyAccount(String accountNumber) {
+        for (Customer c : customers) {
+            Account a = c.account(accountNumber);
+            if (a != null) return a;
+        }
         return null;
     }
 
@@ -130,6 +141,12 @@ public final class BankData {
         /** The devices (the app's deviceId) registered for fingerprint login. */
         public List<String> biometricDevices = new ArrayList<>();
         public List<ServiceRequest> serviceRequests = new ArrayList<>();
+        /** The counter-parties this customer saved (BeneficiariesHandler). */
+        public List<Beneficiary> beneficiaries = new ArrayList<>();
+        /** Transfers made from this customer's accounts, newest last (TransferFilterHandler). */
+        public List<Transfer> transfers = new ArrayList<>();
+        /** Transfers set to run later, once or repeatedly, from this customer's accounts. */
+        public List<ScheduledTransfer> scheduledTransfers = new ArrayList<>();
 
         /** This customer's account with that number, or null. */
         Account account(String accountNumber) {
@@ -167,6 +184,141 @@ public final class BankData {
         public String cashWithdrawalInfo;
         public String cardFeaturesInfo;
         public String posLimit;
+    }
+
+    public static final class Payments {
+        /** How beneficiary records name this bank ("01", as the app sends for a beneficiary within it). */
+        public String ownBankIdentifier;
+        public String ownBankNameEn, ownBankNameAr;
+        /** Path of the bank's logo under the media host, as other banks' iconUrl. */
+        public String ownBankLogo;
+        public List<Country> countries = new ArrayList<>();
+        public List<PaymentBank> banks = new ArrayList<>();
+        public List<Purpose> purposes = new ArrayList<>();
+        /** One per transaction type the app sends: OWN, TPA (within the bank), WSI, FTS (local), SWI (abroad). */
+        public List<TransferRule> rules = new ArrayList<>();
+
+        TransferRule rule(String type) {
+            for (TransferRule r : rules) if (r.type.equals(type)) return r;
+            return null;
+        }
+    }
+
+    public static final class Country {
+        public String code;
+        public String nameEn, nameAr;
+    }
+
+    /** Another bank, reached over the networks it takes part in (WSI: the UAE's local network; SWI: SWIFT). */
+    public static final class PaymentBank {
+        /** Its SWIFT code. */
+        public String bankIdentifier;
+        public String nameEn, nameAr;
+        public String address, city, zipcode;
+        public String countryCode;
+        public List<String> networks = new ArrayList<>();
+        /** Path of its logo under the media host. */
+        public String iconUrl;
+        /** Its three-digit code in UAE IBANs (AE banks only). */
+        public String ibanCode;
+    }
+
+    public static final class Purpose {
+        public String code;
+        public String descEn, descAr;
+        /** The transaction types it may be given for. */
+        public List<String> types = new ArrayList<>();
+    }
+
+    /** Fees and limits of one transaction type; amounts in AED. */
+    public static final class TransferRule {
+        public String type;
+        /** VAT, percent of a fee. */
+        public BigDecimal vatPercent;
+        /** HH:mm (Dubai): transfers after it are processed the next working day. */
+        public String cutOffTime;
+        /** The most one transfer may send, and all of a day's transfers of this type together; 0: no limit. */
+        public BigDecimal transactionLimit;
+        public BigDecimal dailyLimit;
+        /** Who pays the fee (O: the sender, B: the beneficiary, S: shared) and the fee. */
+        public List<Commission> commissions = new ArrayList<>();
+    }
+
+    public static final class Commission {
+        public String code;
+        public String descEn, descAr;
+        public BigDecimal fixedChargesInAed;
+    }
+
+    /** A saved counter-party. */
+    public static final class Beneficiary {
+        public String id;
+        /** TPA (another customer of the bank), WSI (another UAE bank) or SWI (abroad). */
+        public String transactionType;
+        /** The network the app reads the transfer type from: WIB, WSI or SWI. */
+        public String network;
+        public String accountType;
+        public String name, nickName;
+        /** The account number within the bank, else the IBAN or foreign account number. */
+        public String accountNumber;
+        public String currency;
+        /** The bank's SWIFT code, or Payments.ownBankIdentifier. */
+        public String bankIdentifier;
+        public String address;
+        public boolean favourite;
+        /** Deleted by the customer: no longer listed, still named by the transfers made to it. */
+        public boolean deleted;
+    }
+
+    /** A transfer from one of the customer's accounts: made, waiting to run, or refused. */
+    public static final class Transfer {
+        public String referenceId;
+        /** Epoch seconds; where it is null, daysAgo: that many days before the call (seed data). */
+        public Long at;
+        public Integer daysAgo;
+        /** OWN, TPA, WSI, FTS or SWI. */
+        public String type;
+        public String fromAccount;
+        /** The own account credited (OWN), else the beneficiary's id. */
+        public String toAccount;
+        public String beneficiaryId;
+        /** Taken from the paying account, in its currency; credited, in the beneficiary's currency. */
+        public BigDecimal debitAmount;
+        public String debitCurrency;
+        public BigDecimal creditAmount;
+        public String creditCurrency;
+        /** Fee with VAT, in AED. */
+        public BigDecimal fee;
+        public String purposeCode;
+        public String remarks;
+        /** SUC (done), PEN (waiting to run) or REJ (refused). */
+        public String status;
+
+        long time(long now) {
+            return at != null ? at : now / 1000 - daysAgo * 86_400L;
+        }
+    }
+
+    /**
+     * A transfer to run on a later day: once, or as a series of occurrences a week or a month apart. An
+     * occurrence cancelled on its own is listed in skippedDates; the whole series is cancelled by removing it.
+     */
+    public static final class ScheduledTransfer {
+        public String referenceId;
+        public String fromAccount;
+        public String toAccount;
+        public String beneficiaryName;
+        public BigDecimal amount;
+        public String currency;
+        public String descriptionEn, descriptionAr;
+        /** yyyy-MM-dd of the first occurrence. */
+        public String firstDate;
+        /** "ONCE", or the app's recurring frequency: "WEEKLY", "MONTHLY", "QUARTERLY" or "ANNUALLY". */
+        public String frequency;
+        /** How many occurrences the series has (1 for ONCE). */
+        public int occurrences;
+        /** yyyy-MM-dd of occurrences cancelled one by one. */
+        public List<String> skippedDates = new ArrayList<>();
     }
 
     public static final class Account {
