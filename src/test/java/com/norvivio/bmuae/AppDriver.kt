@@ -202,7 +202,11 @@ object AppDriver {
 
     /** Taps the item whose text is [text] in the newest window that shows it (a drop-down menu, a dialog, a sheet). */
     fun tapInWindows(text: String) {
-        val root = waitFor { windowRoots().lastOrNull { text in texts(it) } }
+        val root = try {
+            waitFor { windowRoots().lastOrNull { text in texts(it) } }
+        } catch (e: AssertionError) {
+            throw AssertionError("\"$text\" is not shown: ${windowRoots().map { texts(it) }}")
+        }
         tapAround(root, text)
     }
 }

@@ -3,8 +3,6 @@ package com.norvivio.stubs.webview;
 
 import android.os.Bundle;
 import android.os.CancellationSignal;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.print.PageRange;
 import android.print.PrintAttributes;
@@ -25,7 +23,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 /**
  * A Robolectric shadow of WebView for tests that print a page (@Config(shadows = PrintingWebView.class)): a page
- * given to loadDataWithBaseURL finishes loading once the main looper runs, as a renderer reports it, and
+ * given to loadDataWithBaseURL finishes loading once the main looper runs, as a renderer reports it; and
  * createPrintDocumentAdapter lays it out as one page of the requested size holding the page's text, one line per
  * block, written as a PDF 1.4 file in Helvetica (characters outside Latin-1 print as '?'). What the page says, not
  * how it looks: no styles, images or line breaking.
@@ -37,9 +35,10 @@ public class PrintingWebView extends ShadowWebView {
     @Implementation
     @Override
     protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
-        super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
         html = data == null ? "" : data;
-        new Handler(Looper.getMainLooper()).post(this::performSuccessfulPageLoadClientCallbacks);
+        // Robolectric's WebView then reports the page started and finished on the main looper
+        performSuccessfulPageLoadClientCallbacks();
+        super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
     }
 
     @Implementation

@@ -266,7 +266,7 @@ class AddOutsideBeneficiaryDetailsFragment : Hilt_AddOutsideBeneficiaryDetailsFr
                 bankName = bankUiModel?.name,
                 accountNumber = binding.tvAccountNumber.text.toString(),
                 bankIdentifier = bankUiModel?.bankIdentifier,
-                accountType = args.currency,
+                currency = args.currency,
                 address = binding.etBeneficiaryAddress.text.toString().ifBlank { null },
                 bankAddress = bankUiModel?.address,
                 country = bankUiModel?.countryCode ?: "AE"
