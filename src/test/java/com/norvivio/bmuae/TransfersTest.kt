@@ -15,6 +15,7 @@ import com.bm.presentation.R
 import com.bm.presentation.base.otp.view.OtpFragment
 import com.bm.presentation.common.SuccessFragment
 import com.bm.presentation.transfer.addbeneficiary.view.AddBeneficiaryDetailsReviewFragment
+import com.bm.presentation.transfer.addbeneficiary.view.AddInsideBeneficiaryDetailsFragment
 import com.bm.presentation.transfer.addbeneficiary.view.AddOutsideBeneficiaryDetailsFragment
 import com.bm.presentation.transfer.addbeneficiary.view.SelectBeneficiaryTypeFragment
 import com.bm.presentation.transfer.beneficiarydetails.views.BeneficiaryDetailsEditFragment
@@ -289,6 +290,32 @@ class TransfersTest {
         val back = shown<AddOutsideBeneficiaryDetailsFragment>(dashboard)
         assertEquals(3, BankServer.state().customers[0].beneficiaries.size)
         assertEquals("AE990460009876543210001", back.findViewById<EditText>(R.id.tvAccountNumber).text.toString())
+    }
+
+    /**
+     * Job 34 within the bank: another customer's account (of the 14 digits the app takes), which the bank finds
+     * among the accounts it holds.
+     */
+    @Test
+    fun aBeneficiaryWithinTheBankIsAdded() {
+        val dashboard = beneficiaries()
+        dashboard.findViewById<View>(R.id.btnAddNewBeneficiary).performClick()
+        val type = shown<SelectBeneficiaryTypeFragment>(dashboard)
+        type.findViewById<View>(R.id.rbLocal).performClick()
+        type.findViewById<View>(R.id.btn_continue).performClick()
+        val details = shown<AddInsideBeneficiaryDetailsFragment>(dashboard)
+        choose(details.findViewById(R.id.tvTransferToValue), dashboard.getString(R.string.account))
+        details.findViewById<EditText>(R.id.tvAccountNumber).setText("01010054321001")
+        details.findViewById<EditText>(R.id.tvConfirmAccountNumber).setText("01010054321001")
+        details.findViewById<EditText>(R.id.etBeneficiaryName).setText("Salma Yousef Rashid")
+        details.findViewById<EditText>(R.id.etBeneficiaryNickName).setText("Salma")
+        val next = details.findViewById<View>(R.id.btn_continue)
+        AppDriver.waitFor { next.takeIf { it.isEnabled } }.performClick()
+        shown<AddBeneficiaryDetailsReviewFragment>(dashboard).findViewById<View>(R.id.btn_add_beneficiary).performClick()
+        AppDriver.waitFor { AppDriver.shownFragment(dashboard) as? SuccessFragment }
+        val saved = BankServer.state().customers[0].beneficiaries.last()
+        assertEquals(listOf("Salma", "TPA", "WIB", "01010054321001"),
+            listOf(saved.nickName, saved.transactionType, saved.network, saved.accountNumber))
     }
 
     /** Job 34 abroad: a beneficiary paid in pounds at a British bank keeps the currency chosen first. */
