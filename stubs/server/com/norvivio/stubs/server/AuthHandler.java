@@ -127,8 +127,8 @@ final class AuthHandler {
                 "awarenessVersion", call.data.awareness.version,
                 "lastUnsuccessfulLogin", customer.lastFailedLogin == null ? null
                         : LOGIN_TIME.format(Instant.ofEpochMilli(customer.lastFailedLogin)),
-                "lastSuccessfulLogin", previousLogin,
-                "lastFailedLogin", customer.lastFailedLogin,
+                "lastSuccessfulLogin", previousLogin == null ? null : previousLogin / 1000,
+                "lastFailedLogin", customer.lastFailedLogin == null ? null : customer.lastFailedLogin / 1000,
                 "changePasswordRequired", customer.changePasswordRequired);
     }
 

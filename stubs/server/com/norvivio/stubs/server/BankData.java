@@ -53,6 +53,13 @@ public final class BankData {
         public Platform android;
         public SessionRules session;
         public AppConfig appConfig;
+        public Bank bank;
+    }
+
+    /** The bank itself: its code in UAE IBANs (3 digits) and its SWIFT code. */
+    public static final class Bank {
+        public String ibanCode;
+        public String swiftCode;
     }
 
     /** The versions the server accepts from one platform's app, and the oldest OS release it supports. */
@@ -108,6 +115,12 @@ public final class BankData {
         public List<Account> accounts = new ArrayList<>();
         public List<Deposit> deposits = new ArrayList<>();
         public List<Loan> loans = new ArrayList<>();
+        /** The home telephone number, as mobileNumber. */
+        public String homeNumber;
+        /** The country of the address, last line of the mailing address. */
+        public String countryEn, countryAr;
+        /** Transfers set to run later, once or repeatedly, from this customer's accounts. */
+        public List<ScheduledTransfer> scheduledTransfers = new ArrayList<>();
     }
 
     public static final class Account {
@@ -124,6 +137,50 @@ public final class BankData {
         public String branchCode;
         public boolean overdraft;
         public BigDecimal overdraftLimit;
+        /** Card payments authorised but not yet posted: the balance less these is available. */
+        public BigDecimal heldAmount;
+        /** The posted transactions, in any order; the balance is the one after all of them. */
+        public List<Transaction> transactions = new ArrayList<>();
+    }
+
+    /** One posted transaction of an account. */
+    public static final class Transaction {
+        public String referenceId;
+        /** yyyy-MM-dd; where it is null, daysAgo: that many days before the day of the call (seed data). */
+        public String date;
+        public Integer daysAgo;
+        /** "CREDIT" or "DEBIT" (the app's TransActionType values). */
+        public String type;
+        public BigDecimal amount;
+        public String descriptionEn, descriptionAr;
+        /** The other party: payer of a credit, payee or merchant of a debit. */
+        public String counterparty;
+
+        java.time.LocalDate day(java.time.LocalDate today) {
+            return date != null ? java.time.LocalDate.parse(date) : today.minusDays(daysAgo);
+        }
+    }
+
+    /**
+     * A transfer to run on a later day: once, or as a series of occurrences a week or a month apart. An
+     * occurrence cancelled on its own is listed in skippedDates; the whole series is cancelled by removing it.
+     */
+    public static final class ScheduledTransfer {
+        public String referenceId;
+        public String fromAccount;
+        public String toAccount;
+        public String beneficiaryName;
+        public BigDecimal amount;
+        public String currency;
+        public String descriptionEn, descriptionAr;
+        /** yyyy-MM-dd of the first occurrence. */
+        public String firstDate;
+        /** "ONCE", "WEEKLY" or "MONTHLY". */
+        public String frequency;
+        /** How many occurrences the series has (1 for ONCE). */
+        public int occurrences;
+        /** yyyy-MM-dd of occurrences cancelled one by one. */
+        public List<String> skippedDates = new ArrayList<>();
     }
 
     public static final class Deposit {
@@ -140,6 +197,12 @@ public final class BankData {
         public String openDate;
         public int tenorMonths;
         public String branchCode;
+        /** The account that receives the interest and, at maturity, the principal. */
+        public String interestAccount;
+        /** "MONTHLY", "QUARTERLY" or "AT_MATURITY". */
+        public String interestFrequency;
+        /** "RENEW" (principal deposited again) or "REDEEM" (paid to the interest account). */
+        public String actionAfterMaturity;
     }
 
     public static final class Loan {

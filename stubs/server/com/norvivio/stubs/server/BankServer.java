@@ -64,6 +64,10 @@ public final class BankServer {
         new DashboardHandler().register(router);
         new CurrencyHandler().register(router);
         new LoanHandler().register(router);
+        new ProfileHandler().register(router);
+        new AccountDetailHandler().register(router);
+        new ScheduleTransactionsHandler().register(router);
+        new TDDetailHandler().register(router);
 
         https = HttpsServer.create(new InetSocketAddress(HOST, port), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext(dir.resolve("server.p12"))));

@@ -10,12 +10,26 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * The app's DashboardAPIService (GET dashboard/mobile) and AwarenessMessageApi.
+ * The app's DashboardAPIService (GET dashboard/mobile, PUT customer/individuals/hideBalance) and AwarenessMessageApi.
  */
 final class DashboardHandler {
     void register(Router router) {
         router.get("dashboard/mobile", this::dashboard);
         router.get("dashboard/mobile/awareness-list", this::awarenessList);
+        router.put("customer/individuals/hideBalance/{visibility}", this::hideBalance);
+    }
+
+    /** {visibility} true or false: whether the caller's balances are hidden, kept for the next dashboards. */
+    private Object hideBalance(Call call) {
+        String visibility = call.pathParams.get("visibility");
+        if (!visibility.equals("true") && !visibility.equals("false")) {
+            throw ApiError.badRequest(call.text("Balances are either hidden (true) or shown (false).",
+                    "الأرصدة إما مخفية (true) أو ظاهرة (false)."));
+        }
+        BankData.Customer customer = call.customer();
+        customer.hideBalance = Boolean.parseBoolean(visibility);
+        return Call.obj("nationalID", customer.nationalId, "mobileNumber", customer.mobileNumber,
+                "hideBalance", customer.hideBalance);
     }
 
     /**
@@ -62,7 +76,7 @@ final class DashboardHandler {
                     "branchCode", d.branchCode,
                     "certNameAr", d.nameAr,
                     "percentageInterest", d.interestRate,
-                    "maturityDate", String.valueOf(AuthHandler.startOfDay(maturity)),
+                    "maturityDate", String.valueOf(AccountDetailHandler.noon(maturity)),
                     "certNameEng", d.nameEn,
                     "accountNickname", d.nickname,
                     "currency", d.currency,

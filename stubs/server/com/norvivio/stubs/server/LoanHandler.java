@@ -1,4 +1,4 @@
-// Stand-in for the bank's REST server (the real one is not to be had): account/loans/* (a loan's details).
+// Stand-in for the bank's REST server (the real one is not to be had): account/loans/* (a loan's details and statement).
 package com.norvivio.stubs.server;
 
 import java.math.BigDecimal;
@@ -6,6 +6,8 @@ import java.math.MathContext;
 import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The app's LoanDetailApi.
@@ -13,22 +15,64 @@ import java.time.temporal.ChronoUnit;
 final class LoanHandler {
     void register(Router router) {
         router.post("account/loans/details", this::details);
+        router.post("account/loans/statement", this::statement);
+    }
+
+    private static BankData.Loan loan(Call call) {
+        String number = call.requiredBody("accountNumber");
+        for (BankData.Loan l : call.customer().loans) if (l.loanNumber.equals(number)) return l;
+        throw ApiError.notFound(call.text("There is no loan " + number + " in your name.",
+                "لا يوجد قرض " + number + " باسمك."));
+    }
+
+    /**
+     * {accountNumber, fromDt, toDt (epoch seconds; both absent: the last three months)}: the instalments that fell
+     * due in those days, both included: a paid one as its principal and its interest, a missed one as pending.
+     */
+    private Object statement(Call call) {
+        BankData.Loan loan = loan(call);
+        LocalDate today = LocalDate.now(AuthHandler.ZONE);
+        LocalDate from = today.minusMonths(3), to = today;
+        if (call.bodyText("fromDt") != null || call.bodyText("toDt") != null) {
+            from = AccountDetailHandler.day(call, call.requiredBody("fromDt"), "fromDt");
+            to = AccountDetailHandler.day(call, call.requiredBody("toDt"), "toDt");
+            if (from.isAfter(to)) {
+                throw ApiError.badRequest(call.text("The start date is after the end date.",
+                        "تاريخ البداية بعد تاريخ النهاية."));
+            }
+        }
+        Schedule s = new Schedule(loan, today);
+        List<Object> list = new ArrayList<>();
+        BigDecimal owed = loan.amountTaken;
+        for (int k = 1; k <= s.dueCount; k++) {
+            LocalDate due = s.due(k);
+            BigDecimal interest = owed.multiply(s.monthlyRate).setScale(2, RoundingMode.HALF_UP);
+            BigDecimal principal = (k == loan.termMonths ? owed : s.instalment.subtract(interest));
+            owed = owed.subtract(principal);
+            if (due.isBefore(from) || due.isAfter(to)) continue;
+            long date = AccountDetailHandler.noon(due);
+            if (k <= s.paid) {
+                list.add(Call.obj("pending", false, "txnDate", date, "description", call.text("Principal", "أصل القرض"),
+                        "txnType", "CREDIT", "currency", loan.currency, "txnAmount", principal));
+                list.add(Call.obj("pending", false, "txnDate", date, "description", call.text("Interest", "الفائدة"),
+                        "txnType", "CREDIT", "currency", loan.currency, "txnAmount", interest));
+            } else {
+                list.add(Call.obj("pending", true, "txnDate", date,
+                        "description", call.text("Instalment past due", "قسط متأخر السداد"),
+                        "txnType", "DEBIT", "currency", loan.currency, "txnAmount", s.instalment));
+            }
+        }
+        return Call.obj("transactionsList", list);
     }
 
     /** {accountNumber}: one of the caller's loans, its schedule worked out for today. */
     private Object details(Call call) {
-        String number = call.requiredBody("accountNumber");
-        BankData.Loan loan = null;
-        for (BankData.Loan l : call.customer().loans) if (l.loanNumber.equals(number)) loan = l;
-        if (loan == null) {
-            throw ApiError.notFound(call.text("There is no loan " + number + " in your name.",
-                    "لا يوجد قرض " + number + " باسمك."));
-        }
+        BankData.Loan loan = loan(call);
         Schedule s = new Schedule(loan, LocalDate.now(AuthHandler.ZONE));
         return Call.obj(
                 "amountTaken", loan.amountTaken,
                 "loanAccNameEn", loan.typeEn,
-                "endDate", AuthHandler.startOfDay(s.due(loan.termMonths)),
+                "endDate", AccountDetailHandler.noon(s.due(loan.termMonths)),
                 "loanAccNumber", loan.loanNumber,
                 "daysPastDue", String.valueOf(s.daysPastDue()),
                 "loanInterest", loan.annualInterestRate,
@@ -38,13 +82,13 @@ final class LoanHandler {
                 "branchCode", loan.branchCode,
                 "instalmentsLeft", String.valueOf(loan.termMonths - s.paid),
                 "loanAccNameArb", loan.typeAr,
-                "nextIntstalmentAmtDueOn", s.dueCount < loan.termMonths ? AuthHandler.startOfDay(s.due(s.dueCount + 1)) : null,
+                "nextIntstalmentAmtDueOn", s.dueCount < loan.termMonths ? AccountDetailHandler.noon(s.due(s.dueCount + 1)) : null,
                 "totalInstalments", String.valueOf(loan.termMonths),
                 "serviceAccNumber", loan.serviceAccount,
                 "amtPastDue", s.amountPastDue(),
                 "totalAmtToBePaid", s.instalment.multiply(BigDecimal.valueOf(loan.termMonths)),
                 "amountLeftToBePAid", s.instalment.multiply(BigDecimal.valueOf(loan.termMonths - s.paid)),
-                "startDate", AuthHandler.startOfDay(LocalDate.parse(loan.startDate)));
+                "startDate", AccountDetailHandler.noon(LocalDate.parse(loan.startDate)));
     }
 
     /**
