@@ -139,4 +139,104 @@ object AppDriver {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** The root views of every window on screen (activities, dialogs, menus, bottom sheets), oldest first. */
+    @Suppress("UNCHECKED_CAST")
+    fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+        return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
+    }
+
+    /** The texts a person sees in every window, the newest window first. */
+    fun shownTexts(): List<String> = windows().asReversed().flatMap { texts(it) }.filter { it.isNotBlank() }
+
+    /** The shown text view whose text is [text], in the newest window that shows one (or in [activity]'s only). */
+    fun shownView(text: String, activity: Activity? = null): TextView? {
+        fun find(view: View): TextView? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString().trim() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        return (activity?.let { listOf(it.window.decorView) } ?: windows().asReversed()).firstNotNullOfOrNull { find(it) }
+    }
+
+    /**
+     * Waits for [text] to show in any window (or in [activity]'s), then taps it where a finger would land: its nearest
+     * view that takes taps.
+     */
+    fun tapText(text: String, activity: Activity? = null) {
+        var view: View = waitFor { shownView(text, activity) }
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    /**
+     * Pulls [layout] down from its top by most of its height and lets go, as a finger does to refresh a list; a list
+     * scrolled down first scrolls back to its top, and the finger pulls again. A view learns that its own animation
+     * ended when the animation's last frame is drawn, which Robolectric never does: the views the gesture set
+     * animating are told so once their animations have run.
+     */
+    fun pullDown(layout: androidx.swiperefreshlayout.widget.SwipeRefreshLayout) {
+        fun send(start: Long, action: Int, y: Float) {
+            val event = android.view.MotionEvent.obtain(start, android.os.SystemClock.uptimeMillis(), action, layout.width / 2f, y, 0)
+            layout.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        fun animating(v: View): List<View> = listOfNotNull(v.takeIf { it.animation != null }) +
+            if (v is ViewGroup) (0 until v.childCount).flatMap { animating(v.getChildAt(it)) } else emptyList()
+        repeat(3) {
+            if (layout.isRefreshing) return@repeat
+            val start = android.os.SystemClock.uptimeMillis()
+            send(start, android.view.MotionEvent.ACTION_DOWN, 1f)
+            for (step in 1..10) send(start, android.view.MotionEvent.ACTION_MOVE, 1f + step * layout.height * 0.08f)
+            send(start, android.view.MotionEvent.ACTION_UP, 1f + layout.height * 0.8f)
+            val animated = animating(layout)
+            idle()
+            val onAnimationEnd = View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }
+            animated.forEach { onAnimationEnd.invoke(it) }
+            idle()
+        }
+    }
+
+    /** Logs in after a wrong password was entered first on the same login screen; the login screen's activity. */
+    fun logInAfterAWrongPassword(wrong: String): AuthActivity {
+        val auth = logIn(password = wrong)
+        waitFor { visibleTexts(auth).takeIf { auth.getString(R.string.login_error_invalid_credential) in it } }
+        val login = shownFragment(auth)!!.requireView()
+        login.findViewById<EditText>(R.id.et_password).setText(PASSWORD)
+        idle(2) // the login button takes one tap a second
+        login.findViewById<View>(R.id.btn_login).performClick()
+        return auth
+    }
+
+    /** From the login screen after a login, past the security tips and the fingerprint offer to the dashboard's activity. */
+    fun toDashboard(auth: AuthActivity): Activity = waitFor {
+        when (val shown = shownFragment(auth)) {
+            is AwarenessMessagesFragment -> shown.view?.findViewById<View>(R.id.awarenessThanksBtn)?.takeIf { it.isShown }?.performClick()
+            is EnableFingerPrintFragment -> shown.view?.findViewById<View>(R.id.tv_no_thanks)?.performClick()
+        }
+        follow(auth)
+    }
+
+    /** The date picker shown last in [activity] (the app's CustomDatePicker dialog). */
+    fun datePicker(activity: FragmentActivity): android.widget.DatePicker = waitFor {
+        activity.supportFragmentManager.fragments.lastOrNull { it is com.bm.presentation.widget.CustomDatePicker }
+            ?.view?.findViewById<android.widget.DatePicker>(R.id.datePicker)
+    }
+
+    /** Picks [day] in the date picker shown last in [activity], as a person turns it there, and confirms it. */
+    fun pickDate(activity: FragmentActivity, day: java.time.LocalDate) {
+        val picker = datePicker(activity)
+        picker.updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+        (picker.rootView.findViewById<View>(R.id.date_ok_btn)).performClick()
+        idle()
+    }
+
+    /** The row of [list] that shows [text]. */
+    fun rowWith(list: ViewGroup, text: String): View = waitFor {
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> text in texts(row) }
+    }
 }

@@ -1,0 +1,131 @@
+package com.norvivio.bmuae
+
+import android.view.View
+import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.bm.presentation.R
+import com.bm.presentation.dashboard.views.DashboardActivity
+import com.bm.presentation.profilesetting.ui.ProfileSettingsActivity
+import com.bm.presentation.support.views.SupportActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.norvivio.stubs.server.BankServer
+import java.math.BigDecimal
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 17, the dashboard and the customer's own details: jobs 15, 16 and 17. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardTest {
+
+    @Before
+    fun server() {
+        BankServer.start()
+        BankServer.reset()
+    }
+
+    private val current = "Account 0101002458710001"
+
+    private fun dashboard(): DashboardActivity {
+        val dashboard = AppDriver.dashboard() as DashboardActivity
+        AppDriver.waitFor { AppDriver.visibleTexts(dashboard).takeIf { current in it } }
+        return dashboard
+    }
+
+    private fun tab(dashboard: DashboardActivity, id: Int) {
+        dashboard.findViewById<BottomNavigationView>(R.id.nav_view).findViewById<View>(id).performClick()
+        AppDriver.idle()
+    }
+
+    @Test
+    fun theDashboardShowsTheCustomersMoneyAndLeadsToItsScreens() { // Job 15
+        val dashboard = dashboard()
+        val texts = AppDriver.visibleTexts(dashboard)
+        // the total of the accounts and deposits in AED at the data's buy rates, as the server adds them up
+        assertTrue(texts.toString(), "AED 435,624.26" in texts)
+        // a loan's card with its next instalment from account/loans/details (an annuity over 48 months)
+        var due = LocalDate.of(2024, 4, 15)
+        while (!due.isAfter(LocalDate.now(ZoneId.of("Asia/Dubai")))) due = due.plusMonths(1)
+        val dueText = due.format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH))
+        AppDriver.waitFor { AppDriver.visibleTexts(dashboard).takeIf { "AED 3,556.55" in it && dueText in it } }
+
+        // the total's breakdown by currency
+        AppDriver.tapText(dashboard.getString(R.string.dashboard_textLabel_viewCurrencyBreakup))
+        val breakdown = AppDriver.shownTexts()
+        assertTrue(breakdown.toString(), "AED 129,696.51" in breakdown && "35,320.40" in breakdown && "AED 32,677" in breakdown)
+        AppDriver.tapText(dashboard.getString(R.string.dashboard_header_hideCurrencyBreakup))
+
+        // the accounts' currency drop-down shows the accounts of the currency chosen
+        dashboard.findViewById<View>(R.id.my_account_view).findViewById<View>(R.id.db_heading_balance).performClick()
+        AppDriver.tapText("US Dollar")
+        AppDriver.waitFor { AppDriver.visibleTexts(dashboard).takeIf { "Account 0101002458710003" in it && "USD 15,320.40" in it } }
+
+        // pulled down, the dashboard asks the server again (isLoginFlow=false) and shows what changed since the login
+        BankServer.state().customers[0].accounts[0].balance = BigDecimal("50250.75")
+        AppDriver.pullDown(dashboard.findViewById<SwipeRefreshLayout>(R.id.dashboard_refresh_layout))
+        AppDriver.waitFor { AppDriver.visibleTexts(dashboard).takeIf { "AED 437,624.26" in it } }
+
+        // the shortcuts: the customer's name to the profile, support, transfer to self, open a deposit
+        dashboard.findViewById<View>(R.id.user_section).performClick()
+        assertEquals(ProfileSettingsActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component?.className)
+        AppDriver.tapText(dashboard.getString(R.string.support_btn), dashboard)
+        assertEquals(SupportActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component?.className)
+        val tabs = dashboard.findViewById<BottomNavigationView>(R.id.nav_view)
+        AppDriver.tapText(dashboard.getString(R.string.beneficiary_details_transfer_btn), dashboard)
+        assertEquals(R.id.navigation_transfers, tabs.selectedItemId)
+        tab(dashboard, R.id.navigation_home)
+        AppDriver.tapText(dashboard.getString(R.string.accountDetails_actionLabel_OpenNewCD), dashboard)
+        assertEquals(R.id.navigation_points, tabs.selectedItemId)
+    }
+
+    @Test
+    fun hiddenBalancesAreMaskedAndTheServerKeepsTheChoice() { // Job 16
+        val dashboard = dashboard()
+        assertTrue("AED 48,250.75" in AppDriver.visibleTexts(dashboard))
+        // the dashboard's switch masks the amounts on this device
+        dashboard.findViewById<View>(R.id.hide_balance_switch).performClick()
+        AppDriver.waitFor { AppDriver.visibleTexts(dashboard).takeIf { "AED 48,250.75" !in it && "AED 435,624.26" !in it } }
+        assertFalse(BankServer.state().customers[0].hideBalance)
+
+        // Settings' switch also tells the server, which keeps it for the next login
+        tab(dashboard, R.id.navigation_more)
+        AppDriver.tapText(dashboard.getString(R.string.drawer_Settings), dashboard)
+        AppDriver.waitFor { dashboard.findViewById<View>(R.id.switchHideBalances)?.takeIf { it.isShown } }.performClick()
+        AppDriver.waitFor { BankServer.state().customers[0].hideBalance.takeIf { it } }
+
+        val next = dashboard()
+        val texts = AppDriver.visibleTexts(next)
+        assertTrue(texts.toString(), "AED 48,250.75" !in texts && "AED 435,624.26" !in texts)
+    }
+
+    @Test
+    fun theProfileShowsTheCustomerAndTheirLastLogins() { // Job 17
+        val auth = AppDriver.logInAfterAWrongPassword("Wrong#123")
+        val dashboard = AppDriver.toDashboard(auth) as DashboardActivity
+        AppDriver.waitFor { AppDriver.visibleTexts(dashboard).takeIf { current in it } }
+        dashboard.findViewById<View>(R.id.user_section).performClick()
+        val profile = AppDriver.follow(dashboard) as ProfileSettingsActivity
+        val texts = AppDriver.waitFor { AppDriver.visibleTexts(profile).takeIf { "Reem Ahmed Al Kaabi" in it } }
+        assertTrue(texts.toString(), "100245871" in texts && "reem.alkaabi@mail.example" in texts && "XXXX XXXX 567" in texts)
+        assertTrue(texts.toString(), "Villa 12, Street 4, Al Barsha, Dubai, United Arab Emirates" in texts)
+        // the wrong password before this login is the last failed one; no earlier login succeeded
+        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH))
+        val failed = profile.findViewById<TextView>(R.id.tv_last_un_successful_login_value).text.toString()
+        assertTrue(failed, failed.startsWith("$today, "))
+        assertEquals("", profile.findViewById<TextView>(R.id.tv_last_successful_login_value).text.toString())
+
+        // More's "Personal details" leads there too
+        tab(dashboard, R.id.navigation_more)
+        AppDriver.tapText(dashboard.getString(R.string.PersonalDetail_lbl), dashboard)
+        assertEquals(ProfileSettingsActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component?.className)
+    }
+}
