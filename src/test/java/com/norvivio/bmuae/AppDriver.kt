@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.bm.presentation.R
 import com.bm.presentation.SplashActivity
 import com.bm.presentation.auth.AuthActivity
@@ -95,11 +96,14 @@ object AppDriver {
         return next
     }
 
-    /** Runs the main looper until [done] holds, while the app's network calls run on their own threads. */
+    /**
+     * Runs the main looper until [done] holds, while the app's network calls run on their own threads; the app's
+     * clock moves on as the wait goes (coroutine delays run on it: -Dkotlinx.coroutines.main.delay in app/pom.xml).
+     */
     fun <T : Any> waitFor(seconds: Long = 20, done: () -> T?): T {
         val end = System.currentTimeMillis() + seconds * 1000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             done()?.let { return it }
             Thread.sleep(50)
         }
@@ -118,7 +122,32 @@ object AppDriver {
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
         }
-        find(activity.window.decorView)!!.performClick()
+        // a list shows only what fits on the screen: scroll it down, as a person would, until the text shows
+        fun lists(view: View): List<RecyclerView> = when {
+            !view.isShown -> emptyList()
+            view is RecyclerView -> listOf(view)
+            view is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        var found = find(activity.window.decorView)
+        for (list in lists(activity.window.decorView)) {
+            var position = 0
+            while (found == null && position < (list.adapter?.itemCount ?: 0)) {
+                list.scrollToPosition(position++)
+                idle()
+                found = find(activity.window.decorView)
+            }
+        }
+        // the row or button that holds the text takes the tap
+        var view: View = found ?: throw AssertionError("no \"$text\" in ${visibleTexts(activity)}")
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    /** Taps the bottom navigation's tab [itemId] (R.id.navigation_*), as a person would. */
+    fun tab(activity: Activity, itemId: Int) {
+        activity.findViewById<View>(itemId).performClick()
         idle()
     }
 

@@ -115,6 +115,20 @@ public final class BankServer {
         return start().data();
     }
 
+    /** Whether the user has a session on the server (logged in, not logged out, not expired). */
+    public static boolean signedIn(String userName) {
+        return tokenRefreshes(userName) >= 0;
+    }
+
+    /** How many times the user's session had its token refreshed; -1 without a session. */
+    public static int tokenRefreshes(String userName) {
+        BankServer server = start();
+        synchronized (server) {
+            Sessions.Session session = server.sessions().sessionOf(server.data().customerByUserName(userName).customerNumber);
+            return session == null ? -1 : session.refreshes;
+        }
+    }
+
     private synchronized void load() {
         data = BankData.load(dir.resolve("bank-data.json"));
         sessions = new Sessions(data.settings.session);

@@ -19,6 +19,8 @@ final class Sessions {
         final String deviceId;
         final String fcmToken;
         long lastUsed;
+        /** How many times a refresh replaced the session's token. */
+        int refreshes;
 
         Session(String id, String customerNumber, String deviceId, String fcmToken, long now) {
             this.id = id;
@@ -89,9 +91,16 @@ final class Sessions {
     String refresh(String oldToken, long now) {
         Token old = tokens.get(oldToken);
         if (old.retiresAt == 0) old.retiresAt = now + rules.tokenGraceSeconds * 1000L;
+        old.session.refreshes++;
         String token = newId(32);
         tokens.put(token, new Token(old.session));
         return token;
+    }
+
+    /** The customer's session, or null when they have none. */
+    Session sessionOf(String customerNumber) {
+        return tokens.values().stream().map(t -> t.session).filter(s -> s.customerNumber.equals(customerNumber))
+                .findFirst().orElse(null);
     }
 
     void close(Session session) {

@@ -107,7 +107,7 @@ fun BaseActivity.observeSessionExpiration() {
             // The flag is set before the timeout handler runs, so the handler sees it.
             sessionExpired = true
             handleSessionTimeout()
-        } else if (it.isInternetConnected) {
+        } else if (!it.isInternetConnected) {
             handleNoInternetConnection()
         }
     }

@@ -21,7 +21,9 @@ object LocaleUtils {
 
     /**
      * Before the activity has created its resources (e.g. from its constructor) the locale is
-     * set as override configuration; afterwards the existing resources are updated in place.
+     * set as override configuration. Resources already made are left as they are: they are
+     * shared with every context of the same configuration, so changing them in place would give
+     * later screens the wrong language; the activity shows a new locale once it is created again.
      */
     fun updateConfig(wrapper: ContextThemeWrapper) {
         val locale = sLocale ?: return
@@ -30,10 +32,6 @@ object LocaleUtils {
             configuration.setLocale(locale)
             wrapper.applyOverrideConfiguration(configuration)
         } catch (e: IllegalStateException) {
-            val resources = wrapper.resources
-            val configuration = Configuration(resources.configuration)
-            configuration.setLocale(locale)
-            resources.updateConfiguration(configuration, resources.displayMetrics)
         }
     }
 
