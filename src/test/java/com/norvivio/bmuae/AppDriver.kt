@@ -11,12 +11,14 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.bm.data.localStorage.UserLocalStoredData
 import com.bm.presentation.R
 import com.bm.presentation.SplashActivity
 import com.bm.presentation.auth.AuthActivity
 import com.bm.presentation.auth.EnableFingerPrintFragment
 import com.bm.presentation.awarenessmessage.views.AwarenessMessagesFragment
 import com.bm.presentation.config.errorconfig.ErrorPool
+import com.bm.presentation.moremenu.ui.SettingsFragment
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -114,34 +116,40 @@ object AppDriver {
     fun dialogTexts(): List<String>? =
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it) }?.filter { it.isNotBlank() }
 
-    /** Taps the shown view whose text is [text], as a person would. */
-    fun tap(activity: Activity, text: String) {
+    /**
+     * Taps the shown item whose text is [text] as a person would: the nearest view around that text that answers
+     * taps (a list row, a bottom tab, a button), scrolling a list down until the text shows.
+     */
+    fun tap(activity: Activity, text: String) = tapAround(activity.window.decorView, text)
+
+    /** Taps the button or item whose text is [text] in the dialog shown last. */
+    fun tapInDialog(text: String) = tapAround(ShadowDialog.getLatestDialog().window!!.decorView, text)
+
+    private fun tapAround(root: View, text: String) {
         fun find(view: View): View? = when {
             !view.isShown -> null
             view is TextView && view.text.toString() == text -> view
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
         }
-        // a list shows only what fits on the screen: scroll it down, as a person would, until the text shows
         fun lists(view: View): List<RecyclerView> = when {
             !view.isShown -> emptyList()
             view is RecyclerView -> listOf(view)
             view is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
             else -> emptyList()
         }
-        var found = find(activity.window.decorView)
-        for (list in lists(activity.window.decorView)) {
+        var found = find(root)
+        for (list in lists(root)) {
             var position = 0
             while (found == null && position < (list.adapter?.itemCount ?: 0)) {
                 list.scrollToPosition(position++)
                 idle()
-                found = find(activity.window.decorView)
+                found = find(root)
             }
         }
-        // the row or button that holds the text takes the tap
-        var view: View = found ?: throw AssertionError("no \"$text\" in ${visibleTexts(activity)}")
-        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
-        view.performClick()
+        var view: View? = found ?: throw AssertionError("\"$text\" is not shown: ${texts(root)}")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        (view ?: throw AssertionError("\"$text\" does not answer taps")).performClick()
         idle()
     }
 
@@ -167,5 +175,18 @@ object AppDriver {
             listOfNotNull(view.hint?.toString()?.takeIf { view.text.isNullOrEmpty() })
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Starts the app again as after its process ended: what the app keeps in memory only starts anew. */
+    fun restart(): Activity {
+        UserLocalStoredData.fingerPrintRequested = false
+        return launch()
+    }
+
+    /** Opens the bottom navigation's More tab, then its Settings row; the settings screen's view. */
+    fun settings(dashboard: FragmentActivity): View {
+        tab(dashboard, R.id.navigation_more)
+        tap(dashboard, dashboard.getString(R.string.drawer_Settings))
+        return waitFor { (shownFragment(dashboard) as? SettingsFragment)?.view }
     }
 }

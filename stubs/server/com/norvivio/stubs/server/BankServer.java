@@ -64,6 +64,12 @@ public final class BankServer {
         new DashboardHandler().register(router);
         new CurrencyHandler().register(router);
         new LoanHandler().register(router);
+        new ChangePasswordHandler().register(router);
+        new OtpHandler().register(router);
+        new OpenAccountsHandler().register(router);
+        new RequestChequeHandler().register(router);
+        new PendingServiceHandler().register(router);
+        new ServiceRequestStatusHandler().register(router);
 
         https = HttpsServer.create(new InetSocketAddress(HOST, port), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext(dir.resolve("server.p12"))));
@@ -126,6 +132,14 @@ public final class BankServer {
         synchronized (server) {
             Sessions.Session session = server.sessions().sessionOf(server.data().customerByUserName(userName).customerNumber);
             return session == null ? -1 : session.refreshes;
+        }
+    }
+
+    /** The one-time password last sent to this user's mobile, as their phone would show it; null when none was. */
+    public static String lastOtp(String userName) {
+        BankServer server = start();
+        synchronized (server) {
+            return OtpHandler.lastCode(server.data, userName);
         }
     }
 
