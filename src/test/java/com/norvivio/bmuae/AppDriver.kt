@@ -10,6 +10,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.bm.data.localStorage.UserLocalStoredData
 import com.bm.presentation.R
@@ -19,9 +21,11 @@ import com.bm.presentation.auth.EnableFingerPrintFragment
 import com.bm.presentation.awarenessmessage.views.AwarenessMessagesFragment
 import com.bm.presentation.config.errorconfig.ErrorPool
 import com.bm.presentation.moremenu.ui.SettingsFragment
+import com.bm.presentation.utils.DialogPopup
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -47,10 +51,28 @@ object AppDriver {
         // Robolectric keeps one class loader for many tests: static state starts as a new process has it
         ErrorPool.mDialog = null
         ErrorPool.mAlertDialog = null
+        DialogPopup.mDialog = null
         startProviders()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = host(Robolectric.buildActivity(SplashActivity::class.java))
         idle(5)
-        return splash.get()
+        return splash
+    }
+
+    /** The activities started in this test, as the host keeps them. */
+    private val started = mutableListOf<ActivityController<out Activity>>()
+
+    /** Creates, starts and resumes the activity, then ends those that have finished, as the host does. */
+    private fun host(controller: ActivityController<out Activity>): Activity {
+        // a new test has a new application: the last test's activities went with its process
+        if (started.firstOrNull()?.get()?.application !== RuntimeEnvironment.getApplication()) started.clear()
+        started += controller.setup()
+        for (finished in started.filter { it.get().isFinishing && !it.get().isDestroyed }) {
+            val state = (finished.get() as LifecycleOwner).lifecycle.currentState
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) finished.pause()
+            if (state.isAtLeast(Lifecycle.State.STARTED)) finished.stop()
+            finished.destroy()
+        }
+        return controller.get()
     }
 
     /** The screen the launcher leads to. */
@@ -93,7 +115,7 @@ object AppDriver {
         val component = intent.component!!
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<Activity>
-        val next = Robolectric.buildActivity(type, intent).setup().get()
+        val next = host(Robolectric.buildActivity(type, intent))
         idle()
         return next
     }
@@ -148,7 +170,7 @@ object AppDriver {
             }
         }
         var view: View? = found ?: throw AssertionError("\"$text\" is not shown: ${texts(root)}")
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        while (view != null && !view.isClickable) view = view.parent as? View
         (view ?: throw AssertionError("\"$text\" does not answer taps")).performClick()
         idle()
     }

@@ -102,10 +102,9 @@ class SessionTest {
 
         // ten minutes without a call of the customer's: the next period ends the session
         BankServer.settings().session.tokenGraceSeconds = 30
-        AppDriver.idle(600)
         val expired = app.getString(R.string.session_expired)
-        AppDriver.waitFor { AppDriver.dialogTexts()?.takeIf { expired in it } }
-        AppDriver.tap(dashboard, app.getString(R.string.ok_text))
+        AppDriver.waitFor { AppDriver.idle(60); AppDriver.dialogTexts()?.takeIf { expired in it } }
+        AppDriver.tapInDialog(app.getString(R.string.ok_text))
         assertTrue(AppDriver.follow(dashboard) is AuthActivity)
     }
 
