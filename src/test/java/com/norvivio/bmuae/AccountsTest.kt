@@ -54,7 +54,7 @@ class AccountsTest {
 
     /** The current account's screen, opened from the dashboard, its first statement (the last 7 days) shown. */
     private fun currentAccount(dashboard: DashboardActivity = dashboard()): AccountDetailActivity {
-        AppDriver.tapText(current, dashboard)
+        AppDriver.tap(dashboard, current)
         val account = AppDriver.follow(dashboard) as AccountDetailActivity
         AppDriver.waitFor { AppDriver.visibleTexts(account).takeIf { "Transfer to own account 0101002458710002" in it } }
         return account
@@ -167,7 +167,7 @@ class AccountsTest {
     @Config(shadows = [PrintingWebView::class])
     fun accountDetailsAreSharedAsAPdf() { // Job 21
         val account = currentAccount()
-        AppDriver.tapText(account.getString(R.string.accountDetails_actionLabel_share_account_details), account)
+        AppDriver.tap(account, account.getString(R.string.accountDetails_actionLabel_share_account_details))
         assertTrue(AppDriver.shownTexts().containsAll(listOf("AE310330101002458710001", "NRVBAEADXXX")))
         AppDriver.tapText(account.getString(R.string.account_details_share_pdf_button))
         val chooser = AppDriver.waitFor { shadowOf(account).nextStartedActivity }
@@ -184,13 +184,13 @@ class AccountsTest {
     fun anOverdraftShowsItsLimitAndIsPaidByATransfer() { // Job 22
         val dashboard = dashboard()
         dashboard.findViewById<View>(R.id.db_overdraft_tab_label).performClick()
-        AppDriver.tapText("Account no. 0101002458710009", dashboard)
+        AppDriver.tap(dashboard, "Account no. 0101002458710009")
         val overdraft = AppDriver.follow(dashboard) as OverDraftDetailActivity
         val texts = AppDriver.waitFor { AppDriver.visibleTexts(overdraft).takeIf { "Card purchase Sharaf DG" in it } }
         assertTrue(texts.toString(), listOf("Available limit", "AED 16,549.75", "Overdraft limit 20000.00 AED, used 3450.25 AED").all { it in texts })
 
         // paying it opens a transfer to the overdraft account itself
-        AppDriver.tapText(overdraft.getString(R.string.button_pay_overdraft), overdraft)
+        AppDriver.tap(overdraft, overdraft.getString(R.string.button_pay_overdraft))
         val transfer = shadowOf(overdraft).nextStartedActivity
         assertEquals(TransfersActivity::class.java.name, transfer.component?.className)
         val beneficiary = transfer.getParcelableExtra<BeneficiaryUIModel>("beneficiaryDetails")!!

@@ -41,11 +41,6 @@ class DashboardTest {
         return dashboard
     }
 
-    private fun tab(dashboard: DashboardActivity, id: Int) {
-        dashboard.findViewById<BottomNavigationView>(R.id.nav_view).findViewById<View>(id).performClick()
-        AppDriver.idle()
-    }
-
     @Test
     fun theDashboardShowsTheCustomersMoneyAndLeadsToItsScreens() { // Job 15
         val dashboard = dashboard()
@@ -59,10 +54,10 @@ class DashboardTest {
         AppDriver.waitFor { AppDriver.visibleTexts(dashboard).takeIf { "AED 3,556.55" in it && dueText in it } }
 
         // the total's breakdown by currency
-        AppDriver.tapText(dashboard.getString(R.string.dashboard_textLabel_viewCurrencyBreakup))
-        val breakdown = AppDriver.shownTexts()
+        AppDriver.tap(dashboard, dashboard.getString(R.string.dashboard_textLabel_viewCurrencyBreakup))
+        val breakdown = AppDriver.dialogTexts()!!
         assertTrue(breakdown.toString(), "AED 129,696.51" in breakdown && "35,320.40" in breakdown && "AED 32,677" in breakdown)
-        AppDriver.tapText(dashboard.getString(R.string.dashboard_header_hideCurrencyBreakup))
+        AppDriver.tapInDialog(dashboard.getString(R.string.dashboard_header_hideCurrencyBreakup))
 
         // the accounts' currency drop-down shows the accounts of the currency chosen
         dashboard.findViewById<View>(R.id.my_account_view).findViewById<View>(R.id.db_heading_balance).performClick()
@@ -77,13 +72,13 @@ class DashboardTest {
         // the shortcuts: the customer's name to the profile, support, transfer to self, open a deposit
         dashboard.findViewById<View>(R.id.user_section).performClick()
         assertEquals(ProfileSettingsActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component?.className)
-        AppDriver.tapText(dashboard.getString(R.string.support_btn), dashboard)
+        AppDriver.tap(dashboard, dashboard.getString(R.string.support_btn))
         assertEquals(SupportActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component?.className)
         val tabs = dashboard.findViewById<BottomNavigationView>(R.id.nav_view)
-        AppDriver.tapText(dashboard.getString(R.string.beneficiary_details_transfer_btn), dashboard)
+        AppDriver.tap(dashboard, dashboard.getString(R.string.beneficiary_details_transfer_btn))
         assertEquals(R.id.navigation_transfers, tabs.selectedItemId)
-        tab(dashboard, R.id.navigation_home)
-        AppDriver.tapText(dashboard.getString(R.string.accountDetails_actionLabel_OpenNewCD), dashboard)
+        AppDriver.tab(dashboard, R.id.navigation_home)
+        AppDriver.tap(dashboard, dashboard.getString(R.string.accountDetails_actionLabel_OpenNewCD))
         assertEquals(R.id.navigation_points, tabs.selectedItemId)
     }
 
@@ -97,9 +92,7 @@ class DashboardTest {
         assertFalse(BankServer.state().customers[0].hideBalance)
 
         // Settings' switch also tells the server, which keeps it for the next login
-        tab(dashboard, R.id.navigation_more)
-        AppDriver.tapText(dashboard.getString(R.string.drawer_Settings), dashboard)
-        AppDriver.waitFor { dashboard.findViewById<View>(R.id.switchHideBalances)?.takeIf { it.isShown } }.performClick()
+        AppDriver.settings(dashboard).findViewById<View>(R.id.switchHideBalances).performClick()
         AppDriver.waitFor { BankServer.state().customers[0].hideBalance.takeIf { it } }
 
         val next = dashboard()
@@ -124,8 +117,8 @@ class DashboardTest {
         assertEquals("", profile.findViewById<TextView>(R.id.tv_last_successful_login_value).text.toString())
 
         // More's "Personal details" leads there too
-        tab(dashboard, R.id.navigation_more)
-        AppDriver.tapText(dashboard.getString(R.string.PersonalDetail_lbl), dashboard)
+        AppDriver.tab(dashboard, R.id.navigation_more)
+        AppDriver.tap(dashboard, dashboard.getString(R.string.PersonalDetail_lbl))
         assertEquals(ProfileSettingsActivity::class.java.name, shadowOf(dashboard).nextStartedActivity.component?.className)
     }
 }

@@ -2,7 +2,6 @@ package com.norvivio.bmuae
 
 import android.content.Intent
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.bm.presentation.R
 import com.bm.presentation.certificatesanddepositdetails.views.CertificateAndDepositDetailActivity
 import com.bm.presentation.dashboard.views.DashboardActivity
@@ -44,9 +43,8 @@ class LoansAndDepositsTest {
     @Test
     fun aLoanShowsItsFiguresAndItsPayments() { // Job 23
         val dashboard = dashboard()
-        // the second loan's card, one swipe along: a car loan whose last instalment was not paid
-        dashboard.findViewById<RecyclerView>(R.id.db_loan_recycler_view).scrollToPosition(1)
-        AppDriver.tapText("Car Loan", dashboard)
+        // the second loan's card, along the list: a car loan whose last instalment was not paid
+        AppDriver.tap(dashboard, "Car Loan")
         val loan = AppDriver.follow(dashboard) as LoanDetailActivity
         val texts = AppDriver.waitFor { AppDriver.visibleTexts(loan).takeIf { "Loan no. LN0101002458802" in it } }
         assertTrue(texts.toString(), listOf("AED 90,000", "4.99 %", "60", "AED 1,698").all { it in texts })
@@ -72,7 +70,7 @@ class LoansAndDepositsTest {
     @Config(shadows = [PrintingWebView::class])
     fun aDepositShowsItsTermsAndItsCertificate() { // Job 24
         val dashboard = dashboard()
-        AppDriver.tapText("Fixed Term Deposit", dashboard)
+        AppDriver.tap(dashboard, "Fixed Term Deposit")
         val deposit = AppDriver.follow(dashboard) as CertificateAndDepositDetailActivity
         val texts = AppDriver.waitFor { AppDriver.visibleTexts(deposit).takeIf { "TD0101002458701" in it } }
         // simple interest paid monthly: 100,000 at 4.25% for a month
