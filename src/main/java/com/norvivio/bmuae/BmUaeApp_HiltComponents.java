@@ -53,6 +53,8 @@ import com.bm.presentation.loandetail.views.LoanStatementViewModel_HiltModules;
 import com.bm.presentation.moremenu.ui.MoreFragment_GeneratedInjector;
 import com.bm.presentation.moremenu.ui.SettingsFragment_GeneratedInjector;
 import com.bm.presentation.moremenu.viewmodel.MoreViewModel_HiltModules;
+import com.bm.presentation.notification.FirebaseMessagingService_GeneratedInjector;
+import com.bm.presentation.notification.NotificationServiceHandler;
 import com.bm.presentation.openAccounts.views.OpenAccountActivity_GeneratedInjector;
 import com.bm.presentation.openAccounts.views.OpenAccountFragment_GeneratedInjector;
 import com.bm.presentation.openAccounts.views.OpenAccountReviewDetailsFragment_GeneratedInjector;
@@ -448,7 +450,10 @@ public final class BmUaeApp_HiltComponents {
    */
   @Subcomponent
   @ServiceScoped
-  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+  public abstract static class ServiceC implements FirebaseMessagingService_GeneratedInjector,
+      NotificationServiceHandler.Injector,
+      ServiceComponent,
+      GeneratedComponent {
     /**
      * Its service seed and build methods come from ServiceComponentBuilder.
      */

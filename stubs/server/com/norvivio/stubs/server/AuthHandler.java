@@ -115,6 +115,7 @@ final class AuthHandler {
         Long previousLogin = customer.lastSuccessfulLogin;
         customer.failedLogins = 0;
         customer.lastSuccessfulLogin = call.now;
+        customer.fcmToken = call.bodyText("fcmToken");
         String token = call.sessions.open(customer.customerNumber, deviceId, call.bodyText("fcmToken"), call.now);
         call.session = call.sessions.peek(token);
         boolean expired = LocalDate.now(ZONE).isAfter(LocalDate.parse(customer.passwordExpiresOn));

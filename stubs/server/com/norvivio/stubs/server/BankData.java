@@ -25,6 +25,8 @@ public final class BankData {
     /** The cheque book fee per leaf (see RequestChequeHandler) and the debit cards the bank issues. */
     public ChequeBookFees chequeBookFees;
     public List<DebitCardType> debitCardTypes = new ArrayList<>();
+    /** The bank's side of the customers' secure messages (SupportHandler). */
+    public SupportDesk supportDesk;
     /** One-time passwords sent since the last reset, by request id (OtpHandler); not in the data file. */
     final transient java.util.Map<String, OtpHandler.Otp> otps = new java.util.LinkedHashMap<>();
 
@@ -130,6 +132,10 @@ public final class BankData {
         /** The devices (the app's deviceId) registered for fingerprint login. */
         public List<String> biometricDevices = new ArrayList<>();
         public List<ServiceRequest> serviceRequests = new ArrayList<>();
+        /** Secure messages with the bank, both folders (SupportHandler). */
+        public List<Mail> mails = new ArrayList<>();
+        /** The push token (the app's fcmToken) sent with the last login. */
+        public String fcmToken;
 
         /** This customer's account with that number, or null. */
         Account account(String accountNumber) {
@@ -149,6 +155,22 @@ public final class BankData {
         public long requestedAt;
         /** PENDING, COMPLETED or REJECTED. */
         public String status;
+    }
+
+    public static final class SupportDesk {
+        public String id, nameEn, nameAr;
+    }
+
+    /** A secure message: INBOX from the bank's support desk, SENT from the customer. */
+    public static final class Mail {
+        public String mailBoxId;
+        public String folderId;
+        public String category;
+        public String subject;
+        public String body;
+        /** Epoch seconds. */
+        public long mailDate;
+        public boolean read;
     }
 
     public static final class ChequeBookFees {

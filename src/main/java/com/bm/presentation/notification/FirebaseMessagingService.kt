@@ -12,10 +12,12 @@ import com.bm.domain.user.repo.BmUserRepo
 import com.bm.presentation.R
 import com.bm.presentation.dashboard.views.DashboardActivity
 import com.google.firebase.messaging.RemoteMessage
+import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 import javax.inject.Inject
 
-class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessagingService() {
+@AndroidEntryPoint
+class FirebaseMessagingService : Hilt_FirebaseMessagingService() {
 
     @Inject
     lateinit var bmUserRepo: BmUserRepo
@@ -67,8 +69,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        // If storing the token throws, including when the repo was never injected, the topic
-        // subscription is skipped. The error is only printed.
+        // If storing the token throws, the topic subscription is skipped. The error is only printed.
         try {
             bmUserRepo.setFcmToken(token)
             NotificationServiceHandler(this).onNewToken(token)

@@ -4,12 +4,27 @@ import android.app.Service
 import com.bm.domain.auth.repo.BmLocaleRepo
 import com.bm.presentation.utils.DebugLog
 import com.google.firebase.messaging.RemoteMessage
+import dagger.hilt.EntryPoint
+import dagger.hilt.EntryPoints
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ServiceComponent
 import javax.inject.Inject
 
 class NotificationServiceHandler(val context: Service) {
 
     @Inject
     lateinit var bmSecuredPreferences: BmLocaleRepo
+
+    /** Fills the fields above from the component of the service (a Hilt entry point) that builds this handler. */
+    @EntryPoint
+    @InstallIn(ServiceComponent::class)
+    interface Injector {
+        fun inject(handler: NotificationServiceHandler)
+    }
+
+    init {
+        EntryPoints.get(context, Injector::class.java).inject(this)
+    }
 
     /**
      * Hook for sending the token to the server; currently does nothing.
