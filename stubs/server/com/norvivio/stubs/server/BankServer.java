@@ -122,6 +122,20 @@ public final class BankServer {
         return start().data();
     }
 
+    /** Whether the user has a session on the server (logged in, not logged out, not expired). */
+    public static boolean signedIn(String userName) {
+        return tokenRefreshes(userName) >= 0;
+    }
+
+    /** How many times the user's session had its token refreshed; -1 without a session. */
+    public static int tokenRefreshes(String userName) {
+        BankServer server = start();
+        synchronized (server) {
+            Sessions.Session session = server.sessions().sessionOf(server.data().customerByUserName(userName).customerNumber);
+            return session == null ? -1 : session.refreshes;
+        }
+    }
+
     /** The one-time password last sent to this user's mobile, as their phone would show it; null when none was. */
     public static String lastOtp(String userName) {
         BankServer server = start();
