@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.bm.presentation.R
 import com.bm.presentation.support.views.InputScreenFragment
 import com.bm.presentation.support.views.LandingSupportFragment
@@ -44,7 +43,7 @@ class SupportTest {
     @Test
     fun theCustomerReadsTheBanksMailAndSendsAnInquiry() {
         val dashboard = AppDriver.dashboard()
-        AppDriver.tapItem(dashboard, dashboard.getString(R.string.support_btn))
+        AppDriver.tap(dashboard, dashboard.getString(R.string.support_btn))
         val support = support(dashboard)
         AppDriver.waitFor { AppDriver.shownFragment(support) as? OnBoardingSupportFragment }
         shownView(support).findViewById<View>(R.id.btn_follow).performClick()
@@ -53,7 +52,7 @@ class SupportTest {
         // the bank's mails, newest first; one opened in full
         val inbox = showsText(support, "New device signed in")
         assertTrue(inbox.toString(), inbox.indexOf("New device signed in") < inbox.indexOf("Your account statement is ready"))
-        AppDriver.tapItem(support, "New device signed in")
+        AppDriver.tap(support, "New device signed in")
         showsText(support, "Your mobile banking was opened on a new device. If this was not you, call the bank at once.")
         assertTrue("Customer Support" in AppDriver.visibleTexts(support))
         support.binding.headerLayout.ivBack.performClick()
@@ -88,11 +87,8 @@ class SupportTest {
         // the next visit, from More's "Support" row, goes straight to the landing screen
         support.finish()
         AppDriver.idle()
-        AppDriver.tapItem(dashboard, dashboard.getString(R.string.menu_title_more))
-        val menu = dashboard.findViewById<RecyclerView>(R.id.menu_recycler_view)
-        menu.scrollToPosition(menu.adapter!!.itemCount - 1)
-        AppDriver.idle()
-        AppDriver.tapItem(dashboard, dashboard.getString(R.string.drawer_Support))
+        AppDriver.tab(dashboard, R.id.navigation_more)
+        AppDriver.tap(dashboard, dashboard.getString(R.string.drawer_Support))
         val again = support(dashboard)
         AppDriver.waitFor { AppDriver.shownFragment(again) as? LandingSupportFragment }
         showsText(again, "Inbox (1)")
