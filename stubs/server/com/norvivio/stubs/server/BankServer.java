@@ -70,6 +70,7 @@ public final class BankServer {
         new RequestChequeHandler().register(router);
         new PendingServiceHandler().register(router);
         new ServiceRequestStatusHandler().register(router);
+        new SupportHandler().register(router);
         new ProfileHandler().register(router);
         new AccountDetailHandler().register(router);
         new ScheduleTransactionsHandler().register(router);
