@@ -10,6 +10,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
 import com.bm.data.localStorage.UserLocalStoredData
 import com.bm.presentation.R
 import com.bm.presentation.SplashActivity
@@ -18,9 +21,11 @@ import com.bm.presentation.auth.EnableFingerPrintFragment
 import com.bm.presentation.awarenessmessage.views.AwarenessMessagesFragment
 import com.bm.presentation.config.errorconfig.ErrorPool
 import com.bm.presentation.moremenu.ui.SettingsFragment
+import com.bm.presentation.utils.DialogPopup
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -46,10 +51,28 @@ object AppDriver {
         // Robolectric keeps one class loader for many tests: static state starts as a new process has it
         ErrorPool.mDialog = null
         ErrorPool.mAlertDialog = null
+        DialogPopup.mDialog = null
         startProviders()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = host(Robolectric.buildActivity(SplashActivity::class.java))
         idle(5)
-        return splash.get()
+        return splash
+    }
+
+    /** The activities started in this test, as the host keeps them. */
+    private val started = mutableListOf<ActivityController<out Activity>>()
+
+    /** Creates, starts and resumes the activity, then ends those that have finished, as the host does. */
+    private fun host(controller: ActivityController<out Activity>): Activity {
+        // a new test has a new application: the last test's activities went with its process
+        if (started.firstOrNull()?.get()?.application !== RuntimeEnvironment.getApplication()) started.clear()
+        started += controller.setup()
+        for (finished in started.filter { it.get().isFinishing && !it.get().isDestroyed }) {
+            val state = (finished.get() as LifecycleOwner).lifecycle.currentState
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) finished.pause()
+            if (state.isAtLeast(Lifecycle.State.STARTED)) finished.stop()
+            finished.destroy()
+        }
+        return controller.get()
     }
 
     /** The screen the launcher leads to. */
@@ -92,16 +115,19 @@ object AppDriver {
         val component = intent.component!!
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<Activity>
-        val next = Robolectric.buildActivity(type, intent).setup().get()
+        val next = host(Robolectric.buildActivity(type, intent))
         idle()
         return next
     }
 
-    /** Runs the main looper until [done] holds, while the app's network calls run on their own threads. */
+    /**
+     * Runs the main looper until [done] holds, while the app's network calls run on their own threads; the app's
+     * clock moves on as the wait goes (coroutine delays run on it: -Dkotlinx.coroutines.main.delay in app/pom.xml).
+     */
     fun <T : Any> waitFor(seconds: Long = 20, done: () -> T?): T {
         val end = System.currentTimeMillis() + seconds * 1000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             done()?.let { return it }
             Thread.sleep(50)
         }
@@ -112,15 +138,46 @@ object AppDriver {
     fun dialogTexts(): List<String>? =
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it) }?.filter { it.isNotBlank() }
 
-    /** Taps the shown view whose text is [text], as a person would. */
-    fun tap(activity: Activity, text: String) {
+    /**
+     * Taps the shown item whose text is [text] as a person would: the nearest view around that text that answers
+     * taps (a list row, a bottom tab, a button), scrolling a list down until the text shows.
+     */
+    fun tap(activity: Activity, text: String) = tapAround(activity.window.decorView, text)
+
+    /** Taps the button or item whose text is [text] in the dialog shown last. */
+    fun tapInDialog(text: String) = tapAround(ShadowDialog.getLatestDialog().window!!.decorView, text)
+
+    private fun tapAround(root: View, text: String) {
         fun find(view: View): View? = when {
             !view.isShown -> null
             view is TextView && view.text.toString() == text -> view
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
         }
-        find(activity.window.decorView)!!.performClick()
+        fun lists(view: View): List<RecyclerView> = when {
+            !view.isShown -> emptyList()
+            view is RecyclerView -> listOf(view)
+            view is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        var found = find(root)
+        for (list in lists(root)) {
+            var position = 0
+            while (found == null && position < (list.adapter?.itemCount ?: 0)) {
+                list.scrollToPosition(position++)
+                idle()
+                found = find(root)
+            }
+        }
+        var view: View? = found ?: throw AssertionError("\"$text\" is not shown: ${texts(root)}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        (view ?: throw AssertionError("\"$text\" does not answer taps")).performClick()
+        idle()
+    }
+
+    /** Taps the bottom navigation's tab [itemId] (R.id.navigation_*), as a person would. */
+    fun tab(activity: Activity, itemId: Int) {
+        activity.findViewById<View>(itemId).performClick()
         idle()
     }
 
@@ -148,65 +205,110 @@ object AppDriver {
         return launch()
     }
 
-    /** Taps the shown text [text] where a finger would: on the nearest view around it that takes taps. */
-    fun tapOn(activity: Activity, text: String) {
-        fun find(view: View): View? = when {
-            !view.isShown -> null
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var view = find(activity.window.decorView)!!
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        idle()
-    }
-
     /** Opens the bottom navigation's More tab, then its Settings row; the settings screen's view. */
     fun settings(dashboard: FragmentActivity): View {
-        dashboard.findViewById<View>(R.id.navigation_more).performClick()
-        idle()
-        tapOn(dashboard, dashboard.getString(R.string.drawer_Settings))
+        tab(dashboard, R.id.navigation_more)
+        tap(dashboard, dashboard.getString(R.string.drawer_Settings))
         return waitFor { (shownFragment(dashboard) as? SettingsFragment)?.view }
     }
 
-    /**
-     * Taps the shown item whose text is [text] as a person would: the nearest view around that text that answers
-     * taps (a list row, a bottom tab, a button).
-     */
-    fun tapItem(activity: Activity, text: String) = tapAround(activity.window.decorView, text)
-
-    /** Taps the button or item whose text is [text] in the dialog shown last. */
-    fun tapInDialog(text: String) = tapAround(ShadowDialog.getLatestDialog().window!!.decorView, text)
-
-    private fun tapAround(root: View, text: String) {
-        fun find(view: View): View? = when {
-            !view.isShown -> null
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var view: View? = find(root) ?: throw AssertionError("\"$text\" is not shown: ${texts(root)}")
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        (view ?: throw AssertionError("\"$text\" does not answer taps")).performClick()
-        idle()
-    }
-
-    /** The root views of the windows on screen (activities, dialogs, drop-down menus, sheets), oldest first. */
+    /** The root views of every window on screen (activities, dialogs, menus, bottom sheets), oldest first. */
     @Suppress("UNCHECKED_CAST")
-    fun windowRoots(): List<View> {
+    fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }
         return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
     }
 
-    /** Taps the item whose text is [text] in the newest window that shows it (a drop-down menu, a dialog, a sheet). */
-    fun tapInWindows(text: String) {
-        val root = try {
-            waitFor { windowRoots().lastOrNull { text in texts(it) } }
-        } catch (e: AssertionError) {
-            throw AssertionError("\"$text\" is not shown: ${windowRoots().map { texts(it) }}")
+    /** The texts a person sees in every window, the newest window first. */
+    fun shownTexts(): List<String> = windows().asReversed().flatMap { texts(it) }.filter { it.isNotBlank() }
+
+    /** The shown text view whose text is [text], in the newest window that shows one (or in [activity]'s only). */
+    fun shownView(text: String, activity: Activity? = null): TextView? {
+        fun find(view: View): TextView? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString().trim() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
         }
-        tapAround(root, text)
+        return (activity?.let { listOf(it.window.decorView) } ?: windows().asReversed()).firstNotNullOfOrNull { find(it) }
+    }
+
+    /**
+     * Waits for [text] to show in any window (or in [activity]'s), then taps it where a finger would land: its nearest
+     * view that takes taps.
+     */
+    fun tapText(text: String, activity: Activity? = null) {
+        var view: View = waitFor { shownView(text, activity) }
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    /**
+     * Pulls [layout] down from its top by most of its height and lets go, as a finger does to refresh a list; a list
+     * scrolled down first scrolls back to its top, and the finger pulls again. A view learns that its own animation
+     * ended when the animation's last frame is drawn, which Robolectric never does: the views the gesture set
+     * animating are told so once their animations have run.
+     */
+    fun pullDown(layout: androidx.swiperefreshlayout.widget.SwipeRefreshLayout) {
+        fun send(start: Long, action: Int, y: Float) {
+            val event = android.view.MotionEvent.obtain(start, android.os.SystemClock.uptimeMillis(), action, layout.width / 2f, y, 0)
+            layout.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        fun animating(v: View): List<View> = listOfNotNull(v.takeIf { it.animation != null }) +
+            if (v is ViewGroup) (0 until v.childCount).flatMap { animating(v.getChildAt(it)) } else emptyList()
+        repeat(3) {
+            if (layout.isRefreshing) return@repeat
+            val start = android.os.SystemClock.uptimeMillis()
+            send(start, android.view.MotionEvent.ACTION_DOWN, 1f)
+            for (step in 1..10) send(start, android.view.MotionEvent.ACTION_MOVE, 1f + step * layout.height * 0.08f)
+            send(start, android.view.MotionEvent.ACTION_UP, 1f + layout.height * 0.8f)
+            val animated = animating(layout)
+            idle()
+            val onAnimationEnd = View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }
+            animated.forEach { onAnimationEnd.invoke(it) }
+            idle()
+        }
+    }
+
+    /** Logs in after a wrong password was entered first on the same login screen; the login screen's activity. */
+    fun logInAfterAWrongPassword(wrong: String): AuthActivity {
+        val auth = logIn(password = wrong)
+        waitFor { visibleTexts(auth).takeIf { auth.getString(R.string.login_error_invalid_credential) in it } }
+        val login = shownFragment(auth)!!.requireView()
+        login.findViewById<EditText>(R.id.et_password).setText(PASSWORD)
+        idle(2) // the login button takes one tap a second
+        login.findViewById<View>(R.id.btn_login).performClick()
+        return auth
+    }
+
+    /** From the login screen after a login, past the security tips and the fingerprint offer to the dashboard's activity. */
+    fun toDashboard(auth: AuthActivity): Activity = waitFor {
+        when (val shown = shownFragment(auth)) {
+            is AwarenessMessagesFragment -> shown.view?.findViewById<View>(R.id.awarenessThanksBtn)?.takeIf { it.isShown }?.performClick()
+            is EnableFingerPrintFragment -> shown.view?.findViewById<View>(R.id.tv_no_thanks)?.performClick()
+        }
+        follow(auth)
+    }
+
+    /** The date picker shown last in [activity] (the app's CustomDatePicker dialog). */
+    fun datePicker(activity: FragmentActivity): android.widget.DatePicker = waitFor {
+        activity.supportFragmentManager.fragments.lastOrNull { it is com.bm.presentation.widget.CustomDatePicker }
+            ?.view?.findViewById<android.widget.DatePicker>(R.id.datePicker)
+    }
+
+    /** Picks [day] in the date picker shown last in [activity], as a person turns it there, and confirms it. */
+    fun pickDate(activity: FragmentActivity, day: java.time.LocalDate) {
+        val picker = datePicker(activity)
+        picker.updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+        (picker.rootView.findViewById<View>(R.id.date_ok_btn)).performClick()
+        idle()
+    }
+
+    /** The row of [list] that shows [text]. */
+    fun rowWith(list: ViewGroup, text: String): View = waitFor {
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> text in texts(row) }
     }
 }

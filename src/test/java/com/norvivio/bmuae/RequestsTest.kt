@@ -39,8 +39,8 @@ class RequestsTest {
     @Test
     fun aChequeBookIsRequestedWithTheCodeTheBankSent() {
         val dashboard = AppDriver.dashboard()
-        AppDriver.tapItem(dashboard, dashboard.getString(R.string.menu_title_more))
-        AppDriver.tapItem(dashboard, dashboard.getString(R.string.drawer_Request_new_cheque_book))
+        AppDriver.tap(dashboard, dashboard.getString(R.string.menu_title_more))
+        AppDriver.tap(dashboard, dashboard.getString(R.string.drawer_Request_new_cheque_book))
         val cheque = AppDriver.waitFor { AppDriver.follow(dashboard) } as RequestChequeActivity
         // the customer's only current account is chosen for them; 10 leaves at 1 AED and 5 % each
         AppDriver.waitFor { AppDriver.visibleTexts(cheque).takeIf { "0101002458710001" in it.toString() } }

@@ -61,7 +61,7 @@ class TransfersTest {
     /** The dashboard's transfers tab, once its list of recent transfers has come. */
     private fun transfersTab(): FragmentActivity {
         val dashboard = AppDriver.dashboard() as FragmentActivity
-        dashboard.findViewById<View>(R.id.navigation_transfers).performClick()
+        AppDriver.tab(dashboard, R.id.navigation_transfers)
         AppDriver.waitFor { historyRows(dashboard).takeIf { it.isNotEmpty() } }
         return dashboard
     }
@@ -110,7 +110,7 @@ class TransfersTest {
         assertNicknames(dashboard, "Fatima", "James")
 
         filter(dashboard, R.string.AccountDetail_lbl_Last10)
-        AppDriver.tapOn(dashboard, dashboard.getString(R.string.transfer_history_tab_incomplete))
+        AppDriver.tap(dashboard, dashboard.getString(R.string.transfer_history_tab_incomplete))
         assertNicknames(dashboard, "Fatima")
         val refused = historyRows(dashboard).single()
         assertTrue(refused, refused.startsWith("AED 500 | ") && refused.endsWith(" | Fatima | Rejected"))
@@ -123,7 +123,7 @@ class TransfersTest {
     @Test
     fun aPastTransfersReceiptIsSharedAndTheTransferRepeated() {
         val dashboard = transfersTab()
-        AppDriver.tapItem(dashboard, "Fatima")
+        AppDriver.tap(dashboard, "Fatima")
         shown<TransferHistoryDetailsFragment>(dashboard)
         showsTexts(dashboard, "Fatima", "AE200330001234567890123", "Gulf Commerce Bank", "AED 1,500", "Completed", "Instant")
 
@@ -175,13 +175,13 @@ class TransfersTest {
         AppDriver.waitFor {
             anchor.performClick()
             AppDriver.idle()
-            val menu = AppDriver.windowRoots().last().takeIf { it !== screen } ?: return@waitFor null
+            val menu = AppDriver.windows().last().takeIf { it !== screen } ?: return@waitFor null
             if (item in texts(menu)) return@waitFor menu
             for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) menu.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
             AppDriver.idle()
             null
         }
-        AppDriver.tapInWindows(item)
+        AppDriver.tapText(item)
     }
 
     /** Waits for the screen to show all these texts; fails with what it shows instead. */
@@ -205,7 +205,7 @@ class TransfersTest {
     fun beneficiariesAreRenamedAndDeleted() {
         val dashboard = beneficiaries()
         assertBeneficiaries(dashboard, "Fatima", "James", "Omar")
-        AppDriver.tapItem(dashboard, "Omar")
+        AppDriver.tap(dashboard, "Omar")
         shown<BeneficiaryDetailsFragment>(dashboard)
         val details = AppDriver.visibleTexts(dashboard)
         assertTrue(details.toString(), "Omar Khalid Haddad" in details && "(Omar)" in details && "0101003772140002" in details)
@@ -220,10 +220,10 @@ class TransfersTest {
         nickname.setText("Omar K")
         edit.findViewById<View>(R.id.btn_save).performClick()
         AppDriver.waitFor { AppDriver.shownFragment(dashboard) as? SuccessFragment }
-        AppDriver.tapItem(dashboard, dashboard.getString(R.string.beneficiary_details_edit_success_btn))
+        AppDriver.tap(dashboard, dashboard.getString(R.string.beneficiary_details_edit_success_btn))
         assertBeneficiaries(dashboard, "Fatima", "James", "Omar K")
 
-        AppDriver.tapItem(dashboard, "James")
+        AppDriver.tap(dashboard, "James")
         shown<BeneficiaryDetailsFragment>(dashboard).findViewById<View>(R.id.iv_right).performClick()
         AppDriver.tapInDialog(dashboard.getString(R.string.beneficiary_details_delete_confirm))
         assertBeneficiaries(dashboard, "Fatima", "Omar K")
@@ -253,7 +253,7 @@ class TransfersTest {
             listOf(saved.nickName, saved.network, saved.accountNumber, saved.bankIdentifier))
         assertTrue("BN" + saved.id.substring(2) in AppDriver.visibleTexts(dashboard))
 
-        AppDriver.tapItem(dashboard, dashboard.getString(R.string.button_transfer_now))
+        AppDriver.tap(dashboard, dashboard.getString(R.string.button_transfer_now))
         val entry = shown<TransferEntryFragment>(dashboard)
         assertEquals("Hessa", entry.findViewById<TextView>(R.id.tvBeneficiaryName).text.toString())
         entry.findViewById<View>(R.id.headerLayout).findViewById<View>(R.id.iv_close).performClick()
@@ -355,7 +355,7 @@ class TransfersTest {
         val banks = shown<SelectBankFragment>(dashboard)
         choose(banks.findViewById(R.id.tv_country_selector), country)
         AppDriver.waitFor { AppDriver.visibleTexts(dashboard).takeIf { bank in it } }
-        AppDriver.tapItem(dashboard, bank)
+        AppDriver.tap(dashboard, bank)
         banks.findViewById<View>(R.id.btn_save).performClick()
         return AppDriver.waitFor {
             (AppDriver.shownFragment(dashboard) as? AddOutsideBeneficiaryDetailsFragment)?.view
@@ -369,7 +369,7 @@ class TransfersTest {
         AppDriver.waitFor { beneficiaryNames(dashboard).takeIf { it.isNotEmpty() } }
         tab?.let { dashboard.findViewById<View>(it).performClick() }
         AppDriver.waitFor { beneficiaryNames(dashboard).takeIf { nickname in it } }
-        AppDriver.tapItem(dashboard, nickname)
+        AppDriver.tap(dashboard, nickname)
         return shown<TransferEntryFragment>(dashboard)
     }
 
@@ -379,9 +379,9 @@ class TransfersTest {
         AppDriver.waitFor {
             entry.findViewById<View>(R.id.empty_select_account_layout).performClick()
             AppDriver.idle()
-            AppDriver.windowRoots().lastOrNull { row in texts(it) } ?: null.also { ShadowDialog.getLatestDialog()?.dismiss() }
+            AppDriver.windows().lastOrNull { row in texts(it) } ?: null.also { ShadowDialog.getLatestDialog()?.dismiss() }
         }
-        AppDriver.tapInWindows(row)
+        AppDriver.tapText(row)
     }
 
     /** Enters the amount, and the purpose where the transfer has one, then continues to the review once it may. */
@@ -422,7 +422,7 @@ class TransfersTest {
         assertEquals(BigDecimal("47000.75"), balance("0101002458710001"))
         assertEquals(BigDecimal("7650.00"), balance("0101003772140002"))
 
-        AppDriver.tapItem(dashboard, dashboard.getString(R.string.button_done))
+        AppDriver.tap(dashboard, dashboard.getString(R.string.button_done))
         AppDriver.waitFor { historyRows(dashboard).firstOrNull()?.takeIf { it.startsWith("AED 1,250 | ") && "| Omar |" in it } }
     }
 
@@ -493,7 +493,7 @@ class TransfersTest {
     @Test
     fun moneyIsSentAbroadInTheBeneficiarysCurrency() {
         val dashboard = beneficiaries()
-        AppDriver.tapItem(dashboard, "James")
+        AppDriver.tap(dashboard, "James")
         shown<BeneficiaryDetailsFragment>(dashboard).findViewById<View>(R.id.btn_transfer).performClick()
         val entry = shown<TransferEntryFragment>(dashboard)
         payFrom(entry, "0101002458710001")
@@ -530,14 +530,14 @@ class TransfersTest {
     /** Opens the history's filter, which shows the filter chosen, and chooses [choice] in its menu. */
     private fun filter(activity: FragmentActivity, choice: Int) {
         activity.findViewById<TransferHistoryFilterDropdown>(R.id.transfer_history_filter).binding.tvTransferHistoryFilter.performClick()
-        AppDriver.tapInWindows(activity.getString(choice))
+        AppDriver.tapText(activity.getString(choice))
     }
 
     private fun daysFromToday(days: Int): Calendar = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, days) }
 
     /** Picks [day] in the date picker shown, and confirms it. */
     private fun pickDate(day: Calendar) {
-        val picker = AppDriver.waitFor { AppDriver.windowRoots().lastOrNull()?.findViewById<DatePicker>(R.id.datePicker)?.takeIf { it.isShown } }
+        val picker = AppDriver.waitFor { AppDriver.windows().lastOrNull()?.findViewById<DatePicker>(R.id.datePicker)?.takeIf { it.isShown } }
         picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
         (picker.rootView.findViewById<View>(R.id.date_ok_btn)).performClick()
         AppDriver.idle()

@@ -115,6 +115,7 @@ final class AuthHandler {
         Long previousLogin = customer.lastSuccessfulLogin;
         customer.failedLogins = 0;
         customer.lastSuccessfulLogin = call.now;
+        customer.fcmToken = call.bodyText("fcmToken");
         String token = call.sessions.open(customer.customerNumber, deviceId, call.bodyText("fcmToken"), call.now);
         call.session = call.sessions.peek(token);
         boolean expired = LocalDate.now(ZONE).isAfter(LocalDate.parse(customer.passwordExpiresOn));
@@ -128,8 +129,8 @@ final class AuthHandler {
                 "awarenessVersion", call.data.awareness.version,
                 "lastUnsuccessfulLogin", customer.lastFailedLogin == null ? null
                         : LOGIN_TIME.format(Instant.ofEpochMilli(customer.lastFailedLogin)),
-                "lastSuccessfulLogin", previousLogin,
-                "lastFailedLogin", customer.lastFailedLogin,
+                "lastSuccessfulLogin", previousLogin == null ? null : previousLogin / 1000,
+                "lastFailedLogin", customer.lastFailedLogin == null ? null : customer.lastFailedLogin / 1000,
                 "changePasswordRequired", customer.changePasswordRequired);
     }
 

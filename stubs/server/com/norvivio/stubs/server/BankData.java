@@ -27,6 +27,8 @@ public final class BankData {
     public List<DebitCardType> debitCardTypes = new ArrayList<>();
     /** Transfers: where money can go, why, and what it costs (TransferHandler, BankHandler). */
     public Payments payments;
+    /** The bank's side of the customers' secure messages (SupportHandler). */
+    public SupportDesk supportDesk;
     /** One-time passwords sent since the last reset, by request id (OtpHandler); not in the data file. */
     final transient java.util.Map<String, OtpHandler.Otp> otps = new java.util.LinkedHashMap<>();
 
@@ -70,6 +72,7 @@ public final class BankData {
         public SessionRules session;
         public AppConfig appConfig;
         public OtpRules otp;
+        public Bank bank;
     }
 
     /** How one-time passwords live (OtpHandler). */
@@ -81,6 +84,12 @@ public final class BankData {
         public int maxGenerationAttempts;
         /** After a request closed on wrong codes, no new code of that service for this long. */
         public int blockSeconds;
+    }
+
+    /** The bank itself: its code in UAE IBANs (3 digits) and its SWIFT code. */
+    public static final class Bank {
+        public String ibanCode;
+        public String swiftCode;
     }
 
     /** The versions the server accepts from one platform's app, and the oldest OS release it supports. */
@@ -145,6 +154,14 @@ public final class BankData {
         public List<Beneficiary> beneficiaries = new ArrayList<>();
         /** Transfers made from this customer's accounts, newest last (TransferFilterHandler). */
         public List<Transfer> transfers = new ArrayList<>();
+        /** Secure messages with the bank, both folders (SupportHandler). */
+        public List<Mail> mails = new ArrayList<>();
+        /** The push token (the app's fcmToken) sent with the last login. */
+        public String fcmToken;
+        /** The home telephone number, as mobileNumber. */
+        public String homeNumber;
+        /** The country of the address, last line of the mailing address. */
+        public String countryEn, countryAr;
         /** Transfers set to run later, once or repeatedly, from this customer's accounts. */
         public List<ScheduledTransfer> scheduledTransfers = new ArrayList<>();
 
@@ -166,6 +183,22 @@ public final class BankData {
         public long requestedAt;
         /** PENDING, COMPLETED or REJECTED. */
         public String status;
+    }
+
+    public static final class SupportDesk {
+        public String id, nameEn, nameAr;
+    }
+
+    /** A secure message: INBOX from the bank's support desk, SENT from the customer. */
+    public static final class Mail {
+        public String mailBoxId;
+        public String folderId;
+        public String category;
+        public String subject;
+        public String body;
+        /** Epoch seconds. */
+        public long mailDate;
+        public boolean read;
     }
 
     public static final class ChequeBookFees {
@@ -299,28 +332,6 @@ public final class BankData {
         }
     }
 
-    /**
-     * A transfer to run on a later day: once, or as a series of occurrences a week or a month apart. An
-     * occurrence cancelled on its own is listed in skippedDates; the whole series is cancelled by removing it.
-     */
-    public static final class ScheduledTransfer {
-        public String referenceId;
-        public String fromAccount;
-        public String toAccount;
-        public String beneficiaryName;
-        public BigDecimal amount;
-        public String currency;
-        public String descriptionEn, descriptionAr;
-        /** yyyy-MM-dd of the first occurrence. */
-        public String firstDate;
-        /** "ONCE", or the app's recurring frequency: "WEEKLY", "MONTHLY", "QUARTERLY" or "ANNUALLY". */
-        public String frequency;
-        /** How many occurrences the series has (1 for ONCE). */
-        public int occurrences;
-        /** yyyy-MM-dd of occurrences cancelled one by one. */
-        public List<String> skippedDates = new ArrayList<>();
-    }
-
     public static final class Account {
         public String accountNumber;
         /** "Current", "Savings" or "Call Account" (the app's AccountType values). */
@@ -335,6 +346,50 @@ public final class BankData {
         public String branchCode;
         public boolean overdraft;
         public BigDecimal overdraftLimit;
+        /** Card payments authorised but not yet posted: the balance less these is available. */
+        public BigDecimal heldAmount;
+        /** The posted transactions, in any order; the balance is the one after all of them. */
+        public List<Transaction> transactions = new ArrayList<>();
+    }
+
+    /** One posted transaction of an account. */
+    public static final class Transaction {
+        public String referenceId;
+        /** yyyy-MM-dd; where it is null, daysAgo: that many days before the day of the call (seed data). */
+        public String date;
+        public Integer daysAgo;
+        /** "CREDIT" or "DEBIT" (the app's TransActionType values). */
+        public String type;
+        public BigDecimal amount;
+        public String descriptionEn, descriptionAr;
+        /** The other party: payer of a credit, payee or merchant of a debit. */
+        public String counterparty;
+
+        java.time.LocalDate day(java.time.LocalDate today) {
+            return date != null ? java.time.LocalDate.parse(date) : today.minusDays(daysAgo);
+        }
+    }
+
+    /**
+     * A transfer to run on a later day: once, or as a series of occurrences a week, a month, a quarter or a year apart. An
+     * occurrence cancelled on its own is listed in skippedDates; the whole series is cancelled by removing it.
+     */
+    public static final class ScheduledTransfer {
+        public String referenceId;
+        public String fromAccount;
+        public String toAccount;
+        public String beneficiaryName;
+        public BigDecimal amount;
+        public String currency;
+        public String descriptionEn, descriptionAr;
+        /** yyyy-MM-dd of the first occurrence. */
+        public String firstDate;
+        /** "ONCE", "WEEKLY", "MONTHLY", "QUARTERLY" or "ANNUALLY" (as the app sends a transfer's frequency). */
+        public String frequency;
+        /** How many occurrences the series has (1 for ONCE). */
+        public int occurrences;
+        /** yyyy-MM-dd of occurrences cancelled one by one. */
+        public List<String> skippedDates = new ArrayList<>();
     }
 
     public static final class Deposit {
@@ -351,6 +406,12 @@ public final class BankData {
         public String openDate;
         public int tenorMonths;
         public String branchCode;
+        /** The account that receives the interest and, at maturity, the principal. */
+        public String interestAccount;
+        /** "MONTHLY", "QUARTERLY" or "AT_MATURITY". */
+        public String interestFrequency;
+        /** "RENEW" (principal deposited again) or "REDEEM" (paid to the interest account). */
+        public String actionAfterMaturity;
     }
 
     public static final class Loan {

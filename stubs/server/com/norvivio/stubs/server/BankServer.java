@@ -70,6 +70,11 @@ public final class BankServer {
         new RequestChequeHandler().register(router);
         new PendingServiceHandler().register(router);
         new ServiceRequestStatusHandler().register(router);
+        new SupportHandler().register(router);
+        new ProfileHandler().register(router);
+        new AccountDetailHandler().register(router);
+        new ScheduleTransactionsHandler().register(router);
+        new TDDetailHandler().register(router);
         new TransferFilterHandler().register(router);
         new BeneficiariesHandler().register(router);
         new BankHandler().register(router);
@@ -123,6 +128,20 @@ public final class BankServer {
     /** The running server's data, for tests to look at (e.g. whether a user is locked). */
     public static BankData state() {
         return start().data();
+    }
+
+    /** Whether the user has a session on the server (logged in, not logged out, not expired). */
+    public static boolean signedIn(String userName) {
+        return tokenRefreshes(userName) >= 0;
+    }
+
+    /** How many times the user's session had its token refreshed; -1 without a session. */
+    public static int tokenRefreshes(String userName) {
+        BankServer server = start();
+        synchronized (server) {
+            Sessions.Session session = server.sessions().sessionOf(server.data().customerByUserName(userName).customerNumber);
+            return session == null ? -1 : session.refreshes;
+        }
     }
 
     /** The one-time password last sent to this user's mobile, as their phone would show it; null when none was. */

@@ -22,11 +22,11 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * A Robolectric shadow of WebView for tests that print a page (@Config(shadows = PrintingWebView.class)): a page
- * given to loadDataWithBaseURL finishes loading once the main looper runs, as a renderer reports it; and
- * createPrintDocumentAdapter lays it out as one page of the requested size holding the page's text, one line per
- * block, written as a PDF 1.4 file in Helvetica (characters outside Latin-1 print as '?'). What the page says, not
- * how it looks: no styles, images or line breaking.
+ * A Robolectric shadow of WebView for the tests that print a page (@Config(shadows = PrintingWebView.class)): a page
+ * loaded with loadDataWithBaseURL is reported started and finished to the WebViewClient, as a renderer does, and
+ * createPrintDocumentAdapter gives an adapter that lays the page out as one page of the requested size and writes its
+ * text, one line per block, as a PDF 1.4 file with the standard Helvetica font (characters outside Latin-1 print as
+ * '?'). No layout, images or styles: what the page says, not how it looks.
  */
 @Implements(WebView.class)
 public class PrintingWebView extends ShadowWebView {
@@ -36,7 +36,7 @@ public class PrintingWebView extends ShadowWebView {
     @Override
     protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
         html = data == null ? "" : data;
-        // Robolectric's WebView then reports the page started and finished on the main looper
+        // the page loads at once and tells the WebViewClient it started and finished
         performSuccessfulPageLoadClientCallbacks();
         super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
     }
@@ -70,13 +70,13 @@ public class PrintingWebView extends ShadowWebView {
         };
     }
 
-    /** The page's text: a line per block element or table row, tags dropped, the markup's entities decoded. */
+    /** The page's text: one line per block element or table cell row, tags dropped, entities of markup decoded. */
     static List<String> lines(String html) {
         String text = html.replaceAll("(?is)<(head|script|style)[^>]*>.*?</\\1>", " ")
-                .replaceAll("(?i)</?(p|div|br|tr|h[1-6]|li|table)[^>]*>", "\n")
+                .replaceAll("(?i)</?(p|div|br|tr|h[1-6]|li|table|section)[^>]*>", "\n")
+                .replaceAll("(?i)</t[dh]>", "  ")
                 .replaceAll("<[^>]*>", " ")
-                .replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
-                .replace("&amp;", "&");
+                .replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&amp;", "&");
         List<String> lines = new ArrayList<>();
         for (String line : text.split("\n")) {
             String trimmed = line.replaceAll("\\s+", " ").trim();
@@ -85,18 +85,19 @@ public class PrintingWebView extends ShadowWebView {
         return lines;
     }
 
-    /** A one-page PDF of width x height points, the lines from the top left, 11 points apart. */
+    /** A one-page PDF of [width] x [height] points showing the lines from the top left, 11 points apart. */
     static byte[] pdf(List<String> lines, int width, int height) {
         StringBuilder content = new StringBuilder("BT /F1 9 Tf 11 TL 24 " + (height - 30) + " Td\n");
         for (String line : lines) {
-            content.append('(');
+            StringBuilder escaped = new StringBuilder();
             for (char c : line.toCharArray()) {
-                if (c == '(' || c == ')' || c == '\\') content.append('\\');
-                content.append(c < 256 ? c : '?');
+                if (c == '(' || c == ')' || c == '\\') escaped.append('\\');
+                escaped.append(c < 256 ? c : '?');
             }
-            content.append(") Tj T*\n");
+            content.append('(').append(escaped).append(") Tj T*\n");
         }
-        byte[] stream = content.append("ET").toString().getBytes(StandardCharsets.ISO_8859_1);
+        content.append("ET");
+        byte[] stream = content.toString().getBytes(StandardCharsets.ISO_8859_1);
         String[] objects = {
                 "<< /Type /Catalog /Pages 2 0 R >>",
                 "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
