@@ -211,4 +211,18 @@ object AppDriver {
         tap(dashboard, dashboard.getString(R.string.drawer_Settings))
         return waitFor { (shownFragment(dashboard) as? SettingsFragment)?.view }
     }
+
+    /** The root views of the windows on screen (activities, dialogs, drop-down menus, sheets), oldest first. */
+    @Suppress("UNCHECKED_CAST")
+    fun windowRoots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+        return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
+    }
+
+    /** Taps the item whose text is [text] in the newest window that shows it (a drop-down menu, a dialog, a sheet). */
+    fun tapInWindows(text: String) {
+        val root = waitFor { windowRoots().lastOrNull { text in texts(it) } }
+        tapAround(root, text)
+    }
 }

@@ -25,6 +25,8 @@ public final class BankData {
     /** The cheque book fee per leaf (see RequestChequeHandler) and the debit cards the bank issues. */
     public ChequeBookFees chequeBookFees;
     public List<DebitCardType> debitCardTypes = new ArrayList<>();
+    /** What the bank offers for remittances to Egypt and how it checks them (RemittancesHandler). */
+    public Remittances remittances;
     /** One-time passwords sent since the last reset, by request id (OtpHandler); not in the data file. */
     final transient java.util.Map<String, OtpHandler.Otp> otps = new java.util.LinkedHashMap<>();
 
@@ -130,6 +132,7 @@ public final class BankData {
         /** The devices (the app's deviceId) registered for fingerprint login. */
         public List<String> biometricDevices = new ArrayList<>();
         public List<ServiceRequest> serviceRequests = new ArrayList<>();
+        public List<Remittance> remittances = new ArrayList<>();
 
         /** This customer's account with that number, or null. */
         Account account(String accountNumber) {
@@ -241,5 +244,108 @@ public final class BankData {
 
     public static final class AwarenessText {
         public String title, subtitle, paragraph, button;
+    }
+
+    public static final class Remittances {
+        /** The currencies a remittance is sent from (the account's) and those the recipient may get. */
+        public List<String> senderCurrencies = new ArrayList<>();
+        public List<String> recipientCurrencies = new ArrayList<>();
+        /** The most a customer may send in a day, in the first sender currency. */
+        public BigDecimal dailyLimit;
+        /** The fee per remittance, in the fee currency, by the account's product category and the recipient's currency. */
+        public String feeCurrency;
+        public List<RemittanceFee> fees = new ArrayList<>();
+        public List<Choice> purposes = new ArrayList<>();
+        public List<DeliveryChannel> deliveryChannels = new ArrayList<>();
+        public List<RecipientBank> banks = new ArrayList<>();
+        /** The digits of a mobile number (without the country's calling code) by country. */
+        public List<PhoneNumberLength> phoneNumberLengths = new ArrayList<>();
+        /** The accounts of the partner bank in Egypt, which remittances to its accounts are checked against. */
+        public List<CreditorAccount> creditorAccounts = new ArrayList<>();
+        /** The partner's prepaid cards. */
+        public List<CreditorAccount> prepaidCards = new ArrayList<>();
+        /** The status codes the app knows (PDNG, RCVD, ACTC, RJCT...), their names and colours. */
+        public List<RemittanceStatus> statuses = new ArrayList<>();
+    }
+
+    public static final class RemittanceFee {
+        /** null: any. */
+        public String productCategory;
+        public String recipientCurrency;
+        public BigDecimal fee;
+        public BigDecimal vatPercent;
+    }
+
+    /** A code with its name in both languages. */
+    public static final class Choice {
+        public String code;
+        public String nameEn, nameAr;
+    }
+
+    public static final class DeliveryChannel {
+        /** ACCOUNT, CASH, PREPAID_CARD, ACH_WALLET or THIRD_PARTY_ACCOUNT. */
+        public String code;
+        public String nameEn, nameAr;
+        public String estimatedTimeEn, estimatedTimeAr;
+        /** The recipient currencies it pays out, e.g. "EGP, USD". */
+        public String currencies;
+        public String footerEn, footerAr;
+        public String logo;
+    }
+
+    public static final class RecipientBank {
+        public String bicCode;
+        public String name;
+        public String logo;
+    }
+
+    public static final class PhoneNumberLength {
+        public String countryCode;
+        public List<Integer> lengths = new ArrayList<>();
+    }
+
+    /** An account or prepaid card at the partner bank: its number, currency and holder; inactive ones take nothing. */
+    public static final class CreditorAccount {
+        public String number;
+        public String currency;
+        public String holderName;
+        public boolean inactive;
+    }
+
+    public static final class RemittanceStatus {
+        public String code;
+        /** Whether the remittance still waits to reach the recipient (the "pending" list) or is done. */
+        public boolean pending;
+        public String nameEn, nameAr;
+        /** Hex RGB without '#', as the app reads it. */
+        public String foreground, background;
+    }
+
+    /** A remittance a customer sent. */
+    public static final class Remittance {
+        public String referenceId;
+        /** Epoch seconds; the data file gives daysAgo instead, made a time on first use. */
+        public Long sentAt;
+        public Integer daysAgo;
+        public String senderAccountNumber;
+        public String senderCurrency;
+        public BigDecimal amount;
+        public BigDecimal fee;
+        public BigDecimal vatPercent;
+        public BigDecimal exchangeRate;
+        public String recipientCurrency;
+        public BigDecimal recipientAmount;
+        public String deliveryChannel;
+        public String purpose;
+        public String firstName, secondName, thirdName, fourthName;
+        /** With the country's calling code, without '+'. */
+        public String phoneNumber;
+        public String nationalId;
+        /** ACCOUNT / THIRD_PARTY_ACCOUNT: the account; PREPAID_CARD: the card. */
+        public String accountNumber;
+        public String accountHolderName;
+        public String bicCode;
+        public String address;
+        public String status;
     }
 }
