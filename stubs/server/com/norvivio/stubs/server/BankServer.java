@@ -70,6 +70,11 @@ public final class BankServer {
         new RequestChequeHandler().register(router);
         new PendingServiceHandler().register(router);
         new ServiceRequestStatusHandler().register(router);
+        new SupportHandler().register(router);
+        new ProfileHandler().register(router);
+        new AccountDetailHandler().register(router);
+        new ScheduleTransactionsHandler().register(router);
+        new TDDetailHandler().register(router);
         new RemittancesHandler().register(router);
 
         https = HttpsServer.create(new InetSocketAddress(HOST, port), 0);
