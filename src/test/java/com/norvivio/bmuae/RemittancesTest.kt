@@ -149,7 +149,7 @@ class RemittancesTest {
     private fun amount(remittance: FragmentActivity, accountNumber: String, egp: String) {
         val entry = shown<RemittanceEntryFragment>(remittance)
         entry.findViewById<View>(R.id.empty_select_account_layout).performClick()
-        AppDriver.tapInWindows(remittance.getString(R.string.pay_credit_card_myAccounts_card_label_accountNumber, accountNumber))
+        AppDriver.tapText(remittance.getString(R.string.pay_credit_card_myAccounts_card_label_accountNumber, accountNumber))
         entry.findViewById<EditText>(R.id.etRecipientEnterAmount).apply { requestFocus(); setText(egp) }
         AppDriver.idle()
     }
@@ -161,7 +161,7 @@ class RemittancesTest {
         delivery.findViewById<View>(R.id.empty_select_account_layout).performClick()
         AppDriver.tapInDialog(method)
         delivery.findViewById<View>(R.id.tvSelectTypeValue).performClick()
-        AppDriver.tapInWindows(purpose)
+        AppDriver.tapText(purpose)
         return delivery
     }
 
@@ -304,7 +304,7 @@ class RemittancesTest {
         delivery.findViewById<View>(R.id.btnDeliveryChange).performClick()
         AppDriver.tapInDialog("Account at another bank")
         delivery.findViewById<View>(R.id.tvBankValue).performClick()
-        AppDriver.tapInWindows("Cairo Delta Bank")
+        AppDriver.tapText("Cairo Delta Bank")
         number.setText("CDB00012345678")
         continueWhenEnabled(delivery)
 
