@@ -75,6 +75,7 @@ public final class BankServer {
         new AccountDetailHandler().register(router);
         new ScheduleTransactionsHandler().register(router);
         new TDDetailHandler().register(router);
+        new RemittancesHandler().register(router);
         new TransferFilterHandler().register(router);
         new BeneficiariesHandler().register(router);
         new BankHandler().register(router);
