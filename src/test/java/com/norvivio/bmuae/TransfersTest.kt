@@ -37,6 +37,7 @@ import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +56,11 @@ class TransfersTest {
         BankServer.start()
         BankServer.reset()
         // the one alert dialog the app keeps, as a new process has it (Robolectric keeps one class loader for many tests)
+        DialogPopup.mDialog = null
+    }
+
+    @After
+    fun noDialogKept() {
         DialogPopup.mDialog = null
     }
 
