@@ -139,4 +139,24 @@ object AppDriver {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /**
+     * Taps the row, tab or button that shows [text] inside [root] (an activity's or a dialog's window), as a person
+     * does: the click lands on the nearest view around the text that listens for clicks.
+     */
+    fun tapRow(root: View, text: String) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view: View = find(root) ?: throw AssertionError("\"$text\" is not shown in ${texts(root)}")
+        while (!view.hasOnClickListeners()) view = view.parent as? View ?: throw AssertionError("\"$text\" is not tappable")
+        view.performClick()
+        idle()
+    }
+
+    /** The texts shown in [root] (a dialog's or a bottom sheet's window, or one view), top to bottom. */
+    fun textsIn(root: View): List<String> = texts(root).filter { it.isNotBlank() }
 }

@@ -22,6 +22,7 @@ public final class BankData {
     public List<Customer> customers = new ArrayList<>();
     public List<Currency> currencies = new ArrayList<>();
     public Awareness awareness;
+    public Products products;
 
     static BankData load(Path file) {
         try (Reader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
@@ -182,5 +183,49 @@ public final class BankData {
 
     public static final class AwarenessText {
         public String title, subtitle, paragraph, button;
+    }
+
+    /** The bank's products on offer: current and savings accounts, and time deposits. */
+    public static final class Products {
+        /** The bank's page of deposit rates. */
+        public String interestRateUrl;
+        public List<AccountProduct> accounts = new ArrayList<>();
+        public List<DepositProduct> timeDeposits = new ArrayList<>();
+    }
+
+    public static final class AccountProduct {
+        public String currency;
+        /** "CURRENT" or "SAVING" (the app's AccountTypeNickName values). */
+        public String casaType;
+        /** The balance to keep, in the account's currency. */
+        public BigDecimal minimumAmount;
+        /** Percent a year. */
+        public float minimumInterest, maximumInterest;
+        public boolean isCheckbookAvailable;
+        /** "MONTHLY", "QUARTERLY" or "YEARLY". */
+        public List<String> earnedInterestFrequencies = new ArrayList<>();
+        /** In the account's currency; 0 is free. */
+        public BigDecimal openingFee;
+        /** Key features: [title, description] in each language. */
+        public List<Localized<List<String>>> features = new ArrayList<>();
+    }
+
+    public static final class Localized<T> {
+        public T en, ar;
+    }
+
+    /** A time deposit in one currency: its amounts, its longest term and its rate for each term. */
+    public static final class DepositProduct {
+        public String nameEn, nameAr;
+        public String currency;
+        public BigDecimal minOpeningAmount, maxOpeningAmount;
+        public int maxDays;
+        /** Ascending: a term of at least fromDays days earns rate (percent a year); the first is the shortest term. */
+        public List<DepositRate> rates = new ArrayList<>();
+    }
+
+    public static final class DepositRate {
+        public int fromDays;
+        public BigDecimal rate;
     }
 }

@@ -64,6 +64,8 @@ public final class BankServer {
         new DashboardHandler().register(router);
         new CurrencyHandler().register(router);
         new LoanHandler().register(router);
+        new AccountsOptionsHandler().register(router);
+        new TDProductsHandler().register(router);
 
         https = HttpsServer.create(new InetSocketAddress(HOST, port), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext(dir.resolve("server.p12"))));
