@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Everything the server knows: its settings, the customers with their accounts, deposits and loans, the currencies
@@ -23,6 +24,7 @@ public final class BankData {
     public List<Currency> currencies = new ArrayList<>();
     public Awareness awareness;
     public Products products;
+    public List<Branch> branches = new ArrayList<>();
 
     static BankData load(Path file) {
         try (Reader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
@@ -227,5 +229,16 @@ public final class BankData {
     public static final class DepositRate {
         public int fromDays;
         public BigDecimal rate;
+    }
+
+    /** A branch or an ATM of the bank. */
+    public static final class Branch {
+        public String branchCode;
+        /** "Branch" or "ATM" (the app's BranchType values). */
+        public String type;
+        public String nameEn, nameAr, addressEn, addressAr;
+        public double latitude, longitude;
+        /** A branch's opening hours by day ("sun" to "sat"); a day not named is closed. ATMs are always open. */
+        public Map<String, String> hours;
     }
 }

@@ -66,6 +66,7 @@ public final class BankServer {
         new LoanHandler().register(router);
         new AccountsOptionsHandler().register(router);
         new TDProductsHandler().register(router);
+        new BranchListHandler().register(router);
 
         https = HttpsServer.create(new InetSocketAddress(HOST, port), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext(dir.resolve("server.p12"))));

@@ -251,11 +251,14 @@ class ProductsViewModel @Inject constructor(
             val serverCurrencyList = enqueueApiCall {
                 getCurrenciesUseCase.invoke()
             }
-            currencyList = ArrayList(
-                serverCurrencyList.map {
-                    it.code + " - " + it.name
-                }
-            )
+            // The setter sets LiveData values, which only the main thread may do.
+            withContext(dispatcher.main) {
+                currencyList = ArrayList(
+                    serverCurrencyList.map {
+                        it.code + " - " + it.name
+                    }
+                )
+            }
         }
     }
 
