@@ -1,5 +1,7 @@
 package com.norvivio.bmuae
 
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.bm.presentation.R
 import com.bm.presentation.auth.AuthActivity
 import com.bm.presentation.exchangerate.views.CurrencyExchangeRateActivity
@@ -7,6 +9,7 @@ import com.norvivio.stubs.server.BankServer
 import java.math.BigDecimal
 import java.math.RoundingMode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -73,5 +76,31 @@ class ExchangeRatesTest {
         choose(rates, from = false, code = "USD")
         AppDriver.waitFor { shown(rates).takeIf { it == converted("250", "EUR", "USD") } }
         assertEquals("EUR", content.fromCurrencyViewLayout.tvFromCurrency.text.toString())
+
+        // checked mistakes: a search that matches nothing lists no currency; an emptied amount converts to 0
+        content.fromCurrencyViewLayout.root.performClick()
+        AppDriver.idle()
+        val sheet = ShadowDialog.getLatestDialog()
+        val currencies = sheet.findViewById<RecyclerView>(R.id.recyclerView)
+        sheet.findViewById<EditText>(R.id.et_search).setText("XYZ")
+        AppDriver.waitFor { currencies.adapter!!.itemCount.takeIf { it == 0 } }
+        sheet.findViewById<EditText>(R.id.et_search).setText("eu")
+        AppDriver.waitFor { AppDriver.textsIn(currencies).takeIf { it.size == 1 && it[0].startsWith("EUR - ") } }
+        sheet.dismiss()
+        content.etEnterAmount.setText("")
+        AppDriver.waitFor { content.etAmountConversion.text.toString().takeIf { it == "0" } }
+    }
+
+    @Test
+    fun afterLoginTheMoreTabOpensTheRates() {
+        val dashboard = AppDriver.dashboard()
+        AppDriver.tapRow(dashboard.window.decorView, dashboard.getString(R.string.menu_title_more))
+        val row = dashboard.getString(R.string.loginPage_buttonLabel_exchangeRate)
+        AppDriver.waitFor { AppDriver.visibleTexts(dashboard).takeIf { row in it } }
+        AppDriver.tapRow(dashboard.window.decorView, row)
+        val rates = AppDriver.follow(dashboard) as CurrencyExchangeRateActivity
+        assertFalse(rates.intent.getBooleanExtra("isLogin", false))
+        val list = rates.binding.bottomSheetExchangeRate.exchangeRateRecyclerview
+        AppDriver.waitFor { list.adapter?.itemCount?.takeIf { it == BankServer.state().currencies.size - 1 } }
     }
 }

@@ -25,6 +25,7 @@ public final class BankData {
     public Awareness awareness;
     public Products products;
     public List<Branch> branches = new ArrayList<>();
+    public Feedback feedback;
 
     static BankData load(Path file) {
         try (Reader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
@@ -240,5 +241,25 @@ public final class BankData {
         public double latitude, longitude;
         /** A branch's opening hours by day ("sun" to "sat"); a day not named is closed. ATMs are always open. */
         public Map<String, String> hours;
+    }
+
+    /** What customers can give feedback about, and the feedback received since the server started (or reset). */
+    public static final class Feedback {
+        public List<Feature> features = new ArrayList<>();
+        public List<FeedbackReceived> received = new ArrayList<>();
+    }
+
+    public static final class Feature {
+        public String code;
+        public String en, ar;
+    }
+
+    public static final class FeedbackReceived {
+        public String referenceId;
+        public String customerNumber;
+        public String featureCode;
+        public String description;
+        /** Epoch milliseconds. */
+        public long receivedAt;
     }
 }

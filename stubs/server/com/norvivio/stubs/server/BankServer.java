@@ -67,6 +67,7 @@ public final class BankServer {
         new AccountsOptionsHandler().register(router);
         new TDProductsHandler().register(router);
         new BranchListHandler().register(router);
+        new FeedbackHandler().register(router);
 
         https = HttpsServer.create(new InetSocketAddress(HOST, port), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext(dir.resolve("server.p12"))));
