@@ -41,7 +41,7 @@ class BranchLocatorTest {
     @Test
     fun beforeLoginTheListShowsTheServersBranchesNearestFirstAndDirectionsOpenTheMapApp() {
         val auth = AppDriver.launch() as AuthActivity
-        AppDriver.tapRow(auth.window.decorView, auth.getString(R.string.loginPage_buttonLabel_near_branch))
+        AppDriver.tap(auth, auth.getString(R.string.loginPage_buttonLabel_near_branch))
         val locator = AppDriver.follow(auth) as BranchLocatorActivity
 
         // the device's part: location turned on, the map ready (its renderer stands in), the permission granted when
@@ -78,7 +78,7 @@ class BranchLocatorTest {
         val deira = branches.first { it.nameEn == "Deira Branch" }
         list.scrollToPosition(inDubai.indexOf(deira.nameEn))
         AppDriver.idle()
-        AppDriver.tapRow(list, deira.nameEn)
+        AppDriver.tap(locator, deira.nameEn)
         assertEquals(deira.latitude, map.lastMarker()!!.position.latitude, 1e-9)
         map.tapInfoWindow()
         val view = generateSequence { shadowOf(locator).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
@@ -89,10 +89,8 @@ class BranchLocatorTest {
     @Test
     fun afterLoginTheMoreTabOpensTheBranchLocator() {
         val dashboard = AppDriver.dashboard()
-        AppDriver.tapRow(dashboard.window.decorView, dashboard.getString(R.string.menu_title_more))
-        val row = dashboard.getString(R.string.loginPage_buttonLabel_nearest)
-        AppDriver.waitFor { AppDriver.visibleTexts(dashboard).takeIf { row in it } }
-        AppDriver.tapRow(dashboard.window.decorView, row)
+        AppDriver.tab(dashboard, R.id.navigation_more)
+        AppDriver.tap(dashboard, dashboard.getString(R.string.loginPage_buttonLabel_nearest))
         val locator = AppDriver.follow(dashboard) as BranchLocatorActivity
         val tabs = locator.findViewById<TabLayout>(R.id.tabLayout)
         assertEquals(listOf("All", "Branches", "ATM"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })

@@ -6,7 +6,6 @@ import android.content.IntentFilter
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.bm.presentation.R
 import com.bm.presentation.auth.AuthActivity
 import com.bm.presentation.branchlocator.googlemaps.BranchLocatorActivity
@@ -46,15 +45,14 @@ class ContactUsTest {
             addIntentFilterForActivity(facebook, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         }
         val auth = AppDriver.launch() as AuthActivity
-        AppDriver.tapRow(auth.window.decorView, auth.getString(R.string.login_page_contact_us))
+        AppDriver.tap(auth, auth.getString(R.string.login_page_contact_us))
         val view = AppDriver.waitFor { (AppDriver.shownFragment(auth) as? ContactUsFragment)?.view }
-        val screen = auth.window.decorView
 
-        AppDriver.tapRow(screen, "80000000")
+        AppDriver.tap(auth, "80000000")
         auth.started().let { assertEquals(Intent.ACTION_DIAL, it.action); assertEquals("tel:80000000", it.dataString) }
-        AppDriver.tapRow(screen, "Help@examplebank.example")
+        AppDriver.tap(auth, "Help@examplebank.example")
         auth.started().let { assertEquals(Intent.ACTION_SENDTO, it.action); assertEquals("mailto:Help@examplebank.example", it.dataString) }
-        AppDriver.tapRow(screen, "www.examplebank.example")
+        AppDriver.tap(auth, "www.examplebank.example")
         auth.started().let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals("https://www.examplebank.example", it.dataString) }
 
         // the Facebook app opens the page in itself; the others open their web pages
@@ -71,7 +69,7 @@ class ContactUsTest {
         assertFalse(view.findViewById<View>(R.id.btn_action).isShown)
 
         // the nearest branch: the branch locator, on its branches tab
-        AppDriver.tapRow(screen, auth.getString(R.string.contact_us_label_view_nearest_branch))
+        AppDriver.tap(auth, auth.getString(R.string.contact_us_label_view_nearest_branch))
         val locator = AppDriver.follow(auth) as BranchLocatorActivity
         assertTrue(locator.intent.getBooleanExtra("isNearBranches", false))
         assertEquals(1, locator.findViewById<TabLayout>(R.id.tabLayout).selectedTabPosition)
@@ -81,13 +79,8 @@ class ContactUsTest {
     @Test
     fun afterLoginFeedbackAboutAFeatureIsStoredByTheBank() {
         val dashboard = AppDriver.dashboard() as FragmentActivity
-        AppDriver.tapRow(dashboard.window.decorView, dashboard.getString(R.string.menu_title_more))
-        // the row is near the end of the menu: scrolled to, as a person does
-        val menu = AppDriver.waitFor { dashboard.findViewById<RecyclerView>(R.id.menu_recycler_view)?.takeIf { it.isShown } }
-        menu.scrollToPosition(menu.adapter!!.itemCount - 1)
-        val contactUs = dashboard.getString(R.string.drawer_Contact_us)
-        AppDriver.waitFor { AppDriver.visibleTexts(dashboard).takeIf { contactUs in it } }
-        AppDriver.tapRow(dashboard.window.decorView, contactUs)
+        AppDriver.tab(dashboard, R.id.navigation_more)
+        AppDriver.tap(dashboard, dashboard.getString(R.string.drawer_Contact_us))
         val contact = AppDriver.waitFor { (AppDriver.shownFragment(dashboard) as? ContactUsFragment)?.view }
         contact.findViewById<View>(R.id.btn_action).performClick()
         val feedback = AppDriver.waitFor { AppDriver.shownFragment(dashboard) as? FeedbackFragment }
@@ -105,7 +98,7 @@ class ContactUsTest {
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
         val features = BankServer.state().feedback.features
         assertEquals(features.map { it.en }, AppDriver.textsIn(popup))
-        AppDriver.tapRow(popup, "Transfers")
+        AppDriver.tapText("Transfers")
         assertTrue(submit.isEnabled)
         submit.performClick()
 

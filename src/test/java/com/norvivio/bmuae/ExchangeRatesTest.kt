@@ -4,6 +4,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.bm.presentation.R
 import com.bm.presentation.auth.AuthActivity
+import com.bm.presentation.dashboard.mapper.CurrencyFlagMapper
 import com.bm.presentation.exchangerate.views.CurrencyExchangeRateActivity
 import com.norvivio.stubs.server.BankServer
 import java.math.BigDecimal
@@ -41,14 +42,13 @@ class ExchangeRatesTest {
         val side = rates.binding.exchangeRateContent.let { if (from) it.fromCurrencyViewLayout else it.toCurrencyViewLayout }
         side.root.performClick()
         AppDriver.idle()
-        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-        AppDriver.tapRow(sheet, AppDriver.textsIn(sheet).first { it.startsWith("$code - ") })
+        AppDriver.tapInDialog("$code - " + CurrencyFlagMapper.getCurrencyFullName(code, "en"))
     }
 
     @Test
     fun beforeLoginTheRatesShowAndTheConverterUsesTheServersCrossRates() {
         val auth = AppDriver.launch() as AuthActivity
-        AppDriver.tapRow(auth.window.decorView, auth.getString(R.string.loginPage_buttonLabel_exchangeRate))
+        AppDriver.tap(auth, auth.getString(R.string.loginPage_buttonLabel_exchangeRate))
         val rates = AppDriver.follow(auth) as CurrencyExchangeRateActivity
         assertTrue(rates.intent.getBooleanExtra("isLogin", false))
         val content = rates.binding.exchangeRateContent
@@ -94,10 +94,8 @@ class ExchangeRatesTest {
     @Test
     fun afterLoginTheMoreTabOpensTheRates() {
         val dashboard = AppDriver.dashboard()
-        AppDriver.tapRow(dashboard.window.decorView, dashboard.getString(R.string.menu_title_more))
-        val row = dashboard.getString(R.string.loginPage_buttonLabel_exchangeRate)
-        AppDriver.waitFor { AppDriver.visibleTexts(dashboard).takeIf { row in it } }
-        AppDriver.tapRow(dashboard.window.decorView, row)
+        AppDriver.tab(dashboard, R.id.navigation_more)
+        AppDriver.tap(dashboard, dashboard.getString(R.string.loginPage_buttonLabel_exchangeRate))
         val rates = AppDriver.follow(dashboard) as CurrencyExchangeRateActivity
         assertFalse(rates.intent.getBooleanExtra("isLogin", false))
         val list = rates.binding.bottomSheetExchangeRate.exchangeRateRecyclerview

@@ -19,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Job 10: the bank's products, from the login screen and, after login, from the dashboard's "open a deposit". */
@@ -53,7 +52,7 @@ class ProductsTest {
     @Test
     fun beforeLoginTheCardsShowTheServersProductsForTheChosenCurrency() {
         val auth = AppDriver.launch() as AuthActivity
-        AppDriver.tapRow(auth.window.decorView, auth.getString(R.string.loginPage_buttonLabel_our_product))
+        AppDriver.tap(auth, auth.getString(R.string.loginPage_buttonLabel_our_product))
         val view = products(auth).requireView()
 
         // accounts: the dirham current and savings accounts of the server's data; no apply button before login
@@ -68,9 +67,8 @@ class ProductsTest {
         // time deposits: dirhams first, then dollars chosen from the currency list
         view.findViewById<View>(R.id.rbTimeDeposit).performClick()
         AppDriver.waitFor { depositShown(auth, "AED") }
-        AppDriver.tapRow(auth.window.decorView, "AED")
-        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-        AppDriver.tapRow(popup.contentView, "US Dollar")
+        AppDriver.tap(auth, "AED")
+        AppDriver.tapText("US Dollar")
         AppDriver.waitFor { depositShown(auth, "USD") }
     }
 
@@ -79,10 +77,10 @@ class ProductsTest {
         val dashboard = AppDriver.dashboard() as FragmentActivity
         val openDeposit = dashboard.getString(R.string.accountDetails_actionLabel_OpenNewCD)
         AppDriver.waitFor { AppDriver.visibleTexts(dashboard).takeIf { openDeposit in it } }
-        AppDriver.tapRow(dashboard.window.decorView, openDeposit)
+        AppDriver.tap(dashboard, openDeposit)
         products(dashboard)
         AppDriver.waitFor { depositShown(dashboard, "AED") }
-        AppDriver.tapRow(dashboard.window.decorView, dashboard.getString(R.string.button_apply))
+        AppDriver.tap(dashboard, dashboard.getString(R.string.button_apply))
         val intent = shadowOf(dashboard).nextStartedActivity
         assertEquals(ApplyTdActivity::class.java.name, intent.component!!.className)
         val aed = deposit("AED")
@@ -96,7 +94,7 @@ class ProductsTest {
         AppDriver.shownFragment(dashboard)!!.requireView().findViewById<View>(R.id.rbAccounts).performClick()
         val minimum = dashboard.getString(R.string.ourproduct_supersaver_label_min_amount)
         AppDriver.waitFor { AppDriver.visibleTexts(dashboard).takeIf { minimum in it } }
-        AppDriver.tapRow(dashboard.window.decorView, dashboard.getString(R.string.button_apply))
+        AppDriver.tap(dashboard, dashboard.getString(R.string.button_apply))
         val open = shadowOf(dashboard).nextStartedActivity
         assertEquals(OpenAccountActivity::class.java.name, open.component!!.className)
         assertEquals("AED", open.getStringExtra("EXTRA_CURRENCY"))

@@ -23,6 +23,15 @@ public final class BankData {
     public List<Customer> customers = new ArrayList<>();
     public List<Currency> currencies = new ArrayList<>();
     public Awareness awareness;
+    /** The cheque book fee per leaf (see RequestChequeHandler) and the debit cards the bank issues. */
+    public ChequeBookFees chequeBookFees;
+    public List<DebitCardType> debitCardTypes = new ArrayList<>();
+    /** The bank's side of the customers' secure messages (SupportHandler). */
+    public SupportDesk supportDesk;
+    /** What the bank offers for remittances to Egypt and how it checks them (RemittancesHandler). */
+    public Remittances remittances;
+    /** One-time passwords sent since the last reset, by request id (OtpHandler); not in the data file. */
+    final transient java.util.Map<String, OtpHandler.Otp> otps = new java.util.LinkedHashMap<>();
     public Products products;
     public List<Branch> branches = new ArrayList<>();
     public Feedback feedback;
@@ -57,6 +66,25 @@ public final class BankData {
         public Platform android;
         public SessionRules session;
         public AppConfig appConfig;
+        public OtpRules otp;
+        public Bank bank;
+    }
+
+    /** How one-time passwords live (OtpHandler). */
+    public static final class OtpRules {
+        public int timeToLiveSeconds;
+        /** Wrong codes allowed per request; the last one closes the request. */
+        public int maxValidationAttempts;
+        /** Codes one request may send, the first included. */
+        public int maxGenerationAttempts;
+        /** After a request closed on wrong codes, no new code of that service for this long. */
+        public int blockSeconds;
+    }
+
+    /** The bank itself: its code in UAE IBANs (3 digits) and its SWIFT code. */
+    public static final class Bank {
+        public String ibanCode;
+        public String swiftCode;
     }
 
     /** The versions the server accepts from one platform's app, and the oldest OS release it supports. */
@@ -73,6 +101,8 @@ public final class BankData {
         public int tokenGraceSeconds;
         /** This many wrong passwords in a row lock the user. */
         public int maxFailedLogins;
+        /** A changed password expires this many days later. */
+        public int passwordValidityDays;
     }
 
     /** The app configuration handed out with the version check; the two start dates are computed from the days. */
@@ -112,6 +142,73 @@ public final class BankData {
         public List<Account> accounts = new ArrayList<>();
         public List<Deposit> deposits = new ArrayList<>();
         public List<Loan> loans = new ArrayList<>();
+        /** The devices (the app's deviceId) registered for fingerprint login. */
+        public List<String> biometricDevices = new ArrayList<>();
+        public List<ServiceRequest> serviceRequests = new ArrayList<>();
+        /** Secure messages with the bank, both folders (SupportHandler). */
+        public List<Mail> mails = new ArrayList<>();
+        /** The push token (the app's fcmToken) sent with the last login. */
+        public String fcmToken;
+        /** The home telephone number, as mobileNumber. */
+        public String homeNumber;
+        /** The country of the address, last line of the mailing address. */
+        public String countryEn, countryAr;
+        /** Transfers set to run later, once or repeatedly, from this customer's accounts. */
+        public List<ScheduledTransfer> scheduledTransfers = new ArrayList<>();
+        public List<Remittance> remittances = new ArrayList<>();
+
+        /** This customer's account with that number, or null. */
+        Account account(String accountNumber) {
+            for (Account a : accounts) if (a.accountNumber.equals(accountNumber)) return a;
+            return null;
+        }
+    }
+
+    /** A cheque book (CHK) or debit card (AAD) request, as the app's service flow types name them. */
+    public static final class ServiceRequest {
+        public String referenceId;
+        public String serviceType;
+        public String accountNumber;
+        /** CHK: the number of leaves; AAD: the card type's code. */
+        public String detail;
+        /** Epoch seconds. */
+        public long requestedAt;
+        /** PENDING, COMPLETED or REJECTED. */
+        public String status;
+    }
+
+    public static final class SupportDesk {
+        public String id, nameEn, nameAr;
+    }
+
+    /** A secure message: INBOX from the bank's support desk, SENT from the customer. */
+    public static final class Mail {
+        public String mailBoxId;
+        public String folderId;
+        public String category;
+        public String subject;
+        public String body;
+        /** Epoch seconds. */
+        public long mailDate;
+        public boolean read;
+    }
+
+    public static final class ChequeBookFees {
+        /** Percent of one AED per leaf, added to one AED per leaf (as the app works the total out). */
+        public String percentage;
+        public String currency;
+    }
+
+    public static final class DebitCardType {
+        public String code;
+        public String cardType;
+        public String descriptionEn, descriptionAr;
+        /** AED, taken from the card's account when it is requested. */
+        public BigDecimal issuanceFees;
+        public BigDecimal replacementFees;
+        public String cashWithdrawalInfo;
+        public String cardFeaturesInfo;
+        public String posLimit;
     }
 
     public static final class Account {
@@ -128,6 +225,50 @@ public final class BankData {
         public String branchCode;
         public boolean overdraft;
         public BigDecimal overdraftLimit;
+        /** Card payments authorised but not yet posted: the balance less these is available. */
+        public BigDecimal heldAmount;
+        /** The posted transactions, in any order; the balance is the one after all of them. */
+        public List<Transaction> transactions = new ArrayList<>();
+    }
+
+    /** One posted transaction of an account. */
+    public static final class Transaction {
+        public String referenceId;
+        /** yyyy-MM-dd; where it is null, daysAgo: that many days before the day of the call (seed data). */
+        public String date;
+        public Integer daysAgo;
+        /** "CREDIT" or "DEBIT" (the app's TransActionType values). */
+        public String type;
+        public BigDecimal amount;
+        public String descriptionEn, descriptionAr;
+        /** The other party: payer of a credit, payee or merchant of a debit. */
+        public String counterparty;
+
+        java.time.LocalDate day(java.time.LocalDate today) {
+            return date != null ? java.time.LocalDate.parse(date) : today.minusDays(daysAgo);
+        }
+    }
+
+    /**
+     * A transfer to run on a later day: once, or as a series of occurrences a week or a month apart. An
+     * occurrence cancelled on its own is listed in skippedDates; the whole series is cancelled by removing it.
+     */
+    public static final class ScheduledTransfer {
+        public String referenceId;
+        public String fromAccount;
+        public String toAccount;
+        public String beneficiaryName;
+        public BigDecimal amount;
+        public String currency;
+        public String descriptionEn, descriptionAr;
+        /** yyyy-MM-dd of the first occurrence. */
+        public String firstDate;
+        /** "ONCE", "WEEKLY" or "MONTHLY". */
+        public String frequency;
+        /** How many occurrences the series has (1 for ONCE). */
+        public int occurrences;
+        /** yyyy-MM-dd of occurrences cancelled one by one. */
+        public List<String> skippedDates = new ArrayList<>();
     }
 
     public static final class Deposit {
@@ -144,6 +285,12 @@ public final class BankData {
         public String openDate;
         public int tenorMonths;
         public String branchCode;
+        /** The account that receives the interest and, at maturity, the principal. */
+        public String interestAccount;
+        /** "MONTHLY", "QUARTERLY" or "AT_MATURITY". */
+        public String interestFrequency;
+        /** "RENEW" (principal deposited again) or "REDEEM" (paid to the interest account). */
+        public String actionAfterMaturity;
     }
 
     public static final class Loan {
@@ -186,6 +333,109 @@ public final class BankData {
 
     public static final class AwarenessText {
         public String title, subtitle, paragraph, button;
+    }
+
+    public static final class Remittances {
+        /** The currencies a remittance is sent from (the account's) and those the recipient may get. */
+        public List<String> senderCurrencies = new ArrayList<>();
+        public List<String> recipientCurrencies = new ArrayList<>();
+        /** The most a customer may send in a day, in the first sender currency. */
+        public BigDecimal dailyLimit;
+        /** The fee per remittance, in the fee currency, by the account's product category and the recipient's currency. */
+        public String feeCurrency;
+        public List<RemittanceFee> fees = new ArrayList<>();
+        public List<Choice> purposes = new ArrayList<>();
+        public List<DeliveryChannel> deliveryChannels = new ArrayList<>();
+        public List<RecipientBank> banks = new ArrayList<>();
+        /** The digits of a mobile number (without the country's calling code) by country. */
+        public List<PhoneNumberLength> phoneNumberLengths = new ArrayList<>();
+        /** The accounts of the partner bank in Egypt, which remittances to its accounts are checked against. */
+        public List<CreditorAccount> creditorAccounts = new ArrayList<>();
+        /** The partner's prepaid cards. */
+        public List<CreditorAccount> prepaidCards = new ArrayList<>();
+        /** The status codes the app knows (PDNG, RCVD, ACTC, RJCT...), their names and colours. */
+        public List<RemittanceStatus> statuses = new ArrayList<>();
+    }
+
+    public static final class RemittanceFee {
+        /** null: any. */
+        public String productCategory;
+        public String recipientCurrency;
+        public BigDecimal fee;
+        public BigDecimal vatPercent;
+    }
+
+    /** A code with its name in both languages. */
+    public static final class Choice {
+        public String code;
+        public String nameEn, nameAr;
+    }
+
+    public static final class DeliveryChannel {
+        /** ACCOUNT, CASH, PREPAID_CARD, ACH_WALLET or THIRD_PARTY_ACCOUNT. */
+        public String code;
+        public String nameEn, nameAr;
+        public String estimatedTimeEn, estimatedTimeAr;
+        /** The recipient currencies it pays out, e.g. "EGP, USD". */
+        public String currencies;
+        public String footerEn, footerAr;
+        public String logo;
+    }
+
+    public static final class RecipientBank {
+        public String bicCode;
+        public String name;
+        public String logo;
+    }
+
+    public static final class PhoneNumberLength {
+        public String countryCode;
+        public List<Integer> lengths = new ArrayList<>();
+    }
+
+    /** An account or prepaid card at the partner bank: its number, currency and holder; inactive ones take nothing. */
+    public static final class CreditorAccount {
+        public String number;
+        public String currency;
+        public String holderName;
+        public boolean inactive;
+    }
+
+    public static final class RemittanceStatus {
+        public String code;
+        /** Whether the remittance still waits to reach the recipient (the "pending" list) or is done. */
+        public boolean pending;
+        public String nameEn, nameAr;
+        /** Hex RGB without '#', as the app reads it. */
+        public String foreground, background;
+    }
+
+    /** A remittance a customer sent. */
+    public static final class Remittance {
+        public String referenceId;
+        /** Epoch seconds; the data file gives daysAgo instead, made a time on first use. */
+        public Long sentAt;
+        public Integer daysAgo;
+        public String senderAccountNumber;
+        public String senderCurrency;
+        public BigDecimal amount;
+        public BigDecimal fee;
+        public BigDecimal vatPercent;
+        public BigDecimal exchangeRate;
+        public String recipientCurrency;
+        public BigDecimal recipientAmount;
+        public String deliveryChannel;
+        public String purpose;
+        public String firstName, secondName, thirdName, fourthName;
+        /** With the country's calling code, without '+'. */
+        public String phoneNumber;
+        public String nationalId;
+        /** ACCOUNT / THIRD_PARTY_ACCOUNT: the account; PREPAID_CARD: the card. */
+        public String accountNumber;
+        public String accountHolderName;
+        public String bicCode;
+        public String address;
+        public String status;
     }
 
     /** The bank's products on offer: current and savings accounts, and time deposits. */

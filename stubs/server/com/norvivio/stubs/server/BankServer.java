@@ -64,6 +64,18 @@ public final class BankServer {
         new DashboardHandler().register(router);
         new CurrencyHandler().register(router);
         new LoanHandler().register(router);
+        new ChangePasswordHandler().register(router);
+        new OtpHandler().register(router);
+        new OpenAccountsHandler().register(router);
+        new RequestChequeHandler().register(router);
+        new PendingServiceHandler().register(router);
+        new ServiceRequestStatusHandler().register(router);
+        new SupportHandler().register(router);
+        new ProfileHandler().register(router);
+        new AccountDetailHandler().register(router);
+        new ScheduleTransactionsHandler().register(router);
+        new TDDetailHandler().register(router);
+        new RemittancesHandler().register(router);
         new AccountsOptionsHandler().register(router);
         new TDProductsHandler().register(router);
         new BranchListHandler().register(router);
@@ -117,6 +129,28 @@ public final class BankServer {
     /** The running server's data, for tests to look at (e.g. whether a user is locked). */
     public static BankData state() {
         return start().data();
+    }
+
+    /** Whether the user has a session on the server (logged in, not logged out, not expired). */
+    public static boolean signedIn(String userName) {
+        return tokenRefreshes(userName) >= 0;
+    }
+
+    /** How many times the user's session had its token refreshed; -1 without a session. */
+    public static int tokenRefreshes(String userName) {
+        BankServer server = start();
+        synchronized (server) {
+            Sessions.Session session = server.sessions().sessionOf(server.data().customerByUserName(userName).customerNumber);
+            return session == null ? -1 : session.refreshes;
+        }
+    }
+
+    /** The one-time password last sent to this user's mobile, as their phone would show it; null when none was. */
+    public static String lastOtp(String userName) {
+        BankServer server = start();
+        synchronized (server) {
+            return OtpHandler.lastCode(server.data, userName);
+        }
     }
 
     private synchronized void load() {
