@@ -311,4 +311,7 @@ object AppDriver {
     fun rowWith(list: ViewGroup, text: String): View = waitFor {
         (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> text in texts(row) }
     }
+
+    /** The texts shown in [root] (one window, list row or view), top to bottom. */
+    fun textsIn(root: View): List<String> = texts(root).filter { it.isNotBlank() }
 }

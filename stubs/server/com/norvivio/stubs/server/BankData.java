@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Everything the server knows: its settings, the customers with their accounts, deposits and loans, the currencies
@@ -33,6 +34,9 @@ public final class BankData {
     public Remittances remittances;
     /** One-time passwords sent since the last reset, by request id (OtpHandler); not in the data file. */
     final transient java.util.Map<String, OtpHandler.Otp> otps = new java.util.LinkedHashMap<>();
+    public Products products;
+    public List<Branch> branches = new ArrayList<>();
+    public Feedback feedback;
 
     static BankData load(Path file) {
         try (Reader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
@@ -560,5 +564,80 @@ public final class BankData {
         public String bicCode;
         public String address;
         public String status;
+    }
+
+    /** The bank's products on offer: current and savings accounts, and time deposits. */
+    public static final class Products {
+        /** The bank's page of deposit rates. */
+        public String interestRateUrl;
+        public List<AccountProduct> accounts = new ArrayList<>();
+        public List<DepositProduct> timeDeposits = new ArrayList<>();
+    }
+
+    public static final class AccountProduct {
+        public String currency;
+        /** "CURRENT" or "SAVING" (the app's AccountTypeNickName values). */
+        public String casaType;
+        /** The balance to keep, in the account's currency. */
+        public BigDecimal minimumAmount;
+        /** Percent a year. */
+        public float minimumInterest, maximumInterest;
+        public boolean isCheckbookAvailable;
+        /** "MONTHLY", "QUARTERLY" or "YEARLY". */
+        public List<String> earnedInterestFrequencies = new ArrayList<>();
+        /** In the account's currency; 0 is free. */
+        public BigDecimal openingFee;
+        /** Key features: [title, description] in each language. */
+        public List<Localized<List<String>>> features = new ArrayList<>();
+    }
+
+    public static final class Localized<T> {
+        public T en, ar;
+    }
+
+    /** A time deposit in one currency: its amounts, its longest term and its rate for each term. */
+    public static final class DepositProduct {
+        public String nameEn, nameAr;
+        public String currency;
+        public BigDecimal minOpeningAmount, maxOpeningAmount;
+        public int maxDays;
+        /** Ascending: a term of at least fromDays days earns rate (percent a year); the first is the shortest term. */
+        public List<DepositRate> rates = new ArrayList<>();
+    }
+
+    public static final class DepositRate {
+        public int fromDays;
+        public BigDecimal rate;
+    }
+
+    /** A branch or an ATM of the bank. */
+    public static final class Branch {
+        public String branchCode;
+        /** "Branch" or "ATM" (the app's BranchType values). */
+        public String type;
+        public String nameEn, nameAr, addressEn, addressAr;
+        public double latitude, longitude;
+        /** A branch's opening hours by day ("sun" to "sat"); a day not named is closed. ATMs are always open. */
+        public Map<String, String> hours;
+    }
+
+    /** What customers can give feedback about, and the feedback received since the server started (or reset). */
+    public static final class Feedback {
+        public List<Feature> features = new ArrayList<>();
+        public List<FeedbackReceived> received = new ArrayList<>();
+    }
+
+    public static final class Feature {
+        public String code;
+        public String en, ar;
+    }
+
+    public static final class FeedbackReceived {
+        public String referenceId;
+        public String customerNumber;
+        public String featureCode;
+        public String description;
+        /** Epoch milliseconds. */
+        public long receivedAt;
     }
 }

@@ -80,6 +80,10 @@ public final class BankServer {
         new BeneficiariesHandler().register(router);
         new BankHandler().register(router);
         new TransferHandler().register(router);
+        new AccountsOptionsHandler().register(router);
+        new TDProductsHandler().register(router);
+        new BranchListHandler().register(router);
+        new FeedbackHandler().register(router);
 
         https = HttpsServer.create(new InetSocketAddress(HOST, port), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext(dir.resolve("server.p12"))));

@@ -3,18 +3,23 @@ package com.norvivio.stubs.server;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's CurrencyApi.
+ * The app's CurrencyApi. Every rate comes from the data file's buy and sell rates, which are AED for one unit of
+ * the currency (the bank's own currency, AED, is 1 both ways).
  */
 final class CurrencyHandler {
+    /** The bank's own currency, in which the data file's rates are quoted. */
+    static final String LOCAL = "AED";
     /** The rate types the app asks for (AppConstants.RATE_TYPE_TT); none means the same, the transfer rate. */
     private static final String RATE_TYPE_TT = "TT";
 
     void register(Router router) {
         router.get("payment/v2/currency/supported-currencies", this::supportedCurrencies);
+        router.get("payment/currency/exchange-rate-list", this::exchangeRateList);
         router.get("payment/currency/exchange-rate/from/{fromCurrency}/to/{toCurrency}", this::exchangeRate);
     }
 
@@ -23,6 +28,22 @@ final class CurrencyHandler {
         List<Object> list = new ArrayList<>();
         for (BankData.Currency c : call.data.currencies) {
             list.add(Call.obj("code", c.code, "name", call.arabic() ? c.nameAr : c.nameEn));
+        }
+        return list;
+    }
+
+    /**
+     * [{currency, defaultRate, midRate, buyRate, sellRate, rateDate}] for each currency but AED: AED for one unit,
+     * the mid rate halfway between buying and selling, dated today (epoch seconds, Dubai's midnight).
+     */
+    private Object exchangeRateList(Call call) {
+        long rateDate = AuthHandler.startOfDay(LocalDate.now(AuthHandler.ZONE));
+        List<Object> list = new ArrayList<>();
+        for (BankData.Currency c : call.data.currencies) {
+            if (c.code.equals(LOCAL)) continue;
+            BigDecimal mid = c.buyRate.add(c.sellRate).divide(BigDecimal.valueOf(2), 6, RoundingMode.HALF_UP);
+            list.add(Call.obj("currency", c.code, "defaultRate", mid, "midRate", mid, "buyRate", c.buyRate,
+                    "sellRate", c.sellRate, "rateDate", rateDate));
         }
         return list;
     }
