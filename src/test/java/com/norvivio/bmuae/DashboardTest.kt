@@ -95,9 +95,14 @@ class DashboardTest {
         AppDriver.settings(dashboard).findViewById<View>(R.id.switchHideBalances).performClick()
         AppDriver.waitFor { BankServer.state().customers[0].hideBalance.takeIf { it } }
 
-        val next = dashboard()
-        val texts = AppDriver.visibleTexts(next)
-        assertTrue(texts.toString(), "AED 48,250.75" !in texts && "AED 435,624.26" !in texts)
+        // the next login's dashboard comes up with the server's choice: its switch on, the amounts masked
+        val next = AppDriver.dashboard()
+        val switch = next.findViewById<android.widget.CompoundButton>(R.id.hide_balance_switch)
+        AppDriver.waitFor {
+            AppDriver.visibleTexts(next).takeIf { texts ->
+                switch.isChecked && "Account 0101002458710001" in texts && "AED 48,250.75" !in texts && "AED 435,624.26" !in texts
+            }
+        }
     }
 
     @Test

@@ -303,6 +303,8 @@ class RemittancesTest {
 
         delivery.findViewById<View>(R.id.btnDeliveryChange).performClick()
         AppDriver.tapInDialog("Account at another bank")
+        // the bank menu lists the banks the screen has loaded by then
+        AppDriver.waitFor { (AppDriver.shownFragment(remittance) as DeliveryMethodFragment).viewModel.getBankList().takeIf { it.isNotEmpty() } }
         delivery.findViewById<View>(R.id.tvBankValue).performClick()
         AppDriver.tapText("Cairo Delta Bank")
         number.setText("CDB00012345678")
