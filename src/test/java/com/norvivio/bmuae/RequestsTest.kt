@@ -13,6 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs 25-30: opening accounts and deposits, cheque books and debit cards with a one-time password, requests. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,5 +68,23 @@ class RequestsTest {
         assertTrue(texts.toString(), request.referenceId in texts)
         assertEquals("PENDING", request.status)
         assertEquals(BigDecimal("48240.25"), customer.accounts.first { it.accountNumber == "0101002458710001" }.balance)
+    }
+    /**
+     * Job 29: before a cheque book or a debit card the app asks the bank for pending requests. A customer with
+     * no current account in AED gets the "no eligible account" dialog for a cheque book; one whose debit card
+     * request is still pending gets the pending-request dialog instead of a second one.
+     */
+    @Test
+    fun aPendingRequestOrNoEligibleAccountStopsANewOne() {
+        val dashboard = AppDriver.dashboard("omar.haddad", "Secret#456")
+        AppDriver.tapItem(dashboard, dashboard.getString(R.string.menu_title_more))
+        AppDriver.tapItem(dashboard, dashboard.getString(R.string.drawer_Request_new_cheque_book))
+        val noAccount = dashboard.getString(R.string.request_checkbook_alert_no_current_account)
+        AppDriver.waitFor { AppDriver.dialogTexts()?.takeIf { noAccount in it } }
+        AppDriver.tapInDialog(dashboard.getString(R.string.ok_text))
+        AppDriver.tapItem(dashboard, dashboard.getString(R.string.drawer_Request_new_debit_card))
+        val pending = dashboard.getString(R.string.pending_request_message)
+        AppDriver.waitFor { AppDriver.dialogTexts()?.takeIf { pending in it } }
+        assertEquals(null, shadowOf(dashboard).nextStartedActivity)
     }
 }
