@@ -5,6 +5,7 @@ import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.bm.presentation.R
 import com.bm.presentation.chequebook.requestcheck.views.RequestChequeActivity
+import com.bm.presentation.request.debitcard.views.ApplyCardsActivity
 import com.norvivio.stubs.server.BankServer
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
@@ -27,6 +28,12 @@ class RequestsTest {
 
     private fun shownView(activity: FragmentActivity): View = AppDriver.shownFragment(activity)!!.requireView()
 
+    /** Taps the shown screen's button once it is enabled, as a person can. */
+    private fun tapButton(activity: FragmentActivity, id: Int) {
+        AppDriver.waitFor { shownView(activity).findViewById<View>(id).takeIf { it.isEnabled } }.performClick()
+        AppDriver.idle()
+    }
+
     /** Enters the code the server sent to the customer once the OTP screen has shown that it sent one. */
     private fun enterCode(activity: FragmentActivity, code: String) {
         shownView(activity).findViewById<EditText>(R.id.otp_pin).setText(code)
@@ -48,10 +55,8 @@ class RequestsTest {
         AppDriver.tap(cheque, cheque.getString(R.string.request_checkbook_price_per_leaf, "10"))
         AppDriver.waitFor { AppDriver.visibleTexts(cheque).firstOrNull { it.startsWith("Total fees") && "10.50" in it } }
         shownView(cheque).findViewById<View>(R.id.confirmation_checkbox).performClick()
-        shownView(cheque).findViewById<View>(R.id.btn_continue).performClick()
-        AppDriver.idle()
-        shownView(cheque).findViewById<View>(R.id.btn_continue).performClick()
-        AppDriver.idle()
+        tapButton(cheque, R.id.btn_continue)
+        tapButton(cheque, R.id.btn_continue)
         // the OTP screen asks the bank for a code, which goes to the customer's phone
         AppDriver.waitFor { AppDriver.visibleTexts(cheque).firstOrNull { it.endsWith("ending in 4567.") } }
         val code = BankServer.lastOtp(AppDriver.USER)!!
@@ -86,5 +91,34 @@ class RequestsTest {
         val pending = dashboard.getString(R.string.pending_request_message)
         AppDriver.waitFor { AppDriver.dialogTexts()?.takeIf { pending in it } }
         assertEquals(null, shadowOf(dashboard).nextStartedActivity)
+    }
+    /**
+     * Job 28: a debit card from More's row, for the account the customer picks, confirmed with the bank's code;
+     * the status screen leads to the service requests (job 30), where the new one is in progress.
+     */
+    @Test
+    fun aDebitCardIsRequestedAndShowsAmongTheServiceRequests() {
+        val dashboard = AppDriver.dashboard()
+        AppDriver.tapItem(dashboard, dashboard.getString(R.string.menu_title_more))
+        AppDriver.tapItem(dashboard, dashboard.getString(R.string.drawer_Request_new_debit_card))
+        val cards = AppDriver.waitFor { AppDriver.follow(dashboard) } as ApplyCardsActivity
+        AppDriver.waitFor { AppDriver.visibleTexts(cards).takeIf { "For everyday shopping and cash" in it } }
+        AppDriver.waitFor { shownView(cards).findViewById<View>(R.id.empty_select_account_layout).takeIf { it.isShown } }
+            .performClick()
+        AppDriver.idle()
+        AppDriver.tapInDialog(cards.getString(R.string.pay_credit_card_myAccounts_card_label_accountNumber, "0101002458710002"))
+        shownView(cards).findViewById<EditText>(R.id.card_name_et).setText("REEM AL KAABI")
+        tapButton(cards, R.id.btn_continue)
+        tapButton(cards, R.id.btn_continue)
+        AppDriver.waitFor { AppDriver.visibleTexts(cards).firstOrNull { it.endsWith("ending in 4567.") } }
+        enterCode(cards, BankServer.lastOtp(AppDriver.USER)!!)
+        AppDriver.waitFor { AppDriver.visibleTexts(cards).takeIf { cards.getString(R.string.applyCardSuccess_textLabel_successTitle) in it } }
+        AppDriver.tapItem(cards, cards.getString(R.string.check_status))
+        val texts = AppDriver.waitFor {
+            AppDriver.visibleTexts(cards).takeIf { "Classic Debit Card for account 0101002458710002" in it }
+        }
+        val request = BankServer.state().customers.first { it.userName == AppDriver.USER }.serviceRequests.last()
+        assertEquals(texts.toString(), "In progress", texts[texts.indexOf("Classic Debit Card for account 0101002458710002") + 3])
+        assertTrue(texts.toString(), cards.getString(R.string.label_reference_id) + request.referenceId in texts)
     }
 }

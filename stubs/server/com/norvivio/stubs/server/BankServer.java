@@ -69,6 +69,7 @@ public final class BankServer {
         new RequestChequeHandler().register(router);
         new PendingServiceHandler().register(router);
         new ServiceRequestStatusHandler().register(router);
+        new DebitCardHandler().register(router);
 
         https = HttpsServer.create(new InetSocketAddress(HOST, port), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext(dir.resolve("server.p12"))));
