@@ -1,5 +1,6 @@
 package com.norvivio.bmuae
 
+import android.content.ClipboardManager
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
@@ -120,5 +121,22 @@ class RequestsTest {
         val request = BankServer.state().customers.first { it.userName == AppDriver.USER }.serviceRequests.last()
         assertEquals(texts.toString(), "In progress", texts[texts.indexOf("Classic Debit Card for account 0101002458710002") + 3])
         assertTrue(texts.toString(), cards.getString(R.string.label_reference_id) + request.referenceId in texts)
+    }
+    /**
+     * Job 30: More's "Service request status" lists the customer's requests the bank holds, with their status;
+     * tapping a reference id copies it.
+     */
+    @Test
+    fun theServiceRequestsShowWithTheirStatus() {
+        val dashboard = AppDriver.dashboard()
+        AppDriver.tapItem(dashboard, dashboard.getString(R.string.menu_title_more))
+        AppDriver.tapItem(dashboard, dashboard.getString(R.string.drawer_Services_request_status))
+        val title = "Cheque book of 25 leaves for account 0101002458710001"
+        val texts = AppDriver.waitFor { AppDriver.visibleTexts(dashboard).takeIf { title in it } }
+        val reference = dashboard.getString(R.string.label_reference_id) + "SRCHK00000001"
+        assertEquals(texts.toString(), listOf(reference, "Completed"), texts.subList(texts.indexOf(title) + 2, texts.indexOf(title) + 4))
+        AppDriver.tapItem(dashboard, reference)
+        val clipboard = dashboard.getSystemService(ClipboardManager::class.java)
+        assertEquals("SRCHK00000001", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }
