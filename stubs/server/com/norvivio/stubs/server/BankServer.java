@@ -64,6 +64,7 @@ public final class BankServer {
         new DashboardHandler().register(router);
         new CurrencyHandler().register(router);
         new LoanHandler().register(router);
+        new ChangePasswordHandler().register(router);
         new OtpHandler().register(router);
         new OpenAccountsHandler().register(router);
         new RequestChequeHandler().register(router);
