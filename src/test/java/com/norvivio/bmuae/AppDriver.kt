@@ -17,6 +17,7 @@ import com.bm.presentation.auth.AuthActivity
 import com.bm.presentation.auth.EnableFingerPrintFragment
 import com.bm.presentation.awarenessmessage.views.AwarenessMessagesFragment
 import com.bm.presentation.config.errorconfig.ErrorPool
+import com.bm.presentation.utils.DialogPopup
 import com.bm.presentation.moremenu.ui.SettingsFragment
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -46,6 +47,7 @@ object AppDriver {
         // Robolectric keeps one class loader for many tests: static state starts as a new process has it
         ErrorPool.mDialog = null
         ErrorPool.mAlertDialog = null
+        DialogPopup.mDialog = null
         startProviders()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
         idle(5)
@@ -178,6 +180,10 @@ object AppDriver {
 
     /** Taps the button or item whose text is [text] in the dialog shown last. */
     fun tapInDialog(text: String) = tapAround(ShadowDialog.getLatestDialog().window!!.decorView, text)
+
+    /** Taps the item whose text is [text] in the pop-up list shown last (a drop-down menu). */
+    fun tapInPopup(text: String) =
+        tapAround(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, text)
 
     private fun tapAround(root: View, text: String) {
         fun find(view: View): View? = when {

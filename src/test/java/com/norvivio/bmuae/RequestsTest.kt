@@ -2,19 +2,31 @@ package com.norvivio.bmuae
 
 import android.content.ClipboardManager
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.DatePicker
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.bm.presentation.R
+import com.bm.presentation.accountdetails.views.AccountDetailActivity
+import com.bm.presentation.applytd.ApplyTdActivity
+import com.bm.presentation.certificatesanddepositdetails.views.CertificateAndDepositDetailActivity
 import com.bm.presentation.chequebook.requestcheck.views.RequestChequeActivity
+import com.bm.presentation.dashboard.model.AccountUIModel
+import com.bm.presentation.dashboard.model.DepositUIModel
+import com.bm.presentation.openAccounts.views.OpenAccountActivity
 import com.bm.presentation.request.debitcard.views.ApplyCardsActivity
 import com.norvivio.stubs.server.BankServer
+import com.bm.presentation.widget.CustomDatePicker
 import java.math.BigDecimal
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Jobs 25-30: opening accounts and deposits, cheque books and debit cards with a one-time password, requests. */
@@ -138,5 +150,123 @@ class RequestsTest {
         AppDriver.tapItem(dashboard, reference)
         val clipboard = dashboard.getSystemService(ClipboardManager::class.java)
         assertEquals("SRCHK00000001", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+    /** The texts shown in [view], top to bottom. */
+    private fun textsIn(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { textsIn(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Types [amount] into the amount field [id] and lets the screen react, as after a person's typing. */
+    private fun enterAmount(activity: FragmentActivity, id: Int, amount: String) {
+        shownView(activity).findViewById<EditText>(id).setText(amount)
+        AppDriver.idle(2)
+    }
+
+    /**
+     * Job 25: a savings account from the products tab, its interest paid monthly, funded from the customer's
+     * current account. An amount below the product's minimum and one above the account's balance are refused
+     * as the screen checks them; the bank opens the account, the status screen shows it and leads to its details.
+     */
+    @Test
+    fun aSavingsAccountIsOpenedFromTheProducts() {
+        val dashboard = AppDriver.dashboard()
+        AppDriver.tapItem(dashboard, dashboard.getString(R.string.menu_title_products))
+        dashboard.findViewById<View>(R.id.rbAccounts).performClick()
+        val savings = dashboard.getString(R.string.PayCCBillReviewDetails_lbl_SavingsAccount)
+        val row = AppDriver.waitFor {
+            dashboard.findViewById<ViewGroup>(R.id.rvOurProducts)?.let { list ->
+                (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { savings in textsIn(it) }
+            }
+        }
+        row.findViewById<View>(R.id.btnApply).performClick()
+        val open = AppDriver.waitFor { AppDriver.follow(dashboard) } as OpenAccountActivity
+        // the product pays interest monthly or quarterly: the customer picks monthly
+        AppDriver.waitFor { shownView(open).findViewById<View>(R.id.tvInterestType).takeIf { it.isShown } }.performClick()
+        AppDriver.idle()
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        AppDriver.waitFor { popup.contentView.takeIf { "Monthly" in textsIn(it) } }
+        AppDriver.tapInPopup("Monthly")
+        AppDriver.waitFor { shownView(open).findViewById<View>(R.id.empty_select_account_layout).takeIf { it.isShown } }.performClick()
+        AppDriver.idle()
+        AppDriver.tapInDialog(open.getString(R.string.pay_credit_card_myAccounts_card_label_accountNumber, "0101002458710001"))
+        enterAmount(open, R.id.et_enter_amount, "2000")
+        AppDriver.waitFor { AppDriver.visibleTexts(open).firstOrNull { it.startsWith("The minimum amount is 3,000") && it.endsWith("AED") } }
+        enterAmount(open, R.id.et_enter_amount, "60000")
+        AppDriver.waitFor { AppDriver.visibleTexts(open).takeIf { open.getString(R.string.inline_insufficient_balance) in it } }
+        assertEquals(false, shownView(open).findViewById<View>(R.id.btn_continue).isEnabled)
+        enterAmount(open, R.id.et_enter_amount, "5000")
+        tapButton(open, R.id.btn_continue)
+        tapButton(open, R.id.btn_continue)
+        // the bank opened the account with the amount taken from the current account
+        val customer = BankServer.state().customers.first { it.userName == AppDriver.USER }
+        val texts = AppDriver.waitFor { AppDriver.visibleTexts(open).takeIf { "0101002458710010" in it } }
+        val account = customer.accounts.first { it.accountNumber == "0101002458710010" }
+        assertEquals(BigDecimal("5000"), account.balance)
+        assertEquals(BigDecimal("43250.75"), customer.accounts.first { it.accountNumber == "0101002458710001" }.balance)
+        assertTrue(texts.toString(), texts.any { it.startsWith("AO") })
+        AppDriver.tapItem(open, open.getString(R.string.open_account_follow_to_account_details))
+        val details = shadowOf(open).nextStartedActivity
+        assertEquals(AccountDetailActivity::class.java.name, details.component!!.className)
+        assertEquals("0101002458710010", details.getParcelableExtra<AccountUIModel>("db_model")!!.accountNumber)
+    }
+    /** Types [amount] into the focused amount field [id], then moves on, as a person does. */
+    private fun enterAmountAndLeave(activity: FragmentActivity, id: Int, amount: String) {
+        val field = shownView(activity).findViewById<EditText>(id)
+        field.requestFocus()
+        field.setText(amount)
+        field.clearFocus()
+        AppDriver.idle()
+    }
+
+    /**
+     * Job 26: a time deposit from the products tab, funded from the customer's current account, maturing in
+     * about 200 days. Amounts below the product's minimum and above its maximum are refused as the screen checks
+     * them; the rate comes from the product's tier for the term, and the success screen leads to the deposit.
+     */
+    @Test
+    fun aTimeDepositIsOpenedFromTheProducts() {
+        val dashboard = AppDriver.dashboard()
+        AppDriver.tapItem(dashboard, dashboard.getString(R.string.menu_title_products))
+        dashboard.findViewById<View>(R.id.rbTimeDeposit).performClick()
+        AppDriver.waitFor {
+            dashboard.findViewById<View>(R.id.rvOurProducts)?.takeIf { dashboard.getString(R.string.button_apply) in textsIn(it) }
+        }
+        AppDriver.tapItem(dashboard, dashboard.getString(R.string.button_apply))
+        val td = AppDriver.waitFor { AppDriver.follow(dashboard) } as ApplyTdActivity
+        AppDriver.waitFor { shownView(td).findViewById<TextView>(R.id.start_date_value).takeIf { it.text.isNotEmpty() } }
+        shownView(td).findViewById<View>(R.id.empty_select_account_layout).performClick()
+        AppDriver.idle()
+        AppDriver.tapInDialog(td.getString(R.string.pay_credit_card_myAccounts_card_label_accountNumber, "0101002458710001"))
+        enterAmountAndLeave(td, R.id.opening_amount, "5000")
+        AppDriver.waitFor { AppDriver.visibleTexts(td).firstOrNull { it.startsWith("The minimum amount is 10,000") && it.endsWith("AED") } }
+        enterAmountAndLeave(td, R.id.opening_amount, "6000000")
+        AppDriver.waitFor { AppDriver.visibleTexts(td).firstOrNull { it.startsWith("The maximum amount is 5,000,000") && it.endsWith("AED") } }
+        enterAmountAndLeave(td, R.id.opening_amount, "20000")
+        // the end date, picked in the calendar
+        shownView(td).findViewById<View>(R.id.end_date_value).performClick()
+        AppDriver.idle()
+        val picker = td.supportFragmentManager.fragments.filterIsInstance<CustomDatePicker>().single().requireView()
+        val end = LocalDate.now().plusDays(200)
+        picker.findViewById<DatePicker>(R.id.datePicker).updateDate(end.year, end.monthValue - 1, end.dayOfMonth)
+        picker.findViewById<View>(R.id.date_ok_btn).performClick()
+        AppDriver.idle()
+        AppDriver.waitFor { AppDriver.visibleTexts(td).takeIf { td.getString(R.string.general_interest_rate_for_the_deposit, "3.60") in it } }
+        tapButton(td, R.id.btn_continue)
+        tapButton(td, R.id.btn_continue)
+        val texts = AppDriver.waitFor { AppDriver.visibleTexts(td).takeIf { "TD0101002458703" in it } }
+        // the bank opened the deposit with the amount taken from the current account
+        val customer = BankServer.state().customers.first { it.userName == AppDriver.USER }
+        val deposit = customer.deposits.first { it.certNumber == "TD0101002458703" }
+        assertEquals(BigDecimal("20000"), deposit.amount)
+        assertEquals("3.60", deposit.interestRate)
+        assertEquals(BigDecimal("28250.75"), customer.accounts.first { it.accountNumber == "0101002458710001" }.balance)
+        assertTrue(texts.toString(), texts.any { it.startsWith("TD1") })
+        shownView(td).findViewById<View>(R.id.btn_transaction_status).performClick()
+        val details = shadowOf(td).nextStartedActivity
+        assertEquals(CertificateAndDepositDetailActivity::class.java.name, details.component!!.className)
+        assertEquals("TD0101002458703", details.getParcelableExtra<DepositUIModel>("db_model")!!.certNumber)
     }
 }

@@ -22,9 +22,12 @@ public final class BankData {
     public List<Customer> customers = new ArrayList<>();
     public List<Currency> currencies = new ArrayList<>();
     public Awareness awareness;
+    public Products products;
     /** The cheque book fee per leaf (see RequestChequeHandler) and the debit cards the bank issues. */
     public ChequeBookFees chequeBookFees;
     public List<DebitCardType> debitCardTypes = new ArrayList<>();
+    /** What the account products (products.accounts) charge and pay, by currency and type (OpenAccountsHandler). */
+    public List<CasaTerms> casaTerms = new ArrayList<>();
     /** One-time passwords sent since the last reset, by request id (OtpHandler); not in the data file. */
     final transient java.util.Map<String, OtpHandler.Otp> otps = new java.util.LinkedHashMap<>();
 
@@ -157,6 +160,21 @@ public final class BankData {
         public String currency;
     }
 
+    public static final class CasaTerms {
+        public String currency;
+        public String casaType;
+        /** In the account's currency, each maintenanceFrequency ("MONTHLY", "QUARTERLY" or "YEARLY"). */
+        public BigDecimal maintenanceFee;
+        public String maintenanceFrequency;
+        /** Ascending: a balance of at least fromAmount earns rate (percent a year). */
+        public List<CasaRate> rates = new ArrayList<>();
+    }
+
+    public static final class CasaRate {
+        public BigDecimal fromAmount;
+        public BigDecimal rate;
+    }
+
     public static final class DebitCardType {
         public String code;
         public String cardType;
@@ -198,6 +216,13 @@ public final class BankData {
         /** yyyy-MM-dd */
         public String openDate;
         public int tenorMonths;
+        /** yyyy-MM-dd, for a deposit whose term is not whole months (one opened in the app); else null. */
+        public String maturityDate;
+
+        /** The day the deposit matures. */
+        java.time.LocalDate maturity() {
+            return maturityDate != null ? java.time.LocalDate.parse(maturityDate) : java.time.LocalDate.parse(openDate).plusMonths(tenorMonths);
+        }
         public String branchCode;
     }
 
@@ -241,5 +266,49 @@ public final class BankData {
 
     public static final class AwarenessText {
         public String title, subtitle, paragraph, button;
+    }
+
+    /** The bank's products on offer: current and savings accounts, and time deposits. */
+    public static final class Products {
+        /** The bank's page of deposit rates. */
+        public String interestRateUrl;
+        public List<AccountProduct> accounts = new ArrayList<>();
+        public List<DepositProduct> timeDeposits = new ArrayList<>();
+    }
+
+    public static final class AccountProduct {
+        public String currency;
+        /** "CURRENT" or "SAVING" (the app's AccountTypeNickName values). */
+        public String casaType;
+        /** The balance to keep, in the account's currency. */
+        public BigDecimal minimumAmount;
+        /** Percent a year. */
+        public float minimumInterest, maximumInterest;
+        public boolean isCheckbookAvailable;
+        /** "MONTHLY", "QUARTERLY" or "YEARLY". */
+        public List<String> earnedInterestFrequencies = new ArrayList<>();
+        /** In the account's currency; 0 is free. */
+        public BigDecimal openingFee;
+        /** Key features: [title, description] in each language. */
+        public List<Localized<List<String>>> features = new ArrayList<>();
+    }
+
+    public static final class Localized<T> {
+        public T en, ar;
+    }
+
+    /** A time deposit in one currency: its amounts, its longest term and its rate for each term. */
+    public static final class DepositProduct {
+        public String nameEn, nameAr;
+        public String currency;
+        public BigDecimal minOpeningAmount, maxOpeningAmount;
+        public int maxDays;
+        /** Ascending: a term of at least fromDays days earns rate (percent a year); the first is the shortest term. */
+        public List<DepositRate> rates = new ArrayList<>();
+    }
+
+    public static final class DepositRate {
+        public int fromDays;
+        public BigDecimal rate;
     }
 }

@@ -64,6 +64,8 @@ public final class BankServer {
         new DashboardHandler().register(router);
         new CurrencyHandler().register(router);
         new LoanHandler().register(router);
+        new AccountsOptionsHandler().register(router);
+        new TDProductsHandler().register(router);
         new ChangePasswordHandler().register(router);
         new OtpHandler().register(router);
         new OpenAccountsHandler().register(router);
@@ -71,6 +73,8 @@ public final class BankServer {
         new PendingServiceHandler().register(router);
         new ServiceRequestStatusHandler().register(router);
         new DebitCardHandler().register(router);
+        new ApplyTdHandler().register(router);
+        new BranchListHandler().register(router);
 
         https = HttpsServer.create(new InetSocketAddress(HOST, port), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext(dir.resolve("server.p12"))));

@@ -55,7 +55,7 @@ final class DashboardHandler {
         }
         LocalDate today = LocalDate.now(AuthHandler.ZONE);
         for (BankData.Deposit d : customer.deposits) {
-            LocalDate maturity = LocalDate.parse(d.openDate).plusMonths(d.tenorMonths);
+            LocalDate maturity = d.maturity();
             deposits.add(Call.obj(
                     "certNumber", d.certNumber,
                     "depositAmount", d.amount,

@@ -8,9 +8,8 @@ import javax.inject.Inject
 
 class OpenAccountDomainToUIMapper @Inject constructor() : Mapper<OpenAccountDomainModel, OpenAccountUIModel> {
     /**
-     * Arguments are positional, in the constructor's order: the new account id first, then the
-     * transaction id.
+     * Named arguments keep the new account id and the transaction id from being swapped.
      */
     override fun map(model: OpenAccountDomainModel): OpenAccountUIModel =
-        OpenAccountUIModel(model.newAccountId, model.transactionId)
+        OpenAccountUIModel(transactionId = model.transactionId, newAccountId = model.newAccountId)
 }

@@ -643,6 +643,7 @@ class OpenAccountFragment : Hilt_OpenAccountFragment(), View.OnClickListener {
         // This must follow resetInterestTypeText, so a product with a single frequency gets it
         // back instead of staying blank.
         initInterestTypeFromSelectedProduct()
+        initSavingsInterestTypeDropDown(selectedCurrency)
         openAccountsViewModel.currentSelAccount = null
         openAccountsViewModel.validateVisibilityAccountSection(openAccountsViewModel.currentSelAccount)
         defaultAccSelectionLogic()
