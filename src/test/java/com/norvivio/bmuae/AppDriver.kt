@@ -10,6 +10,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
 import com.bm.data.localStorage.UserLocalStoredData
 import com.bm.presentation.R
 import com.bm.presentation.SplashActivity
@@ -17,11 +20,12 @@ import com.bm.presentation.auth.AuthActivity
 import com.bm.presentation.auth.EnableFingerPrintFragment
 import com.bm.presentation.awarenessmessage.views.AwarenessMessagesFragment
 import com.bm.presentation.config.errorconfig.ErrorPool
-import com.bm.presentation.utils.DialogPopup
 import com.bm.presentation.moremenu.ui.SettingsFragment
+import com.bm.presentation.utils.DialogPopup
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -49,9 +53,26 @@ object AppDriver {
         ErrorPool.mAlertDialog = null
         DialogPopup.mDialog = null
         startProviders()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = host(Robolectric.buildActivity(SplashActivity::class.java))
         idle(5)
-        return splash.get()
+        return splash
+    }
+
+    /** The activities started in this test, as the host keeps them. */
+    private val started = mutableListOf<ActivityController<out Activity>>()
+
+    /** Creates, starts and resumes the activity, then ends those that have finished, as the host does. */
+    private fun host(controller: ActivityController<out Activity>): Activity {
+        // a new test has a new application: the last test's activities went with its process
+        if (started.firstOrNull()?.get()?.application !== RuntimeEnvironment.getApplication()) started.clear()
+        started += controller.setup()
+        for (finished in started.filter { it.get().isFinishing && !it.get().isDestroyed }) {
+            val state = (finished.get() as LifecycleOwner).lifecycle.currentState
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) finished.pause()
+            if (state.isAtLeast(Lifecycle.State.STARTED)) finished.stop()
+            finished.destroy()
+        }
+        return controller.get()
     }
 
     /** The screen the launcher leads to. */
@@ -94,16 +115,19 @@ object AppDriver {
         val component = intent.component!!
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<Activity>
-        val next = Robolectric.buildActivity(type, intent).setup().get()
+        val next = host(Robolectric.buildActivity(type, intent))
         idle()
         return next
     }
 
-    /** Runs the main looper until [done] holds, while the app's network calls run on their own threads. */
+    /**
+     * Runs the main looper until [done] holds, while the app's network calls run on their own threads; the app's
+     * clock moves on as the wait goes (coroutine delays run on it: -Dkotlinx.coroutines.main.delay in app/pom.xml).
+     */
     fun <T : Any> waitFor(seconds: Long = 20, done: () -> T?): T {
         val end = System.currentTimeMillis() + seconds * 1000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             done()?.let { return it }
             Thread.sleep(50)
         }
@@ -114,15 +138,46 @@ object AppDriver {
     fun dialogTexts(): List<String>? =
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it) }?.filter { it.isNotBlank() }
 
-    /** Taps the shown view whose text is [text], as a person would. */
-    fun tap(activity: Activity, text: String) {
+    /**
+     * Taps the shown item whose text is [text] as a person would: the nearest view around that text that answers
+     * taps (a list row, a bottom tab, a button), scrolling a list down until the text shows.
+     */
+    fun tap(activity: Activity, text: String) = tapAround(activity.window.decorView, text)
+
+    /** Taps the button or item whose text is [text] in the dialog shown last. */
+    fun tapInDialog(text: String) = tapAround(ShadowDialog.getLatestDialog().window!!.decorView, text)
+
+    private fun tapAround(root: View, text: String) {
         fun find(view: View): View? = when {
             !view.isShown -> null
             view is TextView && view.text.toString() == text -> view
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
         }
-        find(activity.window.decorView)!!.performClick()
+        fun lists(view: View): List<RecyclerView> = when {
+            !view.isShown -> emptyList()
+            view is RecyclerView -> listOf(view)
+            view is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        var found = find(root)
+        for (list in lists(root)) {
+            var position = 0
+            while (found == null && position < (list.adapter?.itemCount ?: 0)) {
+                list.scrollToPosition(position++)
+                idle()
+                found = find(root)
+            }
+        }
+        var view: View? = found ?: throw AssertionError("\"$text\" is not shown: ${texts(root)}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        (view ?: throw AssertionError("\"$text\" does not answer taps")).performClick()
+        idle()
+    }
+
+    /** Taps the bottom navigation's tab [itemId] (R.id.navigation_*), as a person would. */
+    fun tab(activity: Activity, itemId: Int) {
+        activity.findViewById<View>(itemId).performClick()
         idle()
     }
 
@@ -150,52 +205,14 @@ object AppDriver {
         return launch()
     }
 
-    /** Taps the shown text [text] where a finger would: on the nearest view around it that takes taps. */
-    fun tapOn(activity: Activity, text: String) {
-        fun find(view: View): View? = when {
-            !view.isShown -> null
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var view = find(activity.window.decorView)!!
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        idle()
-    }
-
     /** Opens the bottom navigation's More tab, then its Settings row; the settings screen's view. */
     fun settings(dashboard: FragmentActivity): View {
-        dashboard.findViewById<View>(R.id.navigation_more).performClick()
-        idle()
-        tapOn(dashboard, dashboard.getString(R.string.drawer_Settings))
+        tab(dashboard, R.id.navigation_more)
+        tap(dashboard, dashboard.getString(R.string.drawer_Settings))
         return waitFor { (shownFragment(dashboard) as? SettingsFragment)?.view }
     }
-
-    /**
-     * Taps the shown item whose text is [text] as a person would: the nearest view around that text that answers
-     * taps (a list row, a bottom tab, a button).
-     */
-    fun tapItem(activity: Activity, text: String) = tapAround(activity.window.decorView, text)
-
-    /** Taps the button or item whose text is [text] in the dialog shown last. */
-    fun tapInDialog(text: String) = tapAround(ShadowDialog.getLatestDialog().window!!.decorView, text)
 
     /** Taps the item whose text is [text] in the pop-up list shown last (a drop-down menu). */
     fun tapInPopup(text: String) =
         tapAround(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, text)
-
-    private fun tapAround(root: View, text: String) {
-        fun find(view: View): View? = when {
-            !view.isShown -> null
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var view: View? = find(root) ?: throw AssertionError("\"$text\" is not shown: ${texts(root)}")
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        (view ?: throw AssertionError("\"$text\" does not answer taps")).performClick()
-        idle()
-    }
 }
-

@@ -60,8 +60,8 @@ class RequestsTest {
     @Test
     fun aChequeBookIsRequestedWithTheCodeTheBankSent() {
         val dashboard = AppDriver.dashboard()
-        AppDriver.tapItem(dashboard, dashboard.getString(R.string.menu_title_more))
-        AppDriver.tapItem(dashboard, dashboard.getString(R.string.drawer_Request_new_cheque_book))
+        AppDriver.tap(dashboard, dashboard.getString(R.string.menu_title_more))
+        AppDriver.tap(dashboard, dashboard.getString(R.string.drawer_Request_new_cheque_book))
         val cheque = AppDriver.waitFor { AppDriver.follow(dashboard) } as RequestChequeActivity
         // the customer's only current account is chosen for them; 10 leaves at 1 AED and 5 % each
         AppDriver.waitFor { AppDriver.visibleTexts(cheque).takeIf { "0101002458710001" in it.toString() } }
@@ -95,12 +95,12 @@ class RequestsTest {
     @Test
     fun aPendingRequestOrNoEligibleAccountStopsANewOne() {
         val dashboard = AppDriver.dashboard("omar.haddad", "Secret#456")
-        AppDriver.tapItem(dashboard, dashboard.getString(R.string.menu_title_more))
-        AppDriver.tapItem(dashboard, dashboard.getString(R.string.drawer_Request_new_cheque_book))
+        AppDriver.tap(dashboard, dashboard.getString(R.string.menu_title_more))
+        AppDriver.tap(dashboard, dashboard.getString(R.string.drawer_Request_new_cheque_book))
         val noAccount = dashboard.getString(R.string.request_checkbook_alert_no_current_account)
         AppDriver.waitFor { AppDriver.dialogTexts()?.takeIf { noAccount in it } }
         AppDriver.tapInDialog(dashboard.getString(R.string.ok_text))
-        AppDriver.tapItem(dashboard, dashboard.getString(R.string.drawer_Request_new_debit_card))
+        AppDriver.tap(dashboard, dashboard.getString(R.string.drawer_Request_new_debit_card))
         val pending = dashboard.getString(R.string.pending_request_message)
         AppDriver.waitFor { AppDriver.dialogTexts()?.takeIf { pending in it } }
         assertEquals(null, shadowOf(dashboard).nextStartedActivity)
@@ -112,8 +112,8 @@ class RequestsTest {
     @Test
     fun aDebitCardIsRequestedAndShowsAmongTheServiceRequests() {
         val dashboard = AppDriver.dashboard()
-        AppDriver.tapItem(dashboard, dashboard.getString(R.string.menu_title_more))
-        AppDriver.tapItem(dashboard, dashboard.getString(R.string.drawer_Request_new_debit_card))
+        AppDriver.tap(dashboard, dashboard.getString(R.string.menu_title_more))
+        AppDriver.tap(dashboard, dashboard.getString(R.string.drawer_Request_new_debit_card))
         val cards = AppDriver.waitFor { AppDriver.follow(dashboard) } as ApplyCardsActivity
         AppDriver.waitFor { AppDriver.visibleTexts(cards).takeIf { "For everyday shopping and cash" in it } }
         AppDriver.waitFor { shownView(cards).findViewById<View>(R.id.empty_select_account_layout).takeIf { it.isShown } }
@@ -126,7 +126,7 @@ class RequestsTest {
         AppDriver.waitFor { AppDriver.visibleTexts(cards).firstOrNull { it.endsWith("ending in 4567.") } }
         enterCode(cards, BankServer.lastOtp(AppDriver.USER)!!)
         AppDriver.waitFor { AppDriver.visibleTexts(cards).takeIf { cards.getString(R.string.applyCardSuccess_textLabel_successTitle) in it } }
-        AppDriver.tapItem(cards, cards.getString(R.string.check_status))
+        AppDriver.tap(cards, cards.getString(R.string.check_status))
         val texts = AppDriver.waitFor {
             AppDriver.visibleTexts(cards).takeIf { "Classic Debit Card for account 0101002458710002" in it }
         }
@@ -141,13 +141,13 @@ class RequestsTest {
     @Test
     fun theServiceRequestsShowWithTheirStatus() {
         val dashboard = AppDriver.dashboard()
-        AppDriver.tapItem(dashboard, dashboard.getString(R.string.menu_title_more))
-        AppDriver.tapItem(dashboard, dashboard.getString(R.string.drawer_Services_request_status))
+        AppDriver.tap(dashboard, dashboard.getString(R.string.menu_title_more))
+        AppDriver.tap(dashboard, dashboard.getString(R.string.drawer_Services_request_status))
         val title = "Cheque book of 25 leaves for account 0101002458710001"
         val texts = AppDriver.waitFor { AppDriver.visibleTexts(dashboard).takeIf { title in it } }
         val reference = dashboard.getString(R.string.label_reference_id) + "SRCHK00000001"
         assertEquals(texts.toString(), listOf(reference, "Completed"), texts.subList(texts.indexOf(title) + 2, texts.indexOf(title) + 4))
-        AppDriver.tapItem(dashboard, reference)
+        AppDriver.tap(dashboard, reference)
         val clipboard = dashboard.getSystemService(ClipboardManager::class.java)
         assertEquals("SRCHK00000001", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
@@ -173,7 +173,7 @@ class RequestsTest {
     @Test
     fun aSavingsAccountIsOpenedFromTheProducts() {
         val dashboard = AppDriver.dashboard()
-        AppDriver.tapItem(dashboard, dashboard.getString(R.string.menu_title_products))
+        AppDriver.tap(dashboard, dashboard.getString(R.string.menu_title_products))
         dashboard.findViewById<View>(R.id.rbAccounts).performClick()
         val savings = dashboard.getString(R.string.PayCCBillReviewDetails_lbl_SavingsAccount)
         val row = AppDriver.waitFor {
@@ -207,7 +207,7 @@ class RequestsTest {
         assertEquals(BigDecimal("5000"), account.balance)
         assertEquals(BigDecimal("43250.75"), customer.accounts.first { it.accountNumber == "0101002458710001" }.balance)
         assertTrue(texts.toString(), texts.any { it.startsWith("AO") })
-        AppDriver.tapItem(open, open.getString(R.string.open_account_follow_to_account_details))
+        AppDriver.tap(open, open.getString(R.string.open_account_follow_to_account_details))
         val details = shadowOf(open).nextStartedActivity
         assertEquals(AccountDetailActivity::class.java.name, details.component!!.className)
         assertEquals("0101002458710010", details.getParcelableExtra<AccountUIModel>("db_model")!!.accountNumber)
@@ -229,12 +229,12 @@ class RequestsTest {
     @Test
     fun aTimeDepositIsOpenedFromTheProducts() {
         val dashboard = AppDriver.dashboard()
-        AppDriver.tapItem(dashboard, dashboard.getString(R.string.menu_title_products))
+        AppDriver.tap(dashboard, dashboard.getString(R.string.menu_title_products))
         dashboard.findViewById<View>(R.id.rbTimeDeposit).performClick()
         AppDriver.waitFor {
             dashboard.findViewById<View>(R.id.rvOurProducts)?.takeIf { dashboard.getString(R.string.button_apply) in textsIn(it) }
         }
-        AppDriver.tapItem(dashboard, dashboard.getString(R.string.button_apply))
+        AppDriver.tap(dashboard, dashboard.getString(R.string.button_apply))
         val td = AppDriver.waitFor { AppDriver.follow(dashboard) } as ApplyTdActivity
         AppDriver.waitFor { shownView(td).findViewById<TextView>(R.id.start_date_value).takeIf { it.text.isNotEmpty() } }
         shownView(td).findViewById<View>(R.id.empty_select_account_layout).performClick()
