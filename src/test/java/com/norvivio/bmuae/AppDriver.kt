@@ -1,6 +1,7 @@
 package com.norvivio.bmuae
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -211,6 +212,9 @@ object AppDriver {
         tap(dashboard, dashboard.getString(R.string.drawer_Settings))
         return waitFor { (shownFragment(dashboard) as? SettingsFragment)?.view }
     }
+
+    /** Taps the button or item whose text is [text] in [dialog]. */
+    fun tapIn(dialog: Dialog, text: String) = tapAround(dialog.window!!.decorView, text)
 
     /** Taps the item whose text is [text] in the pop-up list shown last (a drop-down menu). */
     fun tapInPopup(text: String) =

@@ -1,6 +1,10 @@
 package com.norvivio.bmuae
 
+import android.app.Activity
+import android.app.Dialog
 import android.content.ClipboardManager
+import android.content.Context
+import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,6 +22,7 @@ import com.bm.presentation.openAccounts.views.OpenAccountActivity
 import com.bm.presentation.request.debitcard.views.ApplyCardsActivity
 import com.norvivio.stubs.server.BankServer
 import com.bm.presentation.widget.CustomDatePicker
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.math.BigDecimal
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -28,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 25-30: opening accounts and deposits, cheque books and debit cards with a one-time password, requests. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +51,31 @@ class RequestsTest {
     private fun tapButton(activity: FragmentActivity, id: Int) {
         AppDriver.waitFor { shownView(activity).findViewById<View>(id).takeIf { it.isEnabled } }.performClick()
         AppDriver.idle()
+    }
+
+    /** The activity a dialog's context belongs to. */
+    private fun ownerOf(dialog: Dialog): Context? =
+        generateSequence(dialog.context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity }
+
+    /**
+     * Opens the account sheet with the screen's account field and picks the account [number] in it; while the
+     * screen still loads its accounts the sheet is empty, and a person closes it and taps the field again.
+     */
+    private fun pickAccount(activity: FragmentActivity, number: String) {
+        val label = activity.getString(R.string.pay_credit_card_myAccounts_card_label_accountNumber, number)
+        val sheet = AppDriver.waitFor {
+            val shown = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && ownerOf(it) === activity }
+            when {
+                shown is BottomSheetDialog && label in textsIn(shown.window!!.decorView) -> shown
+                shown is BottomSheetDialog -> null.also { shown.dismiss() }
+                // no loader in front: the field takes the tap
+                shown == null -> null.also {
+                    shownView(activity).findViewById<View>(R.id.empty_select_account_layout).takeIf { it.isShown }?.performClick()
+                }
+                else -> null
+            }
+        }
+        AppDriver.tapIn(sheet, label)
     }
 
     /** Enters the code the server sent to the customer once the OTP screen has shown that it sent one. */
@@ -116,10 +147,7 @@ class RequestsTest {
         AppDriver.tap(dashboard, dashboard.getString(R.string.drawer_Request_new_debit_card))
         val cards = AppDriver.waitFor { AppDriver.follow(dashboard) } as ApplyCardsActivity
         AppDriver.waitFor { AppDriver.visibleTexts(cards).takeIf { "For everyday shopping and cash" in it } }
-        AppDriver.waitFor { shownView(cards).findViewById<View>(R.id.empty_select_account_layout).takeIf { it.isShown } }
-            .performClick()
-        AppDriver.idle()
-        AppDriver.tapInDialog(cards.getString(R.string.pay_credit_card_myAccounts_card_label_accountNumber, "0101002458710002"))
+        pickAccount(cards, "0101002458710002")
         shownView(cards).findViewById<EditText>(R.id.card_name_et).setText("REEM AL KAABI")
         tapButton(cards, R.id.btn_continue)
         tapButton(cards, R.id.btn_continue)
@@ -189,9 +217,7 @@ class RequestsTest {
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         AppDriver.waitFor { popup.contentView.takeIf { "Monthly" in textsIn(it) } }
         AppDriver.tapInPopup("Monthly")
-        AppDriver.waitFor { shownView(open).findViewById<View>(R.id.empty_select_account_layout).takeIf { it.isShown } }.performClick()
-        AppDriver.idle()
-        AppDriver.tapInDialog(open.getString(R.string.pay_credit_card_myAccounts_card_label_accountNumber, "0101002458710001"))
+        pickAccount(open, "0101002458710001")
         enterAmount(open, R.id.et_enter_amount, "2000")
         AppDriver.waitFor { AppDriver.visibleTexts(open).firstOrNull { it.startsWith("The minimum amount is 3,000") && it.endsWith("AED") } }
         enterAmount(open, R.id.et_enter_amount, "60000")
@@ -237,9 +263,7 @@ class RequestsTest {
         AppDriver.tap(dashboard, dashboard.getString(R.string.button_apply))
         val td = AppDriver.waitFor { AppDriver.follow(dashboard) } as ApplyTdActivity
         AppDriver.waitFor { shownView(td).findViewById<TextView>(R.id.start_date_value).takeIf { it.text.isNotEmpty() } }
-        shownView(td).findViewById<View>(R.id.empty_select_account_layout).performClick()
-        AppDriver.idle()
-        AppDriver.tapInDialog(td.getString(R.string.pay_credit_card_myAccounts_card_label_accountNumber, "0101002458710001"))
+        pickAccount(td, "0101002458710001")
         enterAmountAndLeave(td, R.id.opening_amount, "5000")
         AppDriver.waitFor { AppDriver.visibleTexts(td).firstOrNull { it.startsWith("The minimum amount is 10,000") && it.endsWith("AED") } }
         enterAmountAndLeave(td, R.id.opening_amount, "6000000")

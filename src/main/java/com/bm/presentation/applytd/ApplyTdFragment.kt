@@ -430,9 +430,10 @@ class ApplyTdFragment : Hilt_ApplyTdFragment(), CustomDatePicker.DateListener {
     }
 
     private fun fetchTdProducts() {
-        // A null start date means the form has not been loaded yet. After returning from review it
-        // is already set, so products are not fetched again.
-        if (applyTdViewModel.startDate == null) {
+        // No products yet means the form has not been loaded yet. After returning from review they
+        // are already there, so they are not fetched again. (The start date is no sign of it: its
+        // own call, started with the accounts, may have answered before this runs.)
+        if (applyTdViewModel.tdProductsModel == null) {
             arguments?.getString("db_model")?.let { currency ->
                 binding.currencyLayout.prefixText = "$currency "
                 fetchMaxEndDate(currency)
