@@ -75,6 +75,12 @@ public final class BankServer {
         new DebitCardHandler().register(router);
         new ApplyTdHandler().register(router);
         new BranchListHandler().register(router);
+        new SupportHandler().register(router);
+        new ProfileHandler().register(router);
+        new AccountDetailHandler().register(router);
+        new ScheduleTransactionsHandler().register(router);
+        new TDDetailHandler().register(router);
+        new RemittancesHandler().register(router);
 
         https = HttpsServer.create(new InetSocketAddress(HOST, port), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext(dir.resolve("server.p12"))));
