@@ -211,11 +211,14 @@ class RequestsTest {
         }
         row.findViewById<View>(R.id.btnApply).performClick()
         val open = AppDriver.waitFor { AppDriver.follow(dashboard) } as OpenAccountActivity
-        // the product pays interest monthly or quarterly: the customer picks monthly
-        AppDriver.waitFor { shownView(open).findViewById<View>(R.id.tvInterestType).takeIf { it.isShown } }.performClick()
-        AppDriver.idle()
-        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-        AppDriver.waitFor { popup.contentView.takeIf { "Monthly" in textsIn(it) } }
+        // the product pays interest monthly or quarterly: the customer picks monthly (the menu opens once the
+        // screen has the bank's products; until then a tap opens nothing and the customer taps again)
+        AppDriver.waitFor {
+            val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }
+            menu?.takeIf { "Monthly" in textsIn(it.contentView) } ?: null.also {
+                if (menu == null) shownView(open).findViewById<View>(R.id.tvInterestType).takeIf { it.isShown }?.performClick()
+            }
+        }
         AppDriver.tapInPopup("Monthly")
         pickAccount(open, "0101002458710001")
         enterAmount(open, R.id.et_enter_amount, "2000")

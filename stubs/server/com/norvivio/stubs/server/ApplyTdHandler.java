@@ -58,7 +58,6 @@ final class ApplyTdHandler {
         if (debit.balance.compareTo(amount) < 0) {
             throw ApiError.badRequest(call.text("The account's balance does not cover the amount.", "رصيد الحساب لا يغطي المبلغ."));
         }
-        debit.balance = debit.balance.subtract(amount);
         BankData.Deposit d = new BankData.Deposit();
         String digits = customer.accounts.get(0).accountNumber.substring(0, 11);
         int last = 0;
@@ -76,8 +75,15 @@ final class ApplyTdHandler {
         d.maturityDate = term.end.toString();
         String branch = call.bodyText("branchCode");
         d.branchCode = branch == null || branch.isBlank() ? debit.branchCode : branch;
+        // the interest and, at maturity, the principal go back to the account that paid
+        d.interestAccount = debit.accountNumber;
+        d.interestFrequency = "AT_MATURITY";
+        d.actionAfterMaturity = "REDEEM";
         customer.deposits.add(d);
-        return Call.obj("accountId", d.certNumber, "transactionStatus", "SUCCESS", "transactionId", "TD" + call.now / 1000);
+        String reference = "TD" + call.now / 1000;
+        OpenAccountsHandler.post(call, debit, "DEBIT", amount, reference, "Time deposit " + d.certNumber,
+                "وديعة لأجل " + d.certNumber, d.certNumber);
+        return Call.obj("accountId", d.certNumber, "transactionStatus", "SUCCESS", "transactionId", reference);
     }
 
     private static BankData.DepositProduct product(Call call, String currency) {

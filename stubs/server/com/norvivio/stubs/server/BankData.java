@@ -398,6 +398,8 @@ public final class BankData {
     public static final class DepositRate {
         public int fromDays;
         public BigDecimal rate;
+    }
+
     public static final class Remittances {
         /** The currencies a remittance is sent from (the account's) and those the recipient may get. */
         public List<String> senderCurrencies = new ArrayList<>();

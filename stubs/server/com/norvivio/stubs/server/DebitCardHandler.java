@@ -57,8 +57,11 @@ final class DebitCardHandler {
                     "رصيد الحساب لا يغطي رسوم البطاقة."));
         }
         OtpHandler.use(call, call.bodyText("otpRequestId"), "DEBIT");
-        account.balance = account.balance.subtract(card.issuanceFees);
-        return Call.obj("transactionId",
-                ServiceRequestStatusHandler.record(call, "AAD", account.accountNumber, card.code).referenceId);
+        String reference = ServiceRequestStatusHandler.record(call, "AAD", account.accountNumber, card.code).referenceId;
+        if (card.issuanceFees.signum() > 0) {
+            OpenAccountsHandler.post(call, account, "DEBIT", card.issuanceFees, reference, card.cardType + " issuance fee",
+                    "رسوم إصدار " + card.cardType, null);
+        }
+        return Call.obj("transactionId", reference);
     }
 }

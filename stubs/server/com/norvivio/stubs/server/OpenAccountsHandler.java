@@ -106,7 +106,6 @@ final class OpenAccountsHandler {
             throw ApiError.badRequest(call.text("The account's balance does not cover the opening amount.",
                     "رصيد الحساب لا يغطي مبلغ الافتتاح."));
         }
-        debtor.balance = debtor.balance.subtract(debit);
         BankData.Account a = new BankData.Account();
         a.accountNumber = nextAccountNumber(customer);
         boolean saving = !p.casaType.equals("CURRENT");
@@ -117,10 +116,32 @@ final class OpenAccountsHandler {
         a.nameAr = saving ? "حساب توفير" : "حساب جاري";
         a.nickname = "";
         a.currency = p.currency;
-        a.balance = amount.subtract(p.openingFee);
+        a.balance = BigDecimal.ZERO;
         a.branchCode = call.bodyText("branchId") == null || call.bodyText("branchId").isBlank() ? debtor.branchCode : call.bodyText("branchId");
         customer.accounts.add(a);
-        return Call.obj("transactionId", "AO" + call.now / 1000, "newAccountId", a.accountNumber);
+        String reference = "AO" + call.now / 1000;
+        post(call, debtor, "DEBIT", debit, reference, "Opening of account " + a.accountNumber, "افتتاح الحساب " + a.accountNumber, a.accountNumber);
+        post(call, a, "CREDIT", amount, reference, "Opening amount", "مبلغ الافتتاح", debtor.accountNumber);
+        if (p.openingFee.signum() > 0) post(call, a, "DEBIT", p.openingFee, reference, "Account opening fee", "رسوم فتح الحساب", null);
+        return Call.obj("transactionId", reference, "newAccountId", a.accountNumber);
+    }
+
+    /**
+     * Moves [amount] into (CREDIT) or out of (DEBIT) the account and posts it to the account's transactions,
+     * dated today, so that its statement adds up to the new balance.
+     */
+    static void post(Call call, BankData.Account account, String type, BigDecimal amount, String reference,
+                     String descriptionEn, String descriptionAr, String counterparty) {
+        account.balance = "CREDIT".equals(type) ? account.balance.add(amount) : account.balance.subtract(amount);
+        BankData.Transaction t = new BankData.Transaction();
+        t.referenceId = reference;
+        t.date = java.time.LocalDate.now(AuthHandler.ZONE).toString();
+        t.type = type;
+        t.amount = amount;
+        t.descriptionEn = descriptionEn;
+        t.descriptionAr = descriptionAr;
+        t.counterparty = counterparty;
+        account.transactions.add(t);
     }
 
     /** An amount the app sent as text. */

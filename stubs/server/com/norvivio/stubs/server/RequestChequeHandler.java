@@ -53,8 +53,9 @@ final class RequestChequeHandler {
                     "رصيد الحساب لا يغطي الرسوم."));
         }
         OtpHandler.use(call, call.bodyText("otpRequestId"), "CHECKBOOK");
-        debit.balance = debit.balance.subtract(fee);
-        return Call.obj("transactionId",
-                ServiceRequestStatusHandler.record(call, "CHK", account.accountNumber, String.valueOf(leaves)).referenceId);
+        String reference = ServiceRequestStatusHandler.record(call, "CHK", account.accountNumber, String.valueOf(leaves)).referenceId;
+        OpenAccountsHandler.post(call, debit, "DEBIT", fee, reference, "Cheque book fee, " + leaves + " leaves",
+                "رسوم دفتر شيكات، " + leaves + " ورقة", null);
+        return Call.obj("transactionId", reference);
     }
 }

@@ -27,7 +27,7 @@ final class TDDetailHandler {
             throw ApiError.notFound(call.text("There is no deposit " + number + " in your name.",
                     "لا توجد وديعة " + number + " باسمك."));
         }
-        LocalDate open = LocalDate.parse(d.openDate), maturity = open.plusMonths(d.tenorMonths);
+        LocalDate open = LocalDate.parse(d.openDate), maturity = d.maturity();
         LocalDate today = LocalDate.now(AuthHandler.ZONE);
         int period = switch (d.interestFrequency) {
             case "MONTHLY" -> 1;
