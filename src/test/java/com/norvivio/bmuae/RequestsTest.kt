@@ -16,8 +16,6 @@ import com.bm.presentation.accountdetails.views.AccountDetailActivity
 import com.bm.presentation.applytd.ApplyTdActivity
 import com.bm.presentation.certificatesanddepositdetails.views.CertificateAndDepositDetailActivity
 import com.bm.presentation.chequebook.requestcheck.views.RequestChequeActivity
-import com.bm.presentation.dashboard.model.AccountUIModel
-import com.bm.presentation.dashboard.model.DepositUIModel
 import com.bm.presentation.openAccounts.views.OpenAccountActivity
 import com.bm.presentation.request.debitcard.views.ApplyCardsActivity
 import com.norvivio.stubs.server.BankServer
@@ -236,10 +234,10 @@ class RequestsTest {
         assertEquals(BigDecimal("5000"), account.balance)
         assertEquals(BigDecimal("43250.75"), customer.accounts.first { it.accountNumber == "0101002458710001" }.balance)
         assertTrue(texts.toString(), texts.any { it.startsWith("AO") })
+        // its details show the opening amount in its statement
         AppDriver.tap(open, open.getString(R.string.open_account_follow_to_account_details))
-        val details = shadowOf(open).nextStartedActivity
-        assertEquals(AccountDetailActivity::class.java.name, details.component!!.className)
-        assertEquals("0101002458710010", details.getParcelableExtra<AccountUIModel>("db_model")!!.accountNumber)
+        val details = AppDriver.waitFor { AppDriver.follow(open) } as AccountDetailActivity
+        AppDriver.waitFor { AppDriver.visibleTexts(details).takeIf { "Opening amount" in it } }
     }
     /** Types [amount] into the focused amount field [id], then moves on, as a person does. */
     private fun enterAmountAndLeave(activity: FragmentActivity, id: Int, amount: String) {
@@ -291,9 +289,10 @@ class RequestsTest {
         assertEquals("3.60", deposit.interestRate)
         assertEquals(BigDecimal("28250.75"), customer.accounts.first { it.accountNumber == "0101002458710001" }.balance)
         assertTrue(texts.toString(), texts.any { it.startsWith("TD1") })
+        // the deposit's details
         shownView(td).findViewById<View>(R.id.btn_transaction_status).performClick()
-        val details = shadowOf(td).nextStartedActivity
-        assertEquals(CertificateAndDepositDetailActivity::class.java.name, details.component!!.className)
-        assertEquals("TD0101002458703", details.getParcelableExtra<DepositUIModel>("db_model")!!.certNumber)
+        val details = AppDriver.waitFor { AppDriver.follow(td) } as CertificateAndDepositDetailActivity
+        val shown = AppDriver.waitFor { AppDriver.visibleTexts(details).takeIf { "TD0101002458703" in it } }
+        assertTrue(shown.toString(), "3.6%" in shown)
     }
 }
