@@ -81,6 +81,10 @@ public final class BankServer {
         new ScheduleTransactionsHandler().register(router);
         new TDDetailHandler().register(router);
         new RemittancesHandler().register(router);
+        new TransferFilterHandler().register(router);
+        new BeneficiariesHandler().register(router);
+        new BankHandler().register(router);
+        new TransferHandler().register(router);
 
         https = HttpsServer.create(new InetSocketAddress(HOST, port), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext(dir.resolve("server.p12"))));

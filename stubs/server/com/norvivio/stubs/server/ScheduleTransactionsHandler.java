@@ -24,6 +24,8 @@ final class ScheduleTransactionsHandler {
         return switch (t.frequency) {
             case "WEEKLY" -> first.plusWeeks(k);
             case "MONTHLY" -> first.plusMonths(k);
+            case "QUARTERLY" -> first.plusMonths(3L * k);
+            case "ANNUALLY" -> first.plusYears(k);
             default -> first;
         };
     }
