@@ -123,7 +123,7 @@ class AccountsTest {
         var next = LocalDate.of(2026, 1, 5)
         while (next.isBefore(today)) next = next.plusMonths(1)
         val dates = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)
-        assertTrue(next.format(dates) in AppDriver.visibleTexts(account))
+        AppDriver.waitFor { AppDriver.visibleTexts(account).takeIf { next.format(dates) in it } }
         cancel(rent, delete, R.string.accountDetails_option_delete_success_single_transaction)
         AppDriver.waitFor { AppDriver.visibleTexts(account).takeIf { next.plusMonths(1).format(dates) in it } }
 
@@ -149,7 +149,7 @@ class AccountsTest {
         save.performClick()
         AppDriver.waitFor { AppDriver.dialogTexts()?.takeIf { "Account 0101002458710001 is now called DAILY SPEND." in it } }
         AppDriver.tapText(account.getString(R.string.button_done).uppercase())
-        assertEquals("DAILY SPEND", account.findViewById<TextView>(R.id.header_title).text.toString())
+        AppDriver.waitFor { account.findViewById<TextView>(R.id.header_title).takeIf { it.text.toString() == "DAILY SPEND" } }
         assertEquals("DAILY SPEND", BankServer.state().customers[0].accounts[0].nickname)
 
         // back on the dashboard, its refresh hands the new name on with the account
@@ -168,7 +168,7 @@ class AccountsTest {
     fun accountDetailsAreSharedAsAPdf() { // Job 21
         val account = currentAccount()
         AppDriver.tap(account, account.getString(R.string.accountDetails_actionLabel_share_account_details))
-        assertTrue(AppDriver.shownTexts().containsAll(listOf("AE310330101002458710001", "NRVBAEADXXX")))
+        AppDriver.waitFor { AppDriver.shownTexts().takeIf { it.containsAll(listOf("AE310330101002458710001", "NRVBAEADXXX")) } }
         AppDriver.tapText(account.getString(R.string.account_details_share_pdf_button))
         val chooser = AppDriver.waitFor { shadowOf(account).nextStartedActivity }
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -191,7 +191,7 @@ class AccountsTest {
 
         // paying it opens a transfer to the overdraft account itself
         AppDriver.tap(overdraft, overdraft.getString(R.string.button_pay_overdraft))
-        val transfer = shadowOf(overdraft).nextStartedActivity
+        val transfer = AppDriver.waitFor { shadowOf(overdraft).nextStartedActivity }
         assertEquals(TransfersActivity::class.java.name, transfer.component?.className)
         val beneficiary = transfer.getParcelableExtra<BeneficiaryUIModel>("beneficiaryDetails")!!
         assertEquals("0101002458710009", beneficiary.accountNumber)

@@ -151,7 +151,8 @@ class RemittancesTest {
         entry.findViewById<View>(R.id.empty_select_account_layout).performClick()
         AppDriver.tapText(remittance.getString(R.string.pay_credit_card_myAccounts_card_label_accountNumber, accountNumber))
         entry.findViewById<EditText>(R.id.etRecipientEnterAmount).apply { requestFocus(); setText(egp) }
-        AppDriver.idle()
+        // the fee rows, which show once the bank's fees for the account have come
+        AppDriver.waitFor { entry.findViewById<View>(R.id.remittanceFees).takeIf { it.isShown } }
     }
 
     /** On the delivery screen: the method [method] and the purpose [purpose], once the bank's lists have come. */

@@ -70,6 +70,8 @@ public final class BankServer {
         new RequestChequeHandler().register(router);
         new PendingServiceHandler().register(router);
         new ServiceRequestStatusHandler().register(router);
+        new DebitCardHandler().register(router);
+        new ApplyTdHandler().register(router);
         new SupportHandler().register(router);
         new ProfileHandler().register(router);
         new AccountDetailHandler().register(router);

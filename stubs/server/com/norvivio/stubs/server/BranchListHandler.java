@@ -1,6 +1,9 @@
-// Stand-in for the bank's REST server (the real one is not to be had): dashboard/mobile/map/branch-atm/full-list (the branches and ATMs).
+// Stand-in for the bank's REST server (the real one is not to be had): dashboard/mobile/map/branch-atm/full-list (the
+// branches and ATMs) and account/branch-working-day (a branch's working days).
 package com.norvivio.stubs.server;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -11,6 +14,7 @@ import java.util.Map;
 final class BranchListHandler {
     void register(Router router) {
         router.get("dashboard/mobile/map/branch-atm/full-list", this::fullList);
+        router.get("account/branch-working-day/{branchCode}", this::workingDay);
     }
 
     /**
@@ -35,5 +39,36 @@ final class BranchListHandler {
             list.add(branch);
         }
         return Call.obj("branchList", list);
+    }
+
+    /**
+     * {branchCode}: {currentWorkingDay, nextWorkingDay, previousWorkingDay}, epoch seconds at noon in the UAE.
+     * Branches work Monday to Friday: the current working day is today, or the next one on a weekend.
+     */
+    private Object workingDay(Call call) {
+        LocalDate today = LocalDate.now(AuthHandler.ZONE);
+        LocalDate current = working(today) ? today : next(today);
+        return Call.obj(
+                "currentWorkingDay", noon(current),
+                "nextWorkingDay", noon(next(current)),
+                "previousWorkingDay", noon(previous(current)));
+    }
+
+    static boolean working(LocalDate day) {
+        return day.getDayOfWeek() != DayOfWeek.SATURDAY && day.getDayOfWeek() != DayOfWeek.SUNDAY;
+    }
+
+    private static LocalDate next(LocalDate day) {
+        do day = day.plusDays(1); while (!working(day));
+        return day;
+    }
+
+    private static LocalDate previous(LocalDate day) {
+        do day = day.minusDays(1); while (!working(day));
+        return day;
+    }
+
+    static long noon(LocalDate day) {
+        return AuthHandler.startOfDay(day) + 12 * 3600;
     }
 }
