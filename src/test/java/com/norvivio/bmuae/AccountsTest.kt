@@ -72,9 +72,9 @@ class AccountsTest {
     @Test
     fun anAccountShowsItsDetailsAndItsStatement() { // Job 18
         val account = currentAccount()
-        val texts = AppDriver.visibleTexts(account)
         // balances: available (the balance less a held card payment), actual and pending
-        assertTrue(texts.toString(), listOf("Salary", "Account no. 0101002458710001", "AED 48,015.25", "AED 48,250.75", "AED 235.50").all { it in texts })
+        val balances = listOf("Salary", "Account no. 0101002458710001", "AED 48,015.25", "AED 48,250.75", "AED 235.50")
+        val texts = AppDriver.waitFor { AppDriver.visibleTexts(account).takeIf { t -> balances.all { it in t } } }
         val list = statement(account)
         assertEquals(3, list.adapter!!.itemCount)
         assertFalse("Standing order rent Al Barsha Properties" in texts)
