@@ -3,9 +3,7 @@ package com.norvivio.bmuae
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -58,14 +56,7 @@ class RemittancesTest {
     private fun rows(activity: FragmentActivity): List<String> {
         val list = AppDriver.shownFragment(activity)?.view?.findViewById<RecyclerView>(R.id.rv_transaction_history)
         if (list == null || !list.isShown) return emptyList()
-        return (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" | ") }
-    }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+        return (0 until list.childCount).map { AppDriver.textsIn(list.getChildAt(it)).joinToString(" | ") }
     }
 
     /** Waits until the shown list's rows are to these recipients, top to bottom. */

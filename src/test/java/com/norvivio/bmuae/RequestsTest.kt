@@ -64,7 +64,7 @@ class RequestsTest {
         val sheet = AppDriver.waitFor {
             val shown = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && ownerOf(it) === activity }
             when {
-                shown is BottomSheetDialog && label in textsIn(shown.window!!.decorView) -> shown
+                shown is BottomSheetDialog && label in AppDriver.textsIn(shown.window!!.decorView) -> shown
                 shown is BottomSheetDialog -> null.also { shown.dismiss() }
                 // no loader in front: the field takes the tap
                 shown == null -> null.also {
@@ -177,14 +177,6 @@ class RequestsTest {
         val clipboard = dashboard.getSystemService(ClipboardManager::class.java)
         assertEquals("SRCHK00000001", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
-    /** The texts shown in [view], top to bottom. */
-    private fun textsIn(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { textsIn(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** Types [amount] into the amount field [id] and lets the screen react, as after a person's typing. */
     private fun enterAmount(activity: FragmentActivity, id: Int, amount: String) {
         shownView(activity).findViewById<EditText>(id).setText(amount)
@@ -204,7 +196,7 @@ class RequestsTest {
         val savings = dashboard.getString(R.string.PayCCBillReviewDetails_lbl_SavingsAccount)
         val row = AppDriver.waitFor {
             dashboard.findViewById<ViewGroup>(R.id.rvOurProducts)?.let { list ->
-                (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { savings in textsIn(it) }
+                (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { savings in AppDriver.textsIn(it) }
             }
         }
         row.findViewById<View>(R.id.btnApply).performClick()
@@ -213,7 +205,7 @@ class RequestsTest {
         // screen has the bank's products; until then a tap opens nothing and the customer taps again)
         AppDriver.waitFor {
             val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }
-            menu?.takeIf { "Monthly" in textsIn(it.contentView) } ?: null.also {
+            menu?.takeIf { "Monthly" in AppDriver.textsIn(it.contentView) } ?: null.also {
                 if (menu == null) shownView(open).findViewById<View>(R.id.tvInterestType).takeIf { it.isShown }?.performClick()
             }
         }
@@ -259,7 +251,7 @@ class RequestsTest {
         AppDriver.tap(dashboard, dashboard.getString(R.string.menu_title_products))
         dashboard.findViewById<View>(R.id.rbTimeDeposit).performClick()
         AppDriver.waitFor {
-            dashboard.findViewById<View>(R.id.rvOurProducts)?.takeIf { dashboard.getString(R.string.button_apply) in textsIn(it) }
+            dashboard.findViewById<View>(R.id.rvOurProducts)?.takeIf { dashboard.getString(R.string.button_apply) in AppDriver.textsIn(it) }
         }
         AppDriver.tap(dashboard, dashboard.getString(R.string.button_apply))
         val td = AppDriver.waitFor { AppDriver.follow(dashboard) } as ApplyTdActivity

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.TextView
@@ -76,14 +75,7 @@ class TransfersTest {
     private fun historyRows(activity: FragmentActivity): List<String> {
         if (AppDriver.shownFragment(activity) !is TransfersLandingFragment) return emptyList()
         val list = activity.findViewById<RecyclerView>(R.id.rv_transaction_history) ?: return emptyList()
-        return (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" | ") }
-    }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+        return (0 until list.childCount).map { AppDriver.textsIn(list.getChildAt(it)).joinToString(" | ") }
     }
 
     /** Waits for the list to show rows to these beneficiaries' nicknames, top to bottom. */
@@ -182,7 +174,7 @@ class TransfersTest {
             anchor.performClick()
             AppDriver.idle()
             val menu = AppDriver.windows().last().takeIf { it !== screen } ?: return@waitFor null
-            if (item in texts(menu)) return@waitFor menu
+            if (item in AppDriver.textsIn(menu)) return@waitFor menu
             for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) menu.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
             AppDriver.idle()
             null
@@ -385,7 +377,7 @@ class TransfersTest {
         AppDriver.waitFor {
             entry.findViewById<View>(R.id.empty_select_account_layout).performClick()
             AppDriver.idle()
-            AppDriver.windows().lastOrNull { row in texts(it) } ?: null.also { ShadowDialog.getLatestDialog()?.dismiss() }
+            AppDriver.windows().lastOrNull { row in AppDriver.textsIn(it) } ?: null.also { ShadowDialog.getLatestDialog()?.dismiss() }
         }
         AppDriver.tapText(row)
     }
