@@ -9,10 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bm.presentation.R
 import com.bm.presentation.accountdetails.views.AccountDetailActivity
 import com.bm.presentation.accountdetails.views.OverDraftDetailActivity
+import com.bm.presentation.common.SuccessFragment
 import com.bm.presentation.dashboard.model.AccountUIModel
 import com.bm.presentation.dashboard.views.DashboardActivity
 import com.bm.presentation.transfer.beneficiarydetails.models.BeneficiaryUIModel
 import com.bm.presentation.transfer.home.TransfersActivity
+import com.bm.presentation.transfer.reviewtransferdetails.view.TransferReviewDetailsFragment
 import com.norvivio.stubs.server.BankServer
 import com.norvivio.stubs.webview.PrintingWebView
 import java.time.LocalDate
@@ -52,11 +54,11 @@ class AccountsTest {
         return dashboard
     }
 
-    /** The current account's screen, opened from the dashboard, its first statement (the last 7 days) shown. */
+    /** The current account's screen, opened from the dashboard, its details and first statement (the last 7 days) shown. */
     private fun currentAccount(dashboard: DashboardActivity = dashboard()): AccountDetailActivity {
         AppDriver.tap(dashboard, current)
         val account = AppDriver.follow(dashboard) as AccountDetailActivity
-        AppDriver.waitFor { AppDriver.visibleTexts(account).takeIf { "Transfer to own account 0101002458710002" in it } }
+        AppDriver.waitFor { AppDriver.visibleTexts(account).takeIf { "Transfer to own account 0101002458710002" in it && "AED 48,015.25" in it } }
         return account
     }
 
@@ -73,7 +75,8 @@ class AccountsTest {
     fun anAccountShowsItsDetailsAndItsStatement() { // Job 18
         val account = currentAccount()
         // balances: available (the balance less a held card payment), actual and pending
-        val balances = listOf("Salary", "Account no. 0101002458710001", "AED 48,015.25", "AED 48,250.75", "AED 235.50")
+        val balances = listOf("Salary", "Account no. 0101002458710001", "Available balance", "AED 48,015.25", "Actual balance",
+            "AED 48,250.75", "Pending transactions", "AED 235.50")
         val texts = AppDriver.waitFor { AppDriver.visibleTexts(account).takeIf { t -> balances.all { it in t } } }
         val list = statement(account)
         assertEquals(3, list.adapter!!.itemCount)
@@ -189,14 +192,29 @@ class AccountsTest {
         val texts = AppDriver.waitFor { AppDriver.visibleTexts(overdraft).takeIf { "Card purchase Sharaf DG" in it } }
         assertTrue(texts.toString(), listOf("Available limit", "AED 16,549.75", "Overdraft limit 20000.00 AED, used 3450.25 AED").all { it in texts })
 
-        // paying it opens a transfer to the overdraft account itself
+        // paying it opens a transfer to the overdraft account itself, named after the account (it has no nickname)
         AppDriver.tap(overdraft, overdraft.getString(R.string.button_pay_overdraft))
-        val transfer = AppDriver.waitFor { shadowOf(overdraft).nextStartedActivity }
-        assertEquals(TransfersActivity::class.java.name, transfer.component?.className)
-        val beneficiary = transfer.getParcelableExtra<BeneficiaryUIModel>("beneficiaryDetails")!!
+        val transfers = AppDriver.waitFor { AppDriver.follow(overdraft) } as TransfersActivity
+        val beneficiary = transfers.intent.getParcelableExtra<BeneficiaryUIModel>("beneficiaryDetails")!!
         assertEquals("0101002458710009", beneficiary.accountNumber)
         assertEquals("AED", beneficiary.accountCurrency)
         assertEquals("OWN", beneficiary.transactionType)
         assertEquals("101", beneficiary.branchCode)
+
+        // AED 1,000 from the savings account: the review names the account, the success screen follows, less is used
+        val savings = transfers.getString(R.string.pay_credit_card_myAccounts_card_label_accountNumber, "0101002458710002")
+        AppDriver.waitFor {
+            transfers.findViewById<View>(R.id.empty_select_account_layout)?.performClick()
+            AppDriver.idle()
+            AppDriver.windows().lastOrNull { savings in AppDriver.textsIn(it) }
+        }
+        AppDriver.tapText(savings)
+        transfers.findViewById<EditText>(R.id.et_enter_amount).setText("1000")
+        AppDriver.waitFor { transfers.findViewById<View>(R.id.btn_continue).takeIf { it.isEnabled } }.performClick()
+        AppDriver.waitFor { (AppDriver.shownFragment(transfers) as? TransferReviewDetailsFragment)?.takeIf { "Overdraft Account" in AppDriver.visibleTexts(transfers) } }
+        transfers.findViewById<View>(R.id.btn_transfer_now).performClick()
+        AppDriver.waitFor { AppDriver.shownFragment(transfers) as? SuccessFragment }
+        val paid = BankServer.state().customers[0].accounts.first { it.accountNumber == "0101002458710009" }
+        assertEquals(java.math.BigDecimal("-2450.25"), paid.balance)
     }
 }

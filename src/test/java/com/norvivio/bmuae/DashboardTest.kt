@@ -47,6 +47,8 @@ class DashboardTest {
         val texts = AppDriver.visibleTexts(dashboard)
         // the total of the accounts and deposits in AED at the data's buy rates, as the server adds them up
         assertTrue(texts.toString(), "AED 435,624.26" in texts)
+        // the headings of accounts and deposits add up the default currency's (AED) alone
+        assertTrue(texts.toString(), "AED 173,250.75" in texts && "AED 100,000" in texts)
         // a loan's card with its next instalment from account/loans/details (an annuity over 48 months)
         var due = LocalDate.of(2024, 4, 15)
         while (!due.isAfter(LocalDate.now(ZoneId.of("Asia/Dubai")))) due = due.plusMonths(1)

@@ -41,7 +41,7 @@ class OverDraftDetailActivity : AccountDetailActivity() {
         intent.putExtra(
             "beneficiaryDetails",
             accountDetailsViewModel.getBeneficiary(
-                account?.accountNickname,
+                account?.accountNickname.takeUnless { it.isNullOrEmpty() } ?: account?.accountName,
                 account?.accountNumber,
                 account?.currency,
                 getString(R.string.app_bankName_NorviVio),

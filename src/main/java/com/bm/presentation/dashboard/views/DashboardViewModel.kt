@@ -122,22 +122,24 @@ class DashboardViewModel @Inject constructor(
             this.dashboardFragmentUIModel?.totalDefaultAccountsBalance = null
         } else {
             this.dashboardFragmentUIModel?.totalNumberOfAccounts = accounts.map { it.currency }.distinct().size
-            // Balances are added across all currencies, with null counted as zero. For example,
-            // accounts AED 100 and USD 50 give 150, and totalNumberOfAccounts becomes 2.
-            this.dashboardFragmentUIModel?.totalDefaultAccountsBalance = accounts.fold(BigDecimal.valueOf(0)) { acc, next ->
+            // Only the default currency's balances are added, with null counted as zero. For example,
+            // accounts AED 100, USD 50 and AED 20 give 120, and totalNumberOfAccounts becomes 2.
+            val currency = getDefaultAccountSelection(accounts)
+            this.dashboardFragmentUIModel?.totalDefaultAccountsBalance = accounts.filter { it.currency == currency }.fold(BigDecimal.valueOf(0)) { acc, next ->
                 acc.add(next.accountBalance ?: BigDecimal.ZERO)
             }
-            this.dashboardFragmentUIModel?.defaultAccountsCurrency = getDefaultAccountSelection(accounts)
+            this.dashboardFragmentUIModel?.defaultAccountsCurrency = currency
         }
 
         if (deposits.isNullOrEmpty()) {
             this.dashboardFragmentUIModel?.totalDefaultDepositsBalance = null
         } else {
             this.dashboardFragmentUIModel?.totalNumberOfDeposits = deposits.map { it.currency }.distinct().size
-            this.dashboardFragmentUIModel?.totalDefaultDepositsBalance = deposits.fold(BigDecimal.valueOf(0)) { acc, next ->
+            val currency = getDefaultDepositSelection(deposits)
+            this.dashboardFragmentUIModel?.totalDefaultDepositsBalance = deposits.filter { it.currency == currency }.fold(BigDecimal.valueOf(0)) { acc, next ->
                 acc.add(next.depositAmount ?: BigDecimal.ZERO)
             }
-            this.dashboardFragmentUIModel?.defaultDepositsCurrency = getDefaultDepositSelection(deposits)
+            this.dashboardFragmentUIModel?.defaultDepositsCurrency = currency
         }
     }
 
