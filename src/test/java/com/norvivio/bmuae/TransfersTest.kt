@@ -288,6 +288,8 @@ class TransfersTest {
         val back = shown<AddOutsideBeneficiaryDetailsFragment>(dashboard)
         assertEquals(3, BankServer.state().customers[0].beneficiaries.size)
         assertEquals("AE990460009876543210001", back.findViewById<EditText>(R.id.tvAccountNumber).text.toString())
+        val refused = dashboard.getString(R.string.add_beneficiary_invalid_account_exception)
+        AppDriver.waitFor { back.findViewById<TextInputLayout>(R.id.tvAccountNumberHint).error?.takeIf { it == refused } }
     }
 
     /**
@@ -303,12 +305,20 @@ class TransfersTest {
         type.findViewById<View>(R.id.btn_continue).performClick()
         val details = shown<AddInsideBeneficiaryDetailsFragment>(dashboard)
         choose(details.findViewById(R.id.tvTransferToValue), dashboard.getString(R.string.account))
-        details.findViewById<EditText>(R.id.tvAccountNumber).setText("01010054321001")
-        details.findViewById<EditText>(R.id.tvConfirmAccountNumber).setText("01010054321001")
+        details.findViewById<EditText>(R.id.tvAccountNumber).setText("01010077770001")
+        details.findViewById<EditText>(R.id.tvConfirmAccountNumber).setText("01010077770001")
         details.findViewById<EditText>(R.id.etBeneficiaryName).setText("Salma Yousef Rashid")
         details.findViewById<EditText>(R.id.etBeneficiaryNickName).setText("Salma")
         val next = details.findViewById<View>(R.id.btn_continue)
         AppDriver.waitFor { next.takeIf { it.isEnabled } }.performClick()
+        shown<AddBeneficiaryDetailsReviewFragment>(dashboard).findViewById<View>(R.id.btn_add_beneficiary).performClick()
+        // an account the bank does not hold: the details come back with the message under the field
+        val back = shown<AddInsideBeneficiaryDetailsFragment>(dashboard)
+        val refused = dashboard.getString(R.string.add_beneficiary_invalid_account_exception)
+        AppDriver.waitFor { back.findViewById<TextInputLayout>(R.id.tvAccountNumberHint).error?.takeIf { it == refused } }
+        back.findViewById<EditText>(R.id.tvAccountNumber).setText("01010054321001")
+        back.findViewById<EditText>(R.id.tvConfirmAccountNumber).setText("01010054321001")
+        AppDriver.waitFor { back.findViewById<View>(R.id.btn_continue).takeIf { it.isEnabled } }.performClick()
         shown<AddBeneficiaryDetailsReviewFragment>(dashboard).findViewById<View>(R.id.btn_add_beneficiary).performClick()
         AppDriver.waitFor { AppDriver.shownFragment(dashboard) as? SuccessFragment }
         val saved = BankServer.state().customers[0].beneficiaries.last()

@@ -86,16 +86,6 @@ class AddInsideBeneficiaryDetailsFragment :
             binding.localPayeeLayout.tvConfirmAccountNumber.setText(request.accountNumber)
             binding.localPayeeLayout.tvTransferToValue.setText(request.accountType)
         }
-        // The watchers are attached only after the restore above, so the restored text does not
-        // fire onTextInputChanged and its per-field validation.
-        accountNumberTextWatcher =
-            EditTextValidationUtility.addTextChangeListener(binding.localPayeeLayout.tvAccountNumber, this)
-        confirmAccountNumberTextWatcher =
-            EditTextValidationUtility.addTextChangeListener(binding.localPayeeLayout.tvConfirmAccountNumber, this)
-        nameTextWatcher =
-            EditTextValidationUtility.addTextChangeListener(binding.localPayeeLayout.etBeneficiaryName, this)
-        nicknameTextWatcher =
-            EditTextValidationUtility.addTextChangeListener(binding.localPayeeLayout.etBeneficiaryNickName, this)
         lifecycleScope.launch {
             // repeatOnLifecycle stops collecting when the view drops below STARTED and resumes on
             // restart. It returns once that view lifecycle is destroyed, so a coroutine launched
@@ -166,6 +156,21 @@ class AddInsideBeneficiaryDetailsFragment :
         binding = FragmentAddInsideBeneficiaryDetailsBinding.inflate(layoutInflater, container, false)
         bindViewModel(viewModel)
         return binding.root
+    }
+
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        // The watchers are attached only after the restore in initUI and the fields' own saved
+        // state, so neither fires onTextInputChanged and its per-field validation (which would
+        // clear the invalid account error onResume shows).
+        accountNumberTextWatcher =
+            EditTextValidationUtility.addTextChangeListener(binding.localPayeeLayout.tvAccountNumber, this)
+        confirmAccountNumberTextWatcher =
+            EditTextValidationUtility.addTextChangeListener(binding.localPayeeLayout.tvConfirmAccountNumber, this)
+        nameTextWatcher =
+            EditTextValidationUtility.addTextChangeListener(binding.localPayeeLayout.etBeneficiaryName, this)
+        nicknameTextWatcher =
+            EditTextValidationUtility.addTextChangeListener(binding.localPayeeLayout.etBeneficiaryNickName, this)
     }
 
     /**

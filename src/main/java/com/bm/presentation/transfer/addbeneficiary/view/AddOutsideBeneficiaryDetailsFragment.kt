@@ -96,14 +96,6 @@ class AddOutsideBeneficiaryDetailsFragment : Hilt_AddOutsideBeneficiaryDetailsFr
             binding.etBeneficiaryAddress.setText(it.address)
         }
 
-        // The watchers are attached only after the restored text is set above. This way, refilling
-        // the fields does not fire a validation call for each one.
-        ibanNumberTextWatcher = EditTextValidationUtility.addTextChangeListener(binding.tvAccountNumber, this)
-        confirmIbanNumberTextWatcher = EditTextValidationUtility.addTextChangeListener(binding.tvConfirmAccountNumber, this)
-        nameTextWatcher = EditTextValidationUtility.addTextChangeListener(binding.etBeneficiaryName, this)
-        nicknameTextWatcher = EditTextValidationUtility.addTextChangeListener(binding.etBeneficiaryNickName, this)
-        addressTextWatcher = EditTextValidationUtility.addTextChangeListener(binding.etBeneficiaryAddress, this)
-
         // Collection runs only while the view is at least STARTED. States emitted while stopped
         // are not applied to the view.
         lifecycleScope.launch {
@@ -113,6 +105,18 @@ class AddOutsideBeneficiaryDetailsFragment : Hilt_AddOutsideBeneficiaryDetailsFr
         }
     }
 
+
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        // The watchers are attached only after the restored text is set in initUI and the fields'
+        // own saved state is restored. This way, refilling the fields does not fire a validation
+        // call for each one (which would clear the invalid account error onResume shows).
+        ibanNumberTextWatcher = EditTextValidationUtility.addTextChangeListener(binding.tvAccountNumber, this)
+        confirmIbanNumberTextWatcher = EditTextValidationUtility.addTextChangeListener(binding.tvConfirmAccountNumber, this)
+        nameTextWatcher = EditTextValidationUtility.addTextChangeListener(binding.etBeneficiaryName, this)
+        nicknameTextWatcher = EditTextValidationUtility.addTextChangeListener(binding.etBeneficiaryNickName, this)
+        addressTextWatcher = EditTextValidationUtility.addTextChangeListener(binding.etBeneficiaryAddress, this)
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -246,6 +250,11 @@ class AddOutsideBeneficiaryDetailsFragment : Hilt_AddOutsideBeneficiaryDetailsFr
         // This re-evaluates the Continue button after fields were restored or a bank changed,
         // since no text change may follow.
         toggleContinueBtnIfValid()
+        // The bank refused the account (requestInvalidAccount): the message under the field.
+        if (isInvalidAccountError) {
+            setError(binding.tvAccountNumberHint, getString(R.string.add_beneficiary_invalid_account_exception))
+            isInvalidAccountError = false
+        }
     }
 
     private fun navigateToReviewScreen() {
