@@ -527,6 +527,9 @@ class TransfersTest {
         val entry = transferTo(dashboard, "Fatima")
         payFrom(entry, "0101002458710001")
         entry.findViewById<View>(R.id.rb_normal).performClick()
+        // the amount typed before the fees have come: the fee and the total follow them
+        entry.findViewById<EditText>(R.id.et_enter_amount).setText("3200")
+        showsTexts(dashboard, "Transfer fees: AED 2.10", "Total amount to be deducted: AED 3,202.10")
         enter(entry, "3200", purpose = "Rent")
         confirmWithCode(dashboard)
         AppDriver.waitFor { AppDriver.shownFragment(dashboard) as? SuccessFragment }

@@ -324,6 +324,9 @@ class TransferEntryFragment : Hilt_TransferEntryFragment(), View.OnClickListener
             binding.layoutOtherAmountSec.etEnterAmountHint.error = message
         }
         viewModel.transferFeeLocalLoadedLd.observe(viewLifecycleOwner) { repeatType ->
+            // The fees arrived: the fee, the total and the limit follow them.
+            refreshFees()
+            validateInputs()
             if (isRepeatTypeApplied) return@observe
             isRepeatTypeApplied = true
             when (repeatType) {
@@ -604,14 +607,15 @@ class TransferEntryFragment : Hilt_TransferEntryFragment(), View.OnClickListener
 
     /**
      * What leaves the paying account, in its currency: for SWIFT the converted amount plus the
-     * charges the sender pays, otherwise the entered amount, converted where the view model
-     * converts it.
+     * charges the sender pays, otherwise the entered amount with a local transfer's charges (in
+     * AED, as its amount), converted where the view model converts it.
      */
     private fun amountToBeDeducted(): BigDecimal {
         if (viewModel.isSwiftTransfer()) return viewModel.getTotalAmountInDebtorCurrency()
         val entered = enteredAmount()
+        val charges = if (viewModel.isLocalTransfer()) viewModel.getTotalLocalTransferCharges() else BigDecimal.ZERO
         return if (entered.toBigDecimalOrNull() == null) BigDecimal.ZERO
-        else viewModel.getTransferAmount(entered)
+        else viewModel.getTransferAmount((entered.toBigDecimal() + charges).toPlainString())
     }
 
     private fun enteredAmount() =

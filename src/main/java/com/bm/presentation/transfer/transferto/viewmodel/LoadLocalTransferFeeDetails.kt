@@ -24,8 +24,9 @@ private suspend fun TransfersViewModel.loadLocalTransferFeeDetails(
             creditorCurrencyCode,
         )
     transferFeeDetailsLocal = transferFeeDetailsLocalWsi to transferFeeDetailsLocalFts
-    // postValue is safe off the main thread. A null type posts nothing.
-    repeatTransferType?.apply { _transferFeeLocalLoadedLd.postValue(this) }
+    // postValue is safe off the main thread. Posted for every load, so the screen shows the fees
+    // whenever they arrive; the type is null unless the transfer repeats one.
+    _transferFeeLocalLoadedLd.postValue(repeatTransferType)
 }
 
 internal fun fetchLocalTransferFeeDetailsCall(
