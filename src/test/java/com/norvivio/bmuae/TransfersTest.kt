@@ -412,6 +412,10 @@ class TransfersTest {
     private fun balance(accountNumber: String) =
         BankServer.state().customers.flatMap { it.accounts }.first { it.accountNumber == accountNumber }.balance
 
+    /** The account's transactions (its statement's lines) of that reference, as "DEBIT 1250.00". */
+    private fun posted(accountNumber: String, reference: String) = BankServer.state().customers.flatMap { it.accounts }
+        .first { it.accountNumber == accountNumber }.transactions.filter { it.referenceId == reference }.map { "${it.type} ${it.amount}" }
+
     /**
      * Job 35 within the bank: from "Transfer money" to Omar, paid from the current account with a purpose, confirmed
      * with the code the bank sent; the success screen shows the bank's reference, both balances moved, and the
@@ -429,6 +433,8 @@ class TransfersTest {
         assertTrue(reference in AppDriver.visibleTexts(dashboard))
         assertEquals(BigDecimal("47000.75"), balance("0101002458710001"))
         assertEquals(BigDecimal("7650.00"), balance("0101003772140002"))
+        assertEquals(listOf("DEBIT 1250.00"), posted("0101002458710001", reference))
+        assertEquals(listOf("CREDIT 1250.00"), posted("0101003772140002", reference))
 
         AppDriver.tap(dashboard, dashboard.getString(R.string.button_done))
         AppDriver.waitFor { historyRows(dashboard).firstOrNull()?.takeIf { it.startsWith("AED 1,250 | ") && "| Omar |" in it } }
@@ -536,6 +542,7 @@ class TransfersTest {
         val sent = BankServer.state().customers[0].transfers.last()
         assertEquals(listOf("FTS", "3200.00", "2.10"), listOf(sent.type, "${sent.creditAmount}", "${sent.fee}"))
         assertEquals(BigDecimal("45048.65"), balance("0101002458710001"))
+        assertEquals(listOf("DEBIT 3200.00", "DEBIT 2.10"), posted("0101002458710001", sent.referenceId))
     }
 
     /** Opens the history's filter, which shows the filter chosen, and chooses [choice] in its menu. */

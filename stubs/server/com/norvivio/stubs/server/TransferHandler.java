@@ -70,7 +70,8 @@ final class TransferHandler {
 
     /**
      * The transfer, confirmed by a validated TRANSFER code unless it is between the caller's own accounts. Made now:
-     * both balances move (a beneficiary at another bank is paid outside) and it joins the caller's history. Dated
+     * both balances move, posted with the fee to the accounts' transactions (a beneficiary at another bank is paid
+     * outside), and it joins the caller's history. Dated
      * after today or recurring: it joins the caller's scheduled transfers, and moves no money yet.
      */
     private Object initiate(Call call) {
@@ -115,10 +116,14 @@ final class TransferHandler {
             t.remarks = call.bodyText("remarks");
             t.status = "SUC";
             customer.transfers.add(t);
-            o.from.balance = o.from.balance.subtract(o.debit).subtract(o.feeDebit);
+            OpenAccountsHandler.post(call, o.from, "DEBIT", o.debit, reference, "Transfer to " + o.creditorName,
+                    "تحويل إلى " + o.creditorName, o.creditorName);
+            if (o.feeDebit.signum() > 0) OpenAccountsHandler.post(call, o.from, "DEBIT", o.feeDebit, reference, "Transfer fee",
+                    "رسوم التحويل", null);
             BankData.Account to = o.ownTo != null ? o.ownTo
                     : "TPA".equals(o.type) ? call.data.anyAccount(o.payee.accountNumber) : null;
-            if (to != null) to.balance = to.balance.add(o.credit);
+            if (to != null) OpenAccountsHandler.post(call, to, "CREDIT", o.credit, reference, "Transfer from " + customer.fullNameEn,
+                    "تحويل من " + customer.fullNameAr, customer.fullNameEn);
         }
         return Call.obj("transactionId", reference, "transactionDateUTCFormat", o.time,
                 "transactionCurrency", o.from.currency, "totalAmount", o.debit.toPlainString(),
