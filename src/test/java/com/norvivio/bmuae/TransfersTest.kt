@@ -288,6 +288,8 @@ class TransfersTest {
         val back = shown<AddOutsideBeneficiaryDetailsFragment>(dashboard)
         assertEquals(3, BankServer.state().customers[0].beneficiaries.size)
         assertEquals("AE990460009876543210001", back.findViewById<EditText>(R.id.tvAccountNumber).text.toString())
+        val refused = dashboard.getString(R.string.add_beneficiary_invalid_account_exception)
+        AppDriver.waitFor { back.findViewById<TextInputLayout>(R.id.tvAccountNumberHint).error?.takeIf { it == refused } }
     }
 
     /**
@@ -303,12 +305,20 @@ class TransfersTest {
         type.findViewById<View>(R.id.btn_continue).performClick()
         val details = shown<AddInsideBeneficiaryDetailsFragment>(dashboard)
         choose(details.findViewById(R.id.tvTransferToValue), dashboard.getString(R.string.account))
-        details.findViewById<EditText>(R.id.tvAccountNumber).setText("01010054321001")
-        details.findViewById<EditText>(R.id.tvConfirmAccountNumber).setText("01010054321001")
+        details.findViewById<EditText>(R.id.tvAccountNumber).setText("01010077770001")
+        details.findViewById<EditText>(R.id.tvConfirmAccountNumber).setText("01010077770001")
         details.findViewById<EditText>(R.id.etBeneficiaryName).setText("Salma Yousef Rashid")
         details.findViewById<EditText>(R.id.etBeneficiaryNickName).setText("Salma")
         val next = details.findViewById<View>(R.id.btn_continue)
         AppDriver.waitFor { next.takeIf { it.isEnabled } }.performClick()
+        shown<AddBeneficiaryDetailsReviewFragment>(dashboard).findViewById<View>(R.id.btn_add_beneficiary).performClick()
+        // an account the bank does not hold: the details come back with the message under the field
+        val back = shown<AddInsideBeneficiaryDetailsFragment>(dashboard)
+        val refused = dashboard.getString(R.string.add_beneficiary_invalid_account_exception)
+        AppDriver.waitFor { back.findViewById<TextInputLayout>(R.id.tvAccountNumberHint).error?.takeIf { it == refused } }
+        back.findViewById<EditText>(R.id.tvAccountNumber).setText("01010054321001")
+        back.findViewById<EditText>(R.id.tvConfirmAccountNumber).setText("01010054321001")
+        AppDriver.waitFor { back.findViewById<View>(R.id.btn_continue).takeIf { it.isEnabled } }.performClick()
         shown<AddBeneficiaryDetailsReviewFragment>(dashboard).findViewById<View>(R.id.btn_add_beneficiary).performClick()
         AppDriver.waitFor { AppDriver.shownFragment(dashboard) as? SuccessFragment }
         val saved = BankServer.state().customers[0].beneficiaries.last()
@@ -402,6 +412,10 @@ class TransfersTest {
     private fun balance(accountNumber: String) =
         BankServer.state().customers.flatMap { it.accounts }.first { it.accountNumber == accountNumber }.balance
 
+    /** The account's transactions (its statement's lines) of that reference, as "DEBIT 1250.00". */
+    private fun posted(accountNumber: String, reference: String) = BankServer.state().customers.flatMap { it.accounts }
+        .first { it.accountNumber == accountNumber }.transactions.filter { it.referenceId == reference }.map { "${it.type} ${it.amount}" }
+
     /**
      * Job 35 within the bank: from "Transfer money" to Omar, paid from the current account with a purpose, confirmed
      * with the code the bank sent; the success screen shows the bank's reference, both balances moved, and the
@@ -419,6 +433,8 @@ class TransfersTest {
         assertTrue(reference in AppDriver.visibleTexts(dashboard))
         assertEquals(BigDecimal("47000.75"), balance("0101002458710001"))
         assertEquals(BigDecimal("7650.00"), balance("0101003772140002"))
+        assertEquals(listOf("DEBIT 1250.00"), posted("0101002458710001", reference))
+        assertEquals(listOf("CREDIT 1250.00"), posted("0101003772140002", reference))
 
         AppDriver.tap(dashboard, dashboard.getString(R.string.button_done))
         AppDriver.waitFor { historyRows(dashboard).firstOrNull()?.takeIf { it.startsWith("AED 1,250 | ") && "| Omar |" in it } }
@@ -517,12 +533,16 @@ class TransfersTest {
         val entry = transferTo(dashboard, "Fatima")
         payFrom(entry, "0101002458710001")
         entry.findViewById<View>(R.id.rb_normal).performClick()
+        // the amount typed before the fees have come: the fee and the total follow them
+        entry.findViewById<EditText>(R.id.et_enter_amount).setText("3200")
+        showsTexts(dashboard, "Transfer fees: AED 2.10", "Total amount to be deducted: AED 3,202.10")
         enter(entry, "3200", purpose = "Rent")
         confirmWithCode(dashboard)
         AppDriver.waitFor { AppDriver.shownFragment(dashboard) as? SuccessFragment }
         val sent = BankServer.state().customers[0].transfers.last()
         assertEquals(listOf("FTS", "3200.00", "2.10"), listOf(sent.type, "${sent.creditAmount}", "${sent.fee}"))
         assertEquals(BigDecimal("45048.65"), balance("0101002458710001"))
+        assertEquals(listOf("DEBIT 3200.00", "DEBIT 2.10"), posted("0101002458710001", sent.referenceId))
     }
 
     /** Opens the history's filter, which shows the filter chosen, and chooses [choice] in its menu. */
