@@ -79,7 +79,9 @@ class ProductsTest {
         AppDriver.waitFor { AppDriver.visibleTexts(dashboard).takeIf { openDeposit in it } }
         AppDriver.tap(dashboard, openDeposit)
         products(dashboard)
-        AppDriver.waitFor { depositShown(dashboard, "AED") }
+        // logged in: each card has its apply button, and no "log in to apply" shows
+        val shown = AppDriver.waitFor { depositShown(dashboard, "AED") }
+        assertFalse(shown.toString(), dashboard.getString(R.string.button_login_to_apply) in shown)
         AppDriver.tap(dashboard, dashboard.getString(R.string.button_apply))
         val intent = shadowOf(dashboard).nextStartedActivity
         assertEquals(ApplyTdActivity::class.java.name, intent.component!!.className)
