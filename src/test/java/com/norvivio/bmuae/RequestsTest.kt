@@ -145,6 +145,8 @@ class RequestsTest {
         AppDriver.tap(dashboard, dashboard.getString(R.string.drawer_Request_new_debit_card))
         val cards = AppDriver.waitFor { AppDriver.follow(dashboard) } as ApplyCardsActivity
         AppDriver.waitFor { AppDriver.visibleTexts(cards).takeIf { "For everyday shopping and cash" in it } }
+        // Continue waits for the account and the name on the card
+        assertEquals(false, shownView(cards).findViewById<View>(R.id.btn_continue).isEnabled)
         pickAccount(cards, "0101002458710002")
         shownView(cards).findViewById<EditText>(R.id.card_name_et).setText("REEM AL KAABI")
         tapButton(cards, R.id.btn_continue)
