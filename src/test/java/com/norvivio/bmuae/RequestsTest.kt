@@ -22,7 +22,13 @@ import com.norvivio.stubs.server.BankServer
 import com.bm.presentation.widget.CustomDatePicker
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.math.BigDecimal
+import java.math.RoundingMode
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -263,6 +269,8 @@ class RequestsTest {
         AppDriver.waitFor { AppDriver.visibleTexts(td).firstOrNull { it.startsWith("The minimum amount is 10,000") && it.endsWith("AED") } }
         enterAmountAndLeave(td, R.id.opening_amount, "6000000")
         AppDriver.waitFor { AppDriver.visibleTexts(td).firstOrNull { it.startsWith("The maximum amount is 5,000,000") && it.endsWith("AED") } }
+        enterAmountAndLeave(td, R.id.opening_amount, "60000")
+        AppDriver.waitFor { AppDriver.visibleTexts(td).takeIf { td.getString(R.string.inline_insufficient_balance) in it } }
         enterAmountAndLeave(td, R.id.opening_amount, "20000")
         // the end date, picked in the calendar
         shownView(td).findViewById<View>(R.id.end_date_value).performClick()
@@ -288,5 +296,11 @@ class RequestsTest {
         val details = AppDriver.waitFor { AppDriver.follow(td) } as CertificateAndDepositDetailActivity
         val shown = AppDriver.waitFor { AppDriver.visibleTexts(details).takeIf { "TD0101002458703" in it } }
         assertTrue(shown.toString(), "3.6%" in shown)
+        // its interest, paid at maturity: 720 a year (20,000 at 3.6%) for the term's days, a year of 365; paid the day it matures
+        val days = ChronoUnit.DAYS.between(LocalDate.parse(deposit.openDate), LocalDate.parse(deposit.maturityDate))
+        val interest = BigDecimal(720 * days).divide(BigDecimal(365), 2, RoundingMode.HALF_UP)
+        assertTrue(shown.toString(), "AED " + DecimalFormat("#,##0.00", DecimalFormatSymbols(Locale.US)).format(interest) in shown)
+        val maturity = LocalDate.parse(deposit.maturityDate).format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH))
+        assertEquals(shown.toString(), 2, shown.count { it == maturity }) // maturity date and next interest date
     }
 }

@@ -4,6 +4,7 @@ package com.norvivio.stubs.server;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 
 /**
  * The app's TDDetailApi.
@@ -15,8 +16,8 @@ final class TDDetailHandler {
 
     /**
      * {accountNumber}: one of the caller's deposits. Simple interest at the deposit's rate, paid every month, quarter
-     * or at maturity into its interest account: the next payment and its day, and what maturity pays (the principal
-     * and the last period's interest).
+     * or at maturity (for the days of its term, a year of 365 days) into its interest account: the next payment and
+     * its day, and what maturity pays (the principal and the last period's interest).
      */
     private Object details(Call call) {
         String number = call.requiredBody("accountNumber");
@@ -32,11 +33,12 @@ final class TDDetailHandler {
         int period = switch (d.interestFrequency) {
             case "MONTHLY" -> 1;
             case "QUARTERLY" -> 3;
-            default -> d.tenorMonths;
+            default -> 0; // at maturity, for the days of the term
         };
-        BigDecimal interest = d.amount.multiply(new BigDecimal(d.interestRate)).multiply(BigDecimal.valueOf(period))
-                .divide(BigDecimal.valueOf(1200), 2, RoundingMode.HALF_UP);
-        LocalDate next = open.plusMonths(period);
+        BigDecimal interest = d.amount.multiply(new BigDecimal(d.interestRate))
+                .multiply(BigDecimal.valueOf(period == 0 ? ChronoUnit.DAYS.between(open, maturity) : period))
+                .divide(BigDecimal.valueOf(period == 0 ? 36500 : 1200), 2, RoundingMode.HALF_UP);
+        LocalDate next = period == 0 ? maturity : open.plusMonths(period);
         while (next.isBefore(today) && next.isBefore(maturity)) next = next.plusMonths(period);
         if (next.isAfter(maturity)) next = maturity;
 
