@@ -55,7 +55,7 @@ class ProductsTest {
         AppDriver.tap(auth, auth.getString(R.string.loginPage_buttonLabel_our_product))
         val view = products(auth).requireView()
 
-        // accounts: the dirham current and savings accounts of the server's data; no apply button before login
+        // accounts: the dirham super savings and savings accounts of the server's data; no apply button before login
         view.findViewById<View>(R.id.rbAccounts).performClick()
         val savings = BankServer.state().products.accounts.first { it.currency == "AED" && it.casaType == "SAVING" }
         val texts = AppDriver.waitFor {
@@ -101,6 +101,6 @@ class ProductsTest {
         assertEquals(OpenAccountActivity::class.java.name, open.component!!.className)
         assertEquals("AED", open.getStringExtra("EXTRA_CURRENCY"))
         assertEquals("Current", open.getStringExtra("OPEN_ACC_TYPE"))
-        assertEquals("CURRENT", open.getParcelableExtra<AccountProductOverviewUIModel>("db_model")!!.casaType)
+        assertEquals("SUPER_SAVER", open.getParcelableExtra<AccountProductOverviewUIModel>("db_model")!!.casaType)
     }
 }

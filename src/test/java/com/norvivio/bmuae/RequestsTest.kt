@@ -6,11 +6,11 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.DatePicker
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.bm.presentation.R
 import com.bm.presentation.accountdetails.views.AccountDetailActivity
 import com.bm.presentation.applytd.ApplyTdActivity
@@ -191,6 +191,17 @@ class RequestsTest {
         AppDriver.idle(2)
     }
 
+    /** The products list's card titled [title], the list scrolled down until it shows, as a person scrolls. */
+    private fun productCard(activity: Activity, title: String): View = AppDriver.waitFor {
+        activity.findViewById<RecyclerView>(R.id.rvOurProducts)?.let { list ->
+            (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { position ->
+                list.scrollToPosition(position)
+                AppDriver.idle()
+                (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { title in AppDriver.textsIn(it) }
+            }
+        }
+    }
+
     /**
      * Job 25: a savings account from the products tab, its interest paid monthly, funded from the customer's
      * current account. An amount below the product's minimum and one above the account's balance are refused
@@ -202,12 +213,7 @@ class RequestsTest {
         AppDriver.tap(dashboard, dashboard.getString(R.string.menu_title_products))
         dashboard.findViewById<View>(R.id.rbAccounts).performClick()
         val savings = dashboard.getString(R.string.PayCCBillReviewDetails_lbl_SavingsAccount)
-        val row = AppDriver.waitFor {
-            dashboard.findViewById<ViewGroup>(R.id.rvOurProducts)?.let { list ->
-                (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { savings in AppDriver.textsIn(it) }
-            }
-        }
-        row.findViewById<View>(R.id.btnApply).performClick()
+        productCard(dashboard, savings).findViewById<View>(R.id.btnApply).performClick()
         val open = AppDriver.waitFor { AppDriver.follow(dashboard) } as OpenAccountActivity
         // the product pays interest monthly or quarterly: the customer picks monthly (the menu opens once the
         // screen has the bank's products; until then a tap opens nothing and the customer taps again)
@@ -238,6 +244,16 @@ class RequestsTest {
         AppDriver.tap(open, open.getString(R.string.open_account_follow_to_account_details))
         val details = AppDriver.waitFor { AppDriver.follow(open) } as AccountDetailActivity
         AppDriver.waitFor { AppDriver.visibleTexts(details).takeIf { "Opening amount" in it } }
+        // the super savings card opens one too, its only interest frequency chosen for the customer
+        val superSavings = dashboard.getString(R.string.dashboard_accountDetails_label_Account_Super_savings_Title)
+        productCard(dashboard, superSavings).findViewById<View>(R.id.btnApply).performClick()
+        val second = AppDriver.waitFor { AppDriver.follow(dashboard) } as OpenAccountActivity
+        pickAccount(second, "0101002458710001")
+        enterAmount(second, R.id.et_enter_amount, "1000")
+        tapButton(second, R.id.btn_continue)
+        tapButton(second, R.id.btn_continue)
+        AppDriver.waitFor { AppDriver.visibleTexts(second).takeIf { "0101002458710011" in it } }
+        assertEquals(BigDecimal("1000"), customer.accounts.first { it.accountNumber == "0101002458710011" }.balance)
     }
     /** Types [amount] into the focused amount field [id], then moves on, as a person does. */
     private fun enterAmountAndLeave(activity: FragmentActivity, id: Int, amount: String) {

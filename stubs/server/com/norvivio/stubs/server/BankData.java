@@ -497,7 +497,7 @@ public final class BankData {
 
     public static final class AccountProduct {
         public String currency;
-        /** "CURRENT" or "SAVING" (the app's AccountTypeNickName values). */
+        /** "SAVING" or "SUPER_SAVER" (the kinds the app's products screen and account opening offer). */
         public String casaType;
         /** The balance to keep, in the account's currency. */
         public BigDecimal minimumAmount;
