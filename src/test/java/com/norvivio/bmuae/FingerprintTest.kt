@@ -72,6 +72,14 @@ class FingerprintTest {
         var settings = AppDriver.settings(AppDriver.dashboard() as FragmentActivity)
         var switch = settings.findViewById<SwitchCompat>(R.id.switchTouchId)
         assertFalse(switch.isChecked)
+        // too many failed fingerprints lock the reader: the app tells so and the switch stays off
+        switch.performClick()
+        AppDriver.waitFor { ShadowBiometricPrompt.getCurrentPrompt() }
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "Too many attempts") // BIOMETRIC_ERROR_LOCKOUT
+        val locked = "Too many failed attempts: fingerprint login is locked for now. Try again later."
+        AppDriver.waitFor { AppDriver.dialogTexts()?.takeIf { locked in it } }
+        AppDriver.tapInDialog(settings.context.getString(R.string.ok_text).uppercase())
+        assertFalse(switch.isChecked)
         switch.performClick()
         touchReader()
         AppDriver.waitFor { switch.isChecked.takeIf { it } }
