@@ -216,5 +216,6 @@ class AccountsTest {
         AppDriver.waitFor { AppDriver.shownFragment(transfers) as? SuccessFragment }
         val paid = BankServer.state().customers[0].accounts.first { it.accountNumber == "0101002458710009" }
         assertEquals(java.math.BigDecimal("-2450.25"), paid.balance)
+        assertTrue(paid.transactions.any { it.type == "CREDIT" && it.amount.compareTo(java.math.BigDecimal(1000)) == 0 })
     }
 }
