@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.net.ConnectivityManager
 import android.view.View
+import com.bm.data.localStorage.UserLocalStoredData
 import com.bm.presentation.R
 import com.bm.presentation.auth.AuthActivity
 import com.bm.presentation.awarenessmessage.views.AwarenessMessagesFragment
@@ -92,12 +93,16 @@ class SessionTest {
     fun theTokenIsRenewedEachPeriodAndAnIdleSessionExpires() { // job 41
         // a replaced token stops working at once: a refresh with the old one would end the session
         BankServer.settings().session.tokenGraceSeconds = 0
+        // each refresh is counted by the bank and its new token kept by the app before the clock moves on
+        fun renewed(times: Int, before: String?) = AppDriver.waitFor {
+            UserLocalStoredData.userToken?.takeIf { it != before && BankServer.tokenRefreshes(AppDriver.USER) >= times }
+        }
         val dashboard = AppDriver.dashboard()
-        val renewed = AppDriver.waitFor { BankServer.tokenRefreshes(AppDriver.USER).takeIf { it >= 1 } }
+        var token = renewed(1, UserLocalStoredData.loginResponse!!.token)
         AppDriver.idle(60)
-        AppDriver.waitFor { BankServer.tokenRefreshes(AppDriver.USER).takeIf { it > renewed } }
+        token = renewed(2, token)
         AppDriver.idle(60)
-        AppDriver.waitFor { BankServer.tokenRefreshes(AppDriver.USER).takeIf { it > renewed + 1 } }
+        renewed(3, token)
         assertEquals(null, AppDriver.dialogTexts())
 
         // ten minutes without a call of the customer's: the next period ends the session
