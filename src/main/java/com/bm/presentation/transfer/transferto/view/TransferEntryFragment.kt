@@ -607,15 +607,15 @@ class TransferEntryFragment : Hilt_TransferEntryFragment(), View.OnClickListener
 
     /**
      * What leaves the paying account, in its currency: for SWIFT the converted amount plus the
-     * charges the sender pays, otherwise the entered amount with a local transfer's charges (in
-     * AED, as its amount), converted where the view model converts it.
+     * charges the sender pays, otherwise the entered amount, converted where the view model
+     * converts it (into AED), with a local transfer's charges (in AED).
      */
     private fun amountToBeDeducted(): BigDecimal {
         if (viewModel.isSwiftTransfer()) return viewModel.getTotalAmountInDebtorCurrency()
         val entered = enteredAmount()
         val charges = if (viewModel.isLocalTransfer()) viewModel.getTotalLocalTransferCharges() else BigDecimal.ZERO
         return if (entered.toBigDecimalOrNull() == null) BigDecimal.ZERO
-        else viewModel.getTransferAmount((entered.toBigDecimal() + charges).toPlainString())
+        else viewModel.getTransferAmount(entered) + charges
     }
 
     private fun enteredAmount() =
