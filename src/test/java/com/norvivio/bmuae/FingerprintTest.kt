@@ -106,6 +106,11 @@ class FingerprintTest {
                 ?.findViewById<View>(R.id.awarenessThanksBtn)?.takeIf { it.isShown }?.performClick()
             AppDriver.shownFragment(auth) as? EnableFingerPrintFragment
         }
+        // the offer offers fingerprint login; it does not tell of a lockout
+        assertEquals(
+            listOf("Fingerprint login", "Use your fingerprint to log in", "No, thanks", "Activate"),
+            AppDriver.textsIn(offer.requireView()),
+        )
         offer.requireView().findViewById<View>(R.id.btn_activate).performClick()
         touchReader()
         return AppDriver.waitFor { AppDriver.follow(auth) }

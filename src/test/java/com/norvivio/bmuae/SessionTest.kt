@@ -43,7 +43,8 @@ class SessionTest {
 
         // the first login stores the server's version (AppDriver.dashboard goes past the tips), the next one skips them
         AppDriver.dashboard()
-        assertTrue(AppDriver.waitFor { AppDriver.follow(AppDriver.logIn()) } is DashboardActivity)
+        val next = AppDriver.logIn()
+        assertTrue(AppDriver.waitFor { AppDriver.follow(next) } is DashboardActivity)
         // until the server's version changes
         BankServer.state().awareness.version = "5"
         val again = AppDriver.logIn()
