@@ -91,7 +91,7 @@ public class RIds {
     }
 
     static String str(Object v) {
-        if (!(v instanceof int[] a)) return String.format("0x%x", v);
+        if (!(v instanceof int[] a)) return v instanceof Integer ? String.format("0x%x", v) : String.valueOf(v);
         return Arrays.stream(a).mapToObj(i -> String.format("0x%x", i)).collect(Collectors.joining(", ", "{", "}"));
     }
 
