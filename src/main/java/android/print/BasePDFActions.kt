@@ -47,6 +47,7 @@ abstract class BasePDFActions<VD> {
           super.onPageFinished(view, url)
           // Printing waits for onPageFinished so the page is laid out before the PDF is made.
           createPdf(this@apply,action)
+          this@apply.webViewClient = WebViewClient()
         }
 
         override fun onReceivedError(
