@@ -8,5 +8,5 @@ fun formatPDFResponseDate(date: String, selectedLocale: String): String {
     val locale = Locale(selectedLocale)
     // The month abbreviation is written in the language of the selected locale.
     val binDateFormat = SimpleDateFormat("dd MMM yyyy", locale)
-    return binDateFormat.format(formatter)
+    return binDateFormat.format(formatter.parse(date))
 }
