@@ -27,7 +27,7 @@ data class ResponseErrorModel(
             if (errorCode!!.length > 3) {
                 extractErrorCode(errorCode)
             } else {
-                errorCode!!.toInt()
+                errorCode!!.toIntOrNull()
             }
         } ?: NetworkConstants.AppStatusCode.UNKNOWN_ERROR.code
     }
