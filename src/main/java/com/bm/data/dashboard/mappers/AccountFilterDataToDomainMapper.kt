@@ -18,7 +18,7 @@ class AccountFilterDataToDomainMapper @Inject constructor() :
      */
     override fun mapFromDataToDomainModel(model: AccountFilterDto): AccountDomainModel {
         return AccountDomainModel(
-                accountBalance = model.accountBalance ?: BigDecimal(1000),
+                accountBalance = model.accountBalance ?: BigDecimal.ZERO,
                 accountNumber = model.accountID,
                 currency = model.currency,
                 status = true,
