@@ -7,6 +7,7 @@ import com.bm.data.network.NetworkRouter
 import com.bm.domain.loandetail.model.LoanDetailDomainModel
 import com.bm.domain.loandetail.repo.LoanDetailRepository
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoanDetailRepositoryImpl @Inject constructor(
     private val loanDetailApi: LoanDetailApi,
@@ -22,14 +23,18 @@ class LoanDetailRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getLoanDetail(loanNo: String): LoanDetailDomainModel {
-        // A non-null cached entry for this loan number skips the network call entirely; only a
-        // cache miss reaches the API.
+        // The API is always asked first; a cached entry for this loan number is only used when
+        // the network call fails.
         val cachedLoanDetail = localDataSource.getLoanDetail(loanNo)
 
-        val loanDetail = cachedLoanDetail
-            ?: loanDetailDataToDomainMapper.mapFromDataToDomainModel(
+        val loanDetail = try {
+            loanDetailDataToDomainMapper.mapFromDataToDomainModel(
                 NetworkRouter.invokeApi { loanDetailApi.getLoanDetail(getLoanRequestBody(loanNo)) }
             )
+        } catch (e: Exception) {
+            if (e is CancellationException || cachedLoanDetail == null) throw e
+            cachedLoanDetail
+        }
 
         // Runs on both paths, so a cache hit is saved again unchanged.
         saveToCache(loanDetail)
