@@ -58,12 +58,13 @@ class LocalDataSourceImpl : LocalDataSource {
         UserLocalStoredData.loanDetails.find { it.loanAccNumber == loanNo }
 
     /**
-     * Only the first detail saved for a loanAccNumber is kept. A later save with the same number
-     * is ignored, so fresher data never replaces the cached entry.
+     * Only the latest detail saved for a loanAccNumber is kept. A later save with the same number
+     * replaces the cached entry.
      */
     override fun saveLoanDetail(loanDetailDomainModel: LoanDetailDomainModel) {
         val loanDetail = getLoanDetail(loanDetailDomainModel.loanAccNumber)
-        if (loanDetail == null) UserLocalStoredData.loanDetails.add(loanDetailDomainModel)
+        if (loanDetail != null) UserLocalStoredData.loanDetails.remove(loanDetail)
+        UserLocalStoredData.loanDetails.add(loanDetailDomainModel)
     }
 
     override fun getLoginResponse(): LoginDomainModel? = UserLocalStoredData.loginResponse
@@ -79,12 +80,13 @@ class LocalDataSourceImpl : LocalDataSource {
     }
 
     /**
-     * The loan details, locale, balance flags, settings mark, transfer start date, awareness
+     * The locale, balance flags, settings mark, transfer start date, awareness
      * version and the three Boolean flags are not reset here. They carry over to the next login in
      * the same process.
      */
     override fun clearAllLocalStorage() {
         UserLocalStoredData.dashboardResponse = null
+        UserLocalStoredData.loanDetails.clear()
         UserLocalStoredData.userToken = null
         UserLocalStoredData.userName = null
         UserLocalStoredData.nationalId = null

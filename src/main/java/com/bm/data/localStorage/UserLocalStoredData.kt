@@ -16,7 +16,7 @@ object UserLocalStoredData {
     var awarenessMessageVersion: String? = null
     var loginResponse: LoginDomainModel? = null
     /**
-     * Only grows. saveLoanDetail appends and clearAllLocalStorage never empties it.
+     * One detail per loanAccNumber: saveLoanDetail replaces an older one, clearAllLocalStorage empties it.
      */
     var loanDetails: ArrayList<LoanDetailDomainModel> = arrayListOf()
     var nationalId: String? = null
