@@ -15,6 +15,7 @@ class LocalEgyptBanksDataSource : EgyptBanksDataSource {
     }
 
     override fun destroy() {
+        egyptBanksList = ArrayList()
         localEgyptBanksDataSource = null
     }
 
