@@ -99,6 +99,7 @@ class RemittancesRepoImpl @Inject constructor(
                 "PAY-DF-10070",
                 "PAY-DF-10069",
                 "PAY-DF-10068",
+                "PAY-DF-10067",
                 "PAY_DF_10067",
                 "PAY-IRS-NOT_EXIST" -> throw InlineException(e.message ?: "")
                 else -> throw e
