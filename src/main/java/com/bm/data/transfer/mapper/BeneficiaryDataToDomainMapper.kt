@@ -41,7 +41,7 @@ class BeneficiaryDataToDomainMapper : DataToDomainMapper<BeneficiaryDataModel, B
                 accountTypeIconUrl = accountTypeIconUrl,
                 branchCode = branchCode.orEmpty(),
                 isFavorite = favouriteFlag,
-                bankType = BankType.values().find { it.name.equals(transactionType, ignoreCase = true) }
+                bankType = BankType.values().find { it.name.equals(bankType, ignoreCase = true) }
                     ?: BankType.UNKNOWN,
                 country = country,
                 city = city,
