@@ -135,6 +135,7 @@ class SplashActivity : Hilt_SplashActivity() {
             }
 
             startActivity(intent)
+            finish()
         }
     }
 
@@ -193,7 +194,7 @@ class SplashActivity : Hilt_SplashActivity() {
             ).setAnimationListener(object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation) {}
                 override fun onAnimationEnd(animation: Animation) {
-                    goToAuthActivity()
+                    if (!isFinishing) goToAuthActivity()
                 }
 
                 override fun onAnimationRepeat(animation: Animation) {}
