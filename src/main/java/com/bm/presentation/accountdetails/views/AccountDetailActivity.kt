@@ -516,9 +516,11 @@ open class AccountDetailActivity :
         // The header is overwritten by the next call. Without a nickname, it falls back to type_2.
         account?.accountNickname?.let { updateHeader(it) }
 
-        updateHeader(
-            if (account?.accountNickname.isNullOrEmpty()) getString(account!!.getType()) else account?.accountNickname!!
-        )
+        account?.let { acc ->
+            updateHeader(
+                if (acc.accountNickname.isNullOrEmpty()) getString(acc.getType()) else acc.accountNickname!!
+            )
+        }
 
         initBottomSheetTransaction()
 
