@@ -21,7 +21,7 @@ class AccountDetailsBottomSheet : Hilt_AccountDetailsBottomSheet() {
 
     /**
      * generatePDF is set only by show(). An instance created any other way, such as a system
-     * re-creation, throws when btnAction is clicked.
+     * re-creation, has no callback, so btnAction does nothing.
      */
     lateinit var binding: BottomsheetAccountDetailsFragmentBinding
     private lateinit var generatePDF: () -> Unit
@@ -82,7 +82,7 @@ class AccountDetailsBottomSheet : Hilt_AccountDetailsBottomSheet() {
         }
         binding.icCopyAccountNumber.setOnClickListener { copyAccount() }
         binding.icCopyIban.setOnClickListener { copyIBAN() }
-        binding.btnAction.setOnClickListener { generatePDF() }
+        binding.btnAction.setOnClickListener { if (::generatePDF.isInitialized) generatePDF() }
         binding.tvClose.setOnClickListener { dismiss() }
 
     }
