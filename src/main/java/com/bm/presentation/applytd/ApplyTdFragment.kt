@@ -141,6 +141,7 @@ class ApplyTdFragment : Hilt_ApplyTdFragment(), CustomDatePicker.DateListener {
             // A date rejected by the view model is replaced by the maximum end date rather than
             // left unchanged.
             getDefaultMaxEndDate()
+            retrieveInterestRate()
         }
     }
 
@@ -251,8 +252,10 @@ class ApplyTdFragment : Hilt_ApplyTdFragment(), CustomDatePicker.DateListener {
 
     private fun handleOpeningAmount() {
         binding.openingAmount.addAmountFormatWatcher(maxLength = 9) {
-            applyTdViewModel.setOpeningAmount(it)
-            hideAmountError()
+            if (triggerOpenAmountWatcher) {
+                applyTdViewModel.setOpeningAmount(it)
+                hideAmountError()
+            }
         }
         // Validation runs on both gaining and losing focus.
         binding.openingAmount.setOnFocusChangeListener { _, _ ->
@@ -305,6 +308,7 @@ class ApplyTdFragment : Hilt_ApplyTdFragment(), CustomDatePicker.DateListener {
     }
 
     private fun resetEndDate() {
+        binding.endDateValue.setText("")
         binding.endDateValue.hint = getString(R.string.account_transaction_select_date)
     }
 
