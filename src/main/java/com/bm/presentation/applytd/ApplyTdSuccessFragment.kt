@@ -1,5 +1,6 @@
 package com.bm.presentation.applytd
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -106,5 +107,12 @@ class ApplyTdSuccessFragment : Hilt_ApplyTdSuccessFragment() {
         populateData()
         startAnimation()
         binding.btnTransactionStatus.setOnClickListener { if (activity != null) navigateToDetailsScreen(activity!!) }
+        binding.btnDone.setOnClickListener {
+            activity?.run {
+                intent.putExtra("REFRESH_DASHBOARD_WITH_LOADING", true)
+                setResult(Activity.RESULT_OK, intent)
+                finish()
+            }
+        }
     }
 }
