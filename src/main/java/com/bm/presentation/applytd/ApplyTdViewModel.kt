@@ -235,8 +235,8 @@ class ApplyTdViewModel @Inject constructor(
                 } else {
                     isDurationInDays = false
                     duration = endDate.month - startDate.month
-                    // Adds 1 to the whole-month count, so Jan 15 to Mar 20 gives 2 + 1 = 3.
-                    duration = getDurationInMonths(startDate, endDate) + 1
+                    // Uses the whole-month count, so Jan 15 to Mar 20 gives 2.
+                    duration = getDurationInMonths(startDate, endDate)
                 }
             }
         }
@@ -424,12 +424,13 @@ class ApplyTdViewModel @Inject constructor(
     }
 
     fun setOpeningAmount(value: String) {
-        // Empty input leaves the previous amount in place; it does not clear it.
+        // Empty input clears the previous amount.
+        openingAmount = null
         if (value.isNotEmpty()) {
             try {
                 openingAmount = value.toBigDecimal()
             } catch (e: Exception) {
-                // Unparsable input keeps the previous amount
+                // Unparsable input leaves the amount cleared
             }
         }
     }
