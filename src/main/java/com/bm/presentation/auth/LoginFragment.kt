@@ -198,9 +198,10 @@ class LoginFragment :
         if (userRepo.isBiometricEnabled())
             // The name is trimmed here just as in login(), so surrounding spaces neither trigger
             // the warning nor reach the login request.
-            if (binding.etUserName.text.toString().trim() != bioEnabledUserName)
+            if (binding.etUserName.text.toString().trim() != bioEnabledUserName) {
+                binding.btnLogin.isEnabled = true
                 showBiometricDeactivationWarningDialog()
-            else {
+            } else {
                 loginViewModel.logManualLogin()
                 login()
             }
@@ -363,7 +364,8 @@ class LoginFragment :
                 getString(R.string.button_continue),
                 getString(R.string.Login_alert_cancel),
                 {
-                    loginViewModel.logBiometricLogin()
+                    binding.btnLogin.isEnabled = false
+                    loginViewModel.logManualLogin()
                     resetBiometric()
                     login()
                 }
@@ -563,7 +565,7 @@ class LoginFragment :
         binding = FragmentLoginBinding.inflate(layoutInflater, container, false)
         // Collection is suspended while the fragment is below STARTED, so navigation events are
         // handled only while it is visible. Null events are ignored.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             loginViewModel.navigationEvent.collect {
                 it?.let { event -> activity?.handleNavigationEvent(event) }
             }
