@@ -118,6 +118,7 @@ class LoginViewModel @Inject constructor(
     }
 
     fun generateKeyAndLogin(userName: String, password: String) {
+        currentFlowType = LoginFlow.Normal
         viewModelScope.launch(dispatcher.io + handler) {
             showLoading()
             try {
