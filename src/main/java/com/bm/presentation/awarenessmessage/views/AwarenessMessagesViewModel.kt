@@ -90,6 +90,11 @@ class AwarenessMessagesViewModel @Inject constructor(
         awarenessUseCase.updateAwarenessVersion()
     }
 
+    override fun onCleared() {
+        autoSlidingTimer.cancel()
+        super.onCleared()
+    }
+
     companion object {
         /**
          * Delay before a slide in milliseconds: 3500 ms is 3.5 s.
