@@ -98,6 +98,7 @@ class AwarenessMessagesAdapter(
             )
             (itemViewBinding as ItemAwarenessMessageImgBinding).thanksBtnClick =
                 View.OnClickListener {
+                    if (adapterPosition == RecyclerView.NO_POSITION) return@OnClickListener
                     // Position and item are read when the click happens, not at bind time, so the
                     // callback gets the row's place after list updates.
                     interaction?.onThanksButtonClicked(
@@ -123,6 +124,7 @@ class AwarenessMessagesAdapter(
             )
             (itemViewBinding as ItemAwarenessMessageLottieBinding).thanksBtnClick =
                 View.OnClickListener {
+                    if (adapterPosition == RecyclerView.NO_POSITION) return@OnClickListener
                     interaction?.onThanksButtonClicked(
                         adapterPosition,
                         getItem(adapterPosition)
