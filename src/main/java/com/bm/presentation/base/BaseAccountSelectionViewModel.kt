@@ -11,6 +11,8 @@ import com.bm.presentation.transfer.transferto.model.ExchangeRateUIModel
 import com.bm.presentation.utils.toSingleEvent
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 abstract class BaseAccountSelectionViewModel(
     private val coroutineDispatcher: CoroutineDispatcher,
@@ -28,6 +30,7 @@ abstract class BaseAccountSelectionViewModel(
     val changeBtnEnableUiState: LiveData<Boolean> = changeBtnEnableState.toSingleEvent()
 
     var exchangeRateResponse: ExchangeRateUIModel? = null
+    private val exchangeRateMutex = Mutex()
     /**
      * The cache is keyed fromCurrency then toCurrency. rateType is not part of the key, so a pair
      * cached under one rateType is returned for any other.
@@ -72,26 +75,28 @@ abstract class BaseAccountSelectionViewModel(
             // Runs on the io dispatcher, so the callback and onSuccess also run there. A throw
             // from the use case goes to exceptionHandler and skips both the callback and
             // onSuccess.
-            if (cachedExchangeRateAsMap[fromCurrency]?.get(toCurrency) == null
-            ) {
-                // mapToUiModel always returns a value, so the let below always stores this
-                // response in the cache.
-                exchangeRateResponse =
-                    exchangeRateUseCase.invoke(fromCurrency, toCurrency, rateType).mapToUiModel()
+            exchangeRateMutex.withLock {
+                if (cachedExchangeRateAsMap[fromCurrency]?.get(toCurrency) == null
+                ) {
+                    // mapToUiModel always returns a value, so the let below always stores this
+                    // response in the cache.
+                    exchangeRateResponse =
+                        exchangeRateUseCase.invoke(fromCurrency, toCurrency, rateType).mapToUiModel()
 
-                exchangeRateResponse?.let {
-                    if (cachedExchangeRateAsMap[fromCurrency] == null)
-                        cachedExchangeRateAsMap[fromCurrency] = HashMap()
-                    cachedExchangeRateAsMap[fromCurrency]?.put(toCurrency, it)
+                    exchangeRateResponse?.let {
+                        if (cachedExchangeRateAsMap[fromCurrency] == null)
+                            cachedExchangeRateAsMap[fromCurrency] = HashMap()
+                        cachedExchangeRateAsMap[fromCurrency]?.put(toCurrency, it)
+                    }
+
+                } else {
+                    exchangeRateResponse = cachedExchangeRateAsMap[fromCurrency]?.get(toCurrency)
                 }
-
-            } else {
-                exchangeRateResponse = cachedExchangeRateAsMap[fromCurrency]?.get(toCurrency)
+                // The callback runs before onSuccess, so anything it sets up is in place when
+                // onSuccess receives the rate.
+                callAfterExchangeRateFinish()
+                setExchangeRateModel()
             }
-            // The callback runs before onSuccess, so anything it sets up is in place when
-            // onSuccess receives the rate.
-            callAfterExchangeRateFinish()
-            setExchangeRateModel()
 
         }
     }
