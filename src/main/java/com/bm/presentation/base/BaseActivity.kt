@@ -419,6 +419,12 @@ abstract class BaseActivity : Hilt_BaseActivity(), View.OnClickListener,
         LocaleUtils.updateConfig(this)
     }
 
+    override fun onDestroy() {
+        mProgressDialog?.let { if (it.isShowing) it.dismiss() }
+        mProgressDialog = null
+        super.onDestroy()
+    }
+
     fun Int.getFromResources(): String {
         return getString(this)
     }
