@@ -35,7 +35,7 @@ data class ResponseErrorUIModel(
         if (it.length > 3) {
             extractErrorCode(it)
         } else {
-            it.toInt()
+            it.toIntOrNull()
         }
     } ?: AppConstants.AppStatusCode.UNKNOWN_ERROR.code
 
