@@ -608,7 +608,7 @@ abstract class BaseBranchLocatorActivity : BaseActivity(), WrapperOnMapReadyCall
                     // A settings resolution is attempted only for this status code, and any other
                     // code is ignored. The user's choice comes back through onActivityResult under
                     // REQUEST_CHECK_SETTINGS.
-                    LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE ->
+                    LocationSettingsStatusCodes.RESOLUTION_REQUIRED ->
                         try {
                             val rae =
                                 WrapperResolvableApiException(it).provideResolvableApiException()
