@@ -83,7 +83,7 @@ class BranchLocatorViewModel @Inject constructor(
         val branchesAfterFiltering = branches.filter { branch ->
             (branchFilter == null || (branch.branchType == branchFilter?.value))
                     && (branch.branchName!!.contains(getFilterQuery(), true)
-                    || (branch.address == null || branch.address!!.contains(
+                    || (branch.address != null && branch.address!!.contains(
                 getFilterQuery(),
                 true
             )))
