@@ -28,6 +28,7 @@ import com.bm.presentation.success.model.TransactionStatusUIModel
 import com.bm.presentation.utils.showDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
@@ -38,6 +39,7 @@ class ChequebookOtpFragment :
     private var binding by viewLifecycle<FragmentOtpConfirmationCardBinding>()
     @Inject
     lateinit var localeRepo: BmLocaleRepo
+    private var countDownJob: Job? = null
 
 
     private fun initHeader() {
@@ -137,10 +139,11 @@ class ChequebookOtpFragment :
 
     @SuppressLint("StringFormatInvalid")
     private fun handleCountDown(numberOfAttempts: Int) {
+        countDownJob?.cancel()
         if (numberOfAttempts > 0) {
             // The countdown runs only while regenerations remain. With none left,
             // handleNumberOfRegenerationAttempts has already hidden the resend controls.
-            lifecycleScope.launchWhenStarted {
+            countDownJob = lifecycleScope.launchWhenStarted {
                 viewModel.countDownFlow.collectLatest {
                     // A count of 0, or flowEnabled being false, restores the resend button. Once
                     // resetCounter clears flowEnabled, later ticks keep the button enabled until
