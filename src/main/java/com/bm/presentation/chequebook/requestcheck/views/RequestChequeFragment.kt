@@ -280,9 +280,9 @@ class RequestChequeFragment : Hilt_RequestChequeFragment(), View.OnClickListener
                 )
                 // For a non-AED account the AED total is converted with the exchange rate's
                 // buyRate. For example, a total of 100 with buyRate 0.27 gives 27.
-                totalFees = totalFees?.multiply(
-                    exchangeRateResponse?.buyRate?.let { BigDecimal(it) }
-                )
+                totalFees = exchangeRateResponse?.buyRate?.let { rate ->
+                    totalFees?.multiply(BigDecimal(rate))
+                }
             } else {
 
                 // Both the code "AED" and the localized uae_currency string count as local
@@ -311,7 +311,7 @@ class RequestChequeFragment : Hilt_RequestChequeFragment(), View.OnClickListener
                     BigDecimal(
                         it
                     )
-                }?.multiply(exchangeRateResponse?.buyRate?.let { it1 -> BigDecimal(it1) }).toString()
+                }?.let { amount -> exchangeRateResponse?.buyRate?.let { it1 -> amount.multiply(BigDecimal(it1)) } }?.toString()
             }
 
             // The per-leaf amount is used by the continue and fee-coverage checks. It is handed to
