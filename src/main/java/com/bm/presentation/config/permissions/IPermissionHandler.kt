@@ -11,8 +11,8 @@ internal interface IPermissionHandler {
    */
     fun processPermissionsResult(grantResults: IntArray?): Boolean {
         // PERMISSION_GRANTED is 0 and PERMISSION_DENIED is -1, so the sum is 0 only when every
-        // entry is granted; a null or empty array also yields true.
-        return (grantResults?.sum() ?: 0) == 0
+        // entry is granted; a null array yields true and an empty array yields false.
+        return grantResults?.let { it.isNotEmpty() && it.sum() == 0 } ?: true
     }
 
     /**
