@@ -12,10 +12,10 @@ internal object PermissionFactory {
      * any other list of permissions goes through the generic one
      */
     fun getHandler(activity: Activity?, list: List<String>, code: Int): IPermissionHandler {
-        // An empty list never contains the storage permission, so first() cannot throw. The
-        // storage handler is given only the list's first entry.
+        // An empty list never contains the storage permission. The
+        // storage handler is given only the storage permission.
         return when (list.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            true -> PermissionHandlerStorage(activity, list.first(), code)
+            true -> PermissionHandlerStorage(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE, code)
             false -> PermissionHandler(activity, list, code)
         }
     }
