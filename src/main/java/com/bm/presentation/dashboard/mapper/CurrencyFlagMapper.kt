@@ -77,7 +77,7 @@ object CurrencyFlagMapper {
             val currency = Currency.getInstance(currencyCode)
 
             // Get the display name of the currency in the specified locale
-            currency.getDisplayName(Locale(locale))
+            currency.getDisplayName(if (locale != null) Locale(locale) else Locale.getDefault())
         } catch (e: IllegalArgumentException) {
             // Return an empty string if the currency code is invalid or unsupported
             ""
