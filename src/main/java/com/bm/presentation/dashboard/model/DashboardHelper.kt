@@ -80,9 +80,9 @@ data class DashboardHelper(
             list.forEach {
                 val balance = it.depositAmount
                 if (it.currency != null && balance != null) {
-                    // toInt() truncates toward zero, so an amount between -1 and 0 still passes
-                    // this check.
-                    if (balance.toInt() >= 0) //skip negative deposit amounts
+                    // The sign check keeps out every negative amount, including fractions
+                    // between -1 and 0.
+                    if (balance.signum() >= 0) //skip negative deposit amounts
                     tempList.add(BalanceModel(currency = it.currency, amount = balance))
                 }
                 
