@@ -94,7 +94,7 @@ class DashboardFragment :
     private lateinit var myDepositsAdapter: GenericAdapter<DepositUIModel>
     private var totalBalance: BigDecimal? = BigDecimal(0.0)
 
-    private lateinit var mBreakDownCurrencyList: ArrayList<CurrenyAccountUIModel>
+    private var mBreakDownCurrencyList: ArrayList<CurrenyAccountUIModel> = ArrayList()
     private var isDataRefreshAllowed: Boolean = true
 
     /**
@@ -115,7 +115,7 @@ class DashboardFragment :
         bindViewModel(dashboardViewModel)
         // Collection pauses while the fragment is below STARTED, so navigation events are not
         // handled in the background.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             dashboardViewModel.navigationEvent.collect { event ->
                 event?.let { activity?.handleNavigationEvent(it) }
             }
@@ -172,9 +172,9 @@ class DashboardFragment :
             }
 
         dashboardViewModel.supportedCurrencies.removeObservers(this)
-        // observeForever gets every change whatever the lifecycle state. Each change recomputes
+        // Observed with the view lifecycle. Each change recomputes
         // the drop-down currencies and copies the per-section lists into fields.
-        dashboardViewModel.supportedCurrencies.observeForever {
+        dashboardViewModel.supportedCurrencies.observe(viewLifecycleOwner) {
             dashboardViewModel.getAllSectionDropDownCurrencies()
             initDropDown()
         }
@@ -807,7 +807,7 @@ class DashboardFragment :
         if (dropDownMenu.isShowing) {
             dropDownMenu.dismiss()
         } else {
-            val list = currencylist?.toMutableList() as ArrayList<String>
+            val list = (currencylist ?: emptyArray()).toMutableList() as ArrayList<String>
             dropDownMenu.show(view, currency, list, 350.toPx)
         }
     }
