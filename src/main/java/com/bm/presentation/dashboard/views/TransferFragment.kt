@@ -39,9 +39,8 @@ class TransferFragment : Hilt_TransferFragment() {
         binding = FragmentTransferBinding.inflate(layoutInflater, container, false)
 
         bindViewModel(dashboardViewModel)
-        // Collection pauses while the fragment is below STARTED and ends with the fragment, not
-        // its view.
-        lifecycleScope.launchWhenStarted {
+        // Collection pauses while the view is below STARTED and ends with the view.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             dashboardViewModel.navigationEvent.collect { event ->
                 event?.let {
                     // Events that arrive while detached from an activity are dropped, not queued.
