@@ -65,6 +65,7 @@ class CurrencyExchangeRateActivity : Hilt_CurrencyExchangeRateActivity(),
     private var currencySelectionIdentifier: Int = 0
     private var isFromCurrencySelected: Boolean = false
     private var currencyConversionModel: ExchangeRateUIModel? = null
+    private var isAmountFormatWatcherAdded: Boolean = false
 
     /**
      * function for a currency picked from the currency list
@@ -184,33 +185,36 @@ class CurrencyExchangeRateActivity : Hilt_CurrencyExchangeRateActivity(),
                 }
                 // Same watcher as in initiateEventListeners: a full recompute on the first
                 // keystroke after a swap, then the amount times the cached rate.
-                addAmountFormatWatcher(
-                    binding.exchangeRateContent.etEnterAmount,
-                    maxLength = 20,
-                    callback = { amount ->
-                        if (!TextUtils.isEmpty(amount)) {
-                            if (isCurrencySwitchFirstTime) {
-                                isCurrencySwitchFirstTime = false
-                                updateCurrencyConversionView(
-                                    amount,
-                                    false
-                                )
+                if (!isAmountFormatWatcherAdded) {
+                    isAmountFormatWatcherAdded = true
+                    addAmountFormatWatcher(
+                        binding.exchangeRateContent.etEnterAmount,
+                        maxLength = 20,
+                        callback = { amount ->
+                            if (!TextUtils.isEmpty(amount)) {
+                                if (isCurrencySwitchFirstTime) {
+                                    isCurrencySwitchFirstTime = false
+                                    updateCurrencyConversionView(
+                                        amount,
+                                        false
+                                    )
+                                }
+                                // Locale.US keeps '.' as the decimal separator. For example, 100 ×
+                                // 3.6725 formats as "367.25" before trailing zeros are trimmed.
+                                // Unparsable input counts as 0.
+                                binding.exchangeRateContent.etAmountConversion.setText(
+                                    getFormattedNumberRemoveTraillingZero(java.lang.String.format(
+                                        Locale.US,
+                                        "%.2f",
+                                        (amount.toFloatOrNull() ?: 0.0f) * currencyExchangeRate
+                                    )))
+                            } else {
+                                binding.exchangeRateContent.etAmountConversion.setText("0")
                             }
-                            // Locale.US keeps '.' as the decimal separator. For example, 100 ×
-                            // 3.6725 formats as "367.25" before trailing zeros are trimmed.
-                            // Unparsable input counts as 0.
-                            binding.exchangeRateContent.etAmountConversion.setText(
-                                getFormattedNumberRemoveTraillingZero(java.lang.String.format(
-                                    Locale.US,
-                                    "%.2f",
-                                    (amount.toFloatOrNull() ?: 0.0f) * currencyExchangeRate
-                                )))
-                        } else {
-                            binding.exchangeRateContent.etAmountConversion.setText("0")
-                        }
 
-                    }
-                )
+                        }
+                    )
+                }
 
                 // Adapters are only rebuilt once the supported list has entries; an empty list
                 // keeps the existing ones.
