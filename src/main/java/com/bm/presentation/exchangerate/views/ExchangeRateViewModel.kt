@@ -14,7 +14,6 @@ import com.bm.domain.error.UnAuthorizedException
 import com.bm.domain.exchangerate.usecase.GetExchangeRateUsecase
 import com.bm.domain.user.repo.BmUserRepo
 import com.bm.presentation.base.BaseViewModel
-import com.bm.presentation.changepassword.viewmodel.ChangePasswordViewModel
 import com.bm.presentation.config.CoroutineDispatcher
 import com.bm.presentation.dashboard.mapper.CurrencyFlagMapper
 import com.bm.presentation.exchangerate.mappers.CurrencyExchangeRateDomainToUIMapper
@@ -105,6 +104,7 @@ class ExchangeRateViewModel @Inject constructor(
                 } catch (ex: BaseException) {
                     logExchangeRateLoading(false)
                     ex.printStackTrace()
+                    onSuccess(ExchangeRateViewState.RequestError(ex.message))
                 }
             }
         }
@@ -164,13 +164,13 @@ class ExchangeRateViewModel @Inject constructor(
                     onSuccess(
                         when (e) {
                             is UnAuthorizedException ->
-                                ChangePasswordViewModel.ChangePasswordViewState.InvalidPasswordFormat(
+                                ExchangeRateViewState.RequestError(
                                     e.message
                                 )
 
                             else -> when (e.errorCode) {
                                 "AUTH-FIN-107302-C" ->
-                                    ChangePasswordViewModel.ChangePasswordViewState.InCorrectCurrentPassword(
+                                    ExchangeRateViewState.RequestError(
                                         e.message
                                     )
 
@@ -204,6 +204,7 @@ class ExchangeRateViewModel @Inject constructor(
                     }
                 } catch (ex: BaseException) {
                     ex.printStackTrace()
+                    onSuccess(ExchangeRateViewState.RequestError(ex.message))
                 }
             }
         }
