@@ -44,6 +44,10 @@ class CurrencyExchangeRateListAdapter :
         // Both rates at -1.0 mark a rate that could not be loaded
         if (exchangeRateModel.buyRate == -1.0 && exchangeRateModel.sellRate == -1.0) {
             holder.tvExchangeRateErrorView.visibility = View.VISIBLE
+            holder.tvBuyAmountLabel.visibility = View.INVISIBLE
+            holder.tvSellAmountLabel.visibility = View.INVISIBLE
+            holder.tvBuyAmount.text = null
+            holder.tvSellAmount.text = null
             // INVISIBLE rather than GONE keeps the divider's space, so the row layout does not
             // shift in the error state.
             holder.verticalLineView.visibility = View.INVISIBLE
@@ -52,31 +56,31 @@ class CurrencyExchangeRateListAdapter :
             holder.verticalLineView.visibility = View.VISIBLE
             holder.tvBuyAmountLabel.visibility = View.VISIBLE
             holder.tvSellAmountLabel.visibility = View.VISIBLE
-            // JPY rates get seven decimals and other currencies five. Rates are narrowed to Float
-            // first, so only about seven significant digits survive, e.g. 0.00681234 for JPY
+            // JPY rates get seven decimals and other currencies five. Rates are formatted at full
+            // Double precision, e.g. 0.00681234 for JPY
             // formats as "0.0068123". Locale.US forces a '.' decimal separator whatever the device
             // locale.
             if (exchangeRateModel.currency == "JPY") {
                 // A null rate sets the text to null, so the amount shows empty.
                 holder.tvBuyAmount.text = exchangeRateModel.buyRate?.let {
                     getFormattedNumberRemoveTraillingZero(
-                        String.format(Locale.US, "%.7f", it.toFloat())
+                        String.format(Locale.US, "%.7f", it)
                     )
                 }
                 holder.tvSellAmount.text = exchangeRateModel.sellRate?.let {
                     getFormattedNumberRemoveTraillingZero(
-                        String.format(Locale.US, "%.7f", it.toFloat())
+                        String.format(Locale.US, "%.7f", it)
                     )
                 }
             } else {
                 holder.tvBuyAmount.text = exchangeRateModel.buyRate?.let {
                     getFormattedNumberRemoveTraillingZero(
-                        String.format(Locale.US, "%.5f", it.toFloat())
+                        String.format(Locale.US, "%.5f", it)
                     )
                 }
                 holder.tvSellAmount.text = exchangeRateModel.sellRate?.let {
                     getFormattedNumberRemoveTraillingZero(
-                        String.format(Locale.US, "%.5f", it.toFloat())
+                        String.format(Locale.US, "%.5f", it)
                     )
                 }
             }
