@@ -35,7 +35,7 @@ class NotificationCenter(val context: Context) {
     private val notificationIcon: Int = R.drawable.ic_bm_icon
 
     private val currentChannelId: String
-        get() = context.getString(R.string.default_notification_channel_name)
+        get() = context.getString(R.string.default_notification_channel_id)
 
     /**
      * Low 32 bits of the current milliseconds. Ids within the same millisecond collide, and the
