@@ -29,7 +29,6 @@ import com.bm.presentation.utils.formatStringNumberWithComma
 import com.bm.presentation.utils.getFormattedBalance
 import com.bm.presentation.utils.hide
 import com.bm.presentation.utils.removeComma
-import com.bm.presentation.utils.toPx
 import com.bm.presentation.utils.toSetVisibilityByFlag
 import com.bm.presentation.widget.dropdown.DropDownMenu
 import com.bm.presentation.widget.dropdown.ItemDropDown
@@ -118,7 +117,7 @@ class OpenAccountFragment : Hilt_OpenAccountFragment(), View.OnClickListener {
         if (openAccountsViewModel.currentSelAccount == null) {
             openAccountsViewModel.getCasaProducts()
         }
-        openAccountsViewModel.singleAccountAutoSelection.observe(this@OpenAccountFragment) {
+        openAccountsViewModel.singleAccountAutoSelection.observe(viewLifecycleOwner) {
             openAccountsViewModel.currentSelAccount = it
 
             binding.accountSectionLayout.emptySelectAccountLayout.root.visibility =
@@ -417,15 +416,6 @@ class OpenAccountFragment : Hilt_OpenAccountFragment(), View.OnClickListener {
         hideKeyboard()
 
         openAccountsViewModel.savingsCurrencies?.let { savingsCurrencies ->
-            if (savingsCurrencies.size > 1) {
-                currencyDropDownMenu.show(
-                    binding.currencyLayout.prefixTextView,
-                    selectedCurrency ?: savingsCurrencies[0],
-                    savingsCurrencies,
-                    binding.currencyLayout.prefixTextView.width + 60.toPx
-                )
-            }
-
             when {
                 isIslamicAccount && accountType == AppConstants.AccountType.CURRENT -> {
                     openAccountsViewModel.currentCurrencies?.let {
@@ -1185,6 +1175,7 @@ class OpenAccountFragment : Hilt_OpenAccountFragment(), View.OnClickListener {
 
         // Fee texts are filled only when a response is held. Otherwise the fee block is hidden.
         openAccountsViewModel.mCasaFeeResponse?.let {
+            binding.layoutFees.visibility = View.VISIBLE
             binding.tvAccountOpeningFee.text = String.format(
                 getString(R.string.openaccount_fees_info_account_opening),
                 """${openAccountsViewModel.mCasaFeeResponse?.openingFees?.currency}${" "}${NumberFormat.getInstance().format(
