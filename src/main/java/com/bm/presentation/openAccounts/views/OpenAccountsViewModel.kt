@@ -356,7 +356,7 @@ class OpenAccountsViewModel @Inject constructor(
     }
 
     private fun isAccountBalanceSufficient(enteredAmount: String, selectedAccount: AccountUIModel): Boolean {
-        val totalAmountForSelAcc = getTotalAmountForSelAccount(selectedAccount, accountList)
+        val totalAmountForSelAcc = getTotalAmountForSelAccount(selectedAccount, accountList) ?: return false
         // No currency conversion is applied here; the entered amount is compared as entered, after
         // removing commas.
         return BigDecimal(enteredAmount.removeComma()) <= totalAmountForSelAcc
@@ -367,7 +367,7 @@ class OpenAccountsViewModel @Inject constructor(
         selectedAccount: AccountUIModel?,
         exchangeRate: String?
     ): Boolean {
-        val totalAmountForSelAcc = getTotalAmountForSelAccount(selectedAccount, accountList)
+        val totalAmountForSelAcc = getTotalAmountForSelAccount(selectedAccount, accountList) ?: return false
         exchangeRate?.let {
             // The converted amount is compared when a rate is given and conversion yields a value.
             // Otherwise the raw entered amount is compared.
@@ -542,7 +542,11 @@ class OpenAccountsViewModel @Inject constructor(
         continueBtnEnableState.value = currentSelAccount != null &&
             !currentSelCurrency.isNullOrBlank() &&
             !enteredAmount.isNullOrEmpty() &&
-            isAccountBalanceSufficient(enteredAmount.toString(), currentSelAccount) &&
+            isAccountBalanceSufficient(
+                enteredAmount.toString(),
+                currentSelAccount,
+                if (currentSelAccount.currency.equals(currentSelCurrency, true)) null else exchangeRate
+            ) &&
             !enteredAmount.isBlank() &&
             !currentSelInterestType.isNullOrBlank() &&
             mCasaFeeResponse != null &&
