@@ -114,11 +114,12 @@ class OurProductsAdapter(
             tvInterestFrequencyLabel?.visibility = View.VISIBLE
             tvInterestFrequency?.visibility = View.VISIBLE
 
-            // A maximum of exactly zero shows the minimum alone, e.g. min 2.5 gives "2.5%".
+            // A missing rate or a maximum of exactly zero shows the one known rate alone, e.g. min
+            // 2.5 gives "2.5%".
             // Otherwise min 1.0 and max 3.0 give the min label, "1.0% - ", the max label, then
             // "3.0%".
-            if (maximumInterest != null && maximumInterest == 0.0f) {
-                tvInterestRange?.text = ("${minimumInterest}%")
+            if (minimumInterest == null || maximumInterest == null || maximumInterest == 0.0f) {
+                tvInterestRange?.text = ("${minimumInterest ?: maximumInterest}%")
             } else {
                 tvInterestRange?.text = (
                         mContext?.getString(R.string.ourproduct_label_min_text) +
