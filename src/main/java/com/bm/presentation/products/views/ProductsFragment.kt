@@ -58,13 +58,14 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener,
     private val dashboardViewModel: DashboardViewModel by activityViewModels()
 
     /**
-     * These are overwritten by every getKeyTDFeatures call, so they hold the values of the last
-     * product mapped in transformTDData. They are passed as extras to ApplyTdActivity.
+     * These are overwritten by every getKeyTDFeatures call, which runs again for the tapped
+     * product before ApplyTdActivity starts. They are passed as extras to ApplyTdActivity.
      */
     private var lowestInterestRate = ""
     private var highestInterestRate = ""
     private var productMinPeriod = ""
     private var productMaxPeriod = ""
+    private val tdProductsByOverview = HashMap<Any, CurrencyProductUIModel>()
 
 
     /**
@@ -148,8 +149,8 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener,
         binding = FragmentProductsBinding.inflate(layoutInflater, container, false)
         bindViewModel(productsViewModel)
 
-        // Tied to the fragment lifecycle, not the view lifecycle. Null events are skipped.
-        lifecycleScope.launchWhenStarted {
+        // Tied to the view lifecycle. Null events are skipped.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             dashboardViewModel.navigationEvent.collect {
                 activity?.run { handleNavigationEvent(it ?: return@run) }
             }
@@ -180,6 +181,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener,
         // TD flow. A non-null productInfo does nothing.
         if (productOverview is TDProductOverview<*>){
                     if (productOverview.productInfo == null) {
+                        tdProductsByOverview[productOverview]?.let { getKeyTDFeatures(it) }
                         startTDActivity()
                     }
 
@@ -444,6 +446,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener,
      * active currency matches nothing and gives an empty list.
      */
     private fun transformTDData(data: TDProductUIModel): List<TDProductOverview<CurrencyProductUIModel>> {
+        tdProductsByOverview.clear()
         return data.tdAccountProducts.flatMap { it.products }
             .flatMap {
                 it.filter { keyVal ->
@@ -451,13 +454,13 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener,
                 }.values
             }
             .flatten().map { tdProduct ->
-                TDProductOverview(
+                TDProductOverview<CurrencyProductUIModel>(
                     title = getTDTitle(),
                     subTitle = getTDSubTitle(tdProduct),
                     keyFeatures = getKeyTDFeatures(tdProduct),
                     btnLabel = resources.getString(R.string.button_apply),
                     productInfo = null,
-                )
+                ).also { tdProductsByOverview[it] = tdProduct }
             }
     }
 
@@ -498,7 +501,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener,
 
             if (isChecked) {
                 // The two buttons are kept exclusive by hand. Unchecking rbAccounts fires its
-                // listener, which logs logOpenAccounts even on uncheck.
+                // listener, which logs logOpenAccounts only on check.
                 uncheck(binding.rbAccounts)
 
                 if (productsViewModel.isHavingSingleCurrency.value == true)
@@ -507,7 +510,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener,
                         isClickable = false
                         setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                     }
-                binding.productsContainer.tvCurrency.isClickable = true
+                else binding.productsContainer.tvCurrency.isClickable = true
                 // Logged-out users always proceed. Logged-in users with an empty list see the
                 // empty state instead.
                 if (isValidUserAccountExists() || !productsViewModel.isLoggedIn) {
@@ -526,7 +529,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener,
         }
 
         binding.rbAccounts.setOnCheckedChangeListener { _, isChecked ->
-            productsViewModel.logOpenAccounts()
+            if (isChecked) productsViewModel.logOpenAccounts()
 
             binding.tvAccounts.setCompoundDrawablesWithIntrinsicBounds(
                 0,
