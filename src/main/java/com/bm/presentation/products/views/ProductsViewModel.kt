@@ -209,7 +209,7 @@ class ProductsViewModel @Inject constructor(
         * */
         applicableTDCurrencies = if (!isLoggedIn) ArrayList(tdCurrencies)
         else
-            ArrayList(fetchCurrencyList()?.intersect(tdCurrencies))
+            fetchCurrencyList()?.intersect(tdCurrencies)?.let { ArrayList(it) }
 
         // Example: account currencies [AED, USD] and TD currencies {USD, EUR} leave a logged-in
         // user with [USD].
@@ -234,15 +234,16 @@ class ProductsViewModel @Inject constructor(
         currencyList = if (currencyList.isNullOrEmpty())
             ArrayList(availableCurrencies.toMutableList().sorted())
         else
-            currencyList?.intersect(availableCurrencies)?.sorted()?.let { ArrayList(it) }
+            currencyList?.filter { availableCurrencies.contains(it.split(" - ")[0]) }?.sorted()?.let { ArrayList(it) }
         currencyList?.let {
             if (it.isEmpty()) return@let
             val currency = activeCurrency.value
             /*Falls back to AED when no currency is active.*/
-            if (it.contains(currency ?: "AED"))
+            val codes = it.map { entry -> entry.split(" - ")[0] }
+            if (codes.contains(currency ?: "AED"))
                 setCurrency(currency ?: "AED")
             else
-                setCurrency(it[0])
+                setCurrency(codes[0])
         }
     }
 
