@@ -259,11 +259,11 @@ class BeneficiaryDataFragment : Hilt_BeneficiaryDataFragment(), TextInputListene
                 // Said". The name is null when the name fields are hidden.
                 it.recipientName =
                     if (binding.layoutBenificiaryData.etBeneficiaryFirstNameHint.visibility == View.VISIBLE) {
-                        binding.layoutBenificiaryData.etBeneficiaryFirstName.text.toString().trim() +
+                        (binding.layoutBenificiaryData.etBeneficiaryFirstName.text.toString().trim() +
                             " " + binding.layoutBenificiaryData.etBeneficiarySecondName.text.toString().trim() +
                             " " + binding.layoutBenificiaryData.etBeneficiaryThirdName.text.toString().trim() +
                             " " + binding.layoutBenificiaryData.etBeneficiaryFourthName.text.toString()
-                                .trim()
+                                .trim()).trim()
                     } else {
                         null
                     }
