@@ -20,7 +20,7 @@ fun RemittanceTransactionDomainModel.map(language: String): RemittanceUiModel {
         id = referenceId,
         name = recipientName.take(30),
         date = formatDateFromTimestamp(transactionDate, language == "en").toString(),
-        amount = formatLocalBalance(amount, currency, false).toString(),
+        amount = formatLocalBalance(amount, senderCurrency, false).toString(),
         status = statusDescription,
         statusTextColor = try {
             // Domain colours come as hex without '#'. parseColor throws IllegalArgumentException
