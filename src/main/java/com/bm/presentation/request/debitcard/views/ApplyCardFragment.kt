@@ -125,10 +125,10 @@ class ApplyCardFragment : Hilt_ApplyCardFragment(), View.OnClickListener, OnBack
         // With no key listener the dropdown cannot be typed into, but it still responds to taps.
         binding.filledExposedDropdown.keyListener = null
 
-        viewModel.accountListResponse.observe(this) { accountList ->
-            viewModel.changeBtnEnableUiState.observe(viewLifecycleOwner) {
-                binding.accountSectionLayout.accountLayout.chngeBtn.toSetVisibilityByFlag(it)
-            }
+        viewModel.changeBtnEnableUiState.observe(viewLifecycleOwner) {
+            binding.accountSectionLayout.accountLayout.chngeBtn.toSetVisibilityByFlag(it)
+        }
+        viewModel.accountListResponse.observe(viewLifecycleOwner) { accountList ->
             // With exactly one eligible account, it is selected and shown at once. With none, a
             // dialog closes the activity. With more than one, the user picks from the bottom
             // sheet.
@@ -263,11 +263,7 @@ class ApplyCardFragment : Hilt_ApplyCardFragment(), View.OnClickListener, OnBack
 
         showAccountListBottomSheet(
             myAccountListBottomSheet,
-            myAccountAdapter = MyAccountListAdapter(
-                viewModel.mIsBalanceHidden.value ?: false,
-                listener = { selectedAccount: AccountUIModel ->
-                    onAccountsCallback(selectedAccount)
-                }),
+            myAccountAdapter = myAccountAdapter!!,
             accountList = viewModel.currentFLowAccountList
         )
     }
@@ -283,7 +279,7 @@ class ApplyCardFragment : Hilt_ApplyCardFragment(), View.OnClickListener, OnBack
 
 
     private fun observeCardType() {
-        viewModel.cardTypeUIModelLiveData.observeForever {
+        viewModel.cardTypeUIModelLiveData.observe(viewLifecycleOwner) {
             currentSelCardType = it
         }
     }
