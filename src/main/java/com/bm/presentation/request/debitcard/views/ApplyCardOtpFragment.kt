@@ -25,6 +25,7 @@ import com.bm.presentation.request.debitcard.mappers.DebitCardRequestDomainMappe
 import com.bm.presentation.success.model.TransactionStatusUIModel
 import com.bm.presentation.utils.showDialog
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import javax.inject.Inject
 
@@ -36,6 +37,8 @@ class ApplyCardOtpFragment : Hilt_ApplyCardOtpFragment() {
 
     @Inject
     lateinit var localeRepo: BmLocaleRepo
+
+    private var countDownJob: Job? = null
 
     /**
      * Turns a count of seconds into zero-padded "mm:ss", e.g. 125 gives "02:05". Minutes are not
@@ -59,7 +62,8 @@ class ApplyCardOtpFragment : Hilt_ApplyCardOtpFragment() {
      */
     private fun handleCountDown(numberOfAttempts: Int) {
         if (numberOfAttempts > 0) {
-            lifecycleScope.launchWhenStarted {
+            countDownJob?.cancel()
+            countDownJob = lifecycleScope.launchWhenStarted {
                 viewModel.countDownFlow.collectLatest { timeLeft ->
                     if (timeLeft == 0 || !viewModel.flowEnabled) {
                         resetCounter()
