@@ -97,8 +97,8 @@ class ApplyCardReviewDetailsFragment :
 
     private fun formatFeesForDisplay(issuanceFees: String?): String? {
         var issuranceFees: String? = issuanceFees
-        // Only a missing fee is formatted; "Free" and given values are shown as they are
-        if (!issuranceFees.equals("Free", false) && issuranceFees == null) {
+        // Only a given fee other than "Free" is formatted; "Free" and a missing fee are shown as they are
+        if (!issuranceFees.equals("Free", false) && issuranceFees != null) {
             val amount = mApplyCardEntries?.selectedCardType?.issuanceFees?.let {
                 BigDecimal(
                     it
