@@ -98,7 +98,7 @@ class ApplyCardViewModel @Inject constructor(
                     // LiveData.value may only be set on the main thread, so this switches from the
                     // io dispatcher before assigning.
                     withContext(coroutineDispatcher.main) {
-                        cardTypeUIModelLiveData.value = listCardTypesUIModel.first()
+                        listCardTypesUIModel.firstOrNull()?.let { cardTypeUIModelLiveData.value = it }
                     }
 
                     onSuccess(listCardTypesUIModel)
