@@ -61,7 +61,7 @@ class ServiceRequestStatusFragment :
     }
 
     private fun initObserver() {
-        viewModel.mServiceRequestStatusLiveData.observe(this) { data ->
+        viewModel.mServiceRequestStatusLiveData.observe(viewLifecycleOwner) { data ->
             data?.let {
                 // A null emission leaves the views unchanged; an empty list hides the recycler and
                 // shows the empty-state layout.
