@@ -77,7 +77,7 @@ class InboxListFragment : Hilt_InboxListFragment() {
         // matches every subject and shows the full list.
         val s = binding.etSearch.text.toString().trim()
         // Show only the mails whose subject contains the search text, ignoring case
-        supportViewModel.mInboxMailLiveData.observeForever {
+        supportViewModel.mInboxMailLiveData.value?.let {
           val filterdNames =
             it.filter { it?.mailSubject?.contains(other = s, ignoreCase = true) == true }
           inboxMailAdapter.setItems(filterdNames)
