@@ -75,7 +75,7 @@ class SentListFragment : Hilt_SentListFragment() {
                 before: Int,
                 count: Int
             ) {
-                supportViewModel.mSentMailLiveData.observeForever { list ->
+                supportViewModel.mSentMailLiveData.value?.let { list ->
                     sentMailAdapter.setItems(list.filter { item ->
                         item?.let {
                             // Keeps items whose subject contains the field's current text,
