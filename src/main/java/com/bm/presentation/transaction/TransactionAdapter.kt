@@ -42,7 +42,8 @@ class TransactionAdapter(
     private val isBalanceHidden: Boolean
 ) : RecyclerView.Adapter<TransactionAdapter.TransactionsViewHolder>() {
 
-    private lateinit var datesMap: Map<String, List<TransactionStatementUIModel>>
+    private var datesMap: Map<String, List<TransactionStatementUIModel>> =
+        transactionsList?.groupBy { formatDateFromTimestamp(it.txnDate ?: 0L, true) } ?: emptyMap()
     lateinit var menu: DropDownMenu
 
 
@@ -129,14 +130,14 @@ class TransactionAdapter(
         itemView: TransactionsViewHolder,
         isUpcoming: Boolean
     ) {
-        val visibility = View.GONE
+        val visibility = if (isBalanceShown && !isUpcoming) View.VISIBLE else View.GONE
         itemView.adTransactionCurrencyValue.visibility = visibility
         itemView.adTransactionBalanceValue.visibility = visibility
         itemView.adTransactionBalanceText.visibility = visibility
     }
 
     private fun isTransactionsUpcoming(transaction: TransactionStatementUIModel?): Boolean {
-        return transaction?.isSeries ?: false
+        return transaction?.isUpcomingTransition ?: false
     }
 
     private fun showHideValueDate(viewHolder: TransactionsViewHolder, isValueDateShown: Boolean) {
