@@ -452,11 +452,11 @@ class AddInsideBeneficiaryDetailsFragment :
         binding.localPayeeLayout.tvConfirmAccountNumber.setText("")
         binding.localPayeeLayout.etBeneficiaryName.setText("")
         binding.localPayeeLayout.etBeneficiaryNickName.setText("")
-        // Keeps only the multi-line flag bit of the current input type and drops the class and all
-        // other flags, so the raw type becomes either 0 or that flag alone. setRawInputType
+        // Clears only the multi-line flag bit of the current input type and keeps the class and all
+        // other flags. setRawInputType
         // changes the type without swapping the key listener or the transformation.
-        binding.localPayeeLayout.etBeneficiaryName.setRawInputType(binding.localPayeeLayout.etBeneficiaryName.inputType and InputType.TYPE_TEXT_FLAG_MULTI_LINE)
-        binding.localPayeeLayout.etBeneficiaryNickName.setRawInputType(binding.localPayeeLayout.etBeneficiaryNickName.inputType and InputType.TYPE_TEXT_FLAG_MULTI_LINE)
+        binding.localPayeeLayout.etBeneficiaryName.setRawInputType(binding.localPayeeLayout.etBeneficiaryName.inputType and InputType.TYPE_TEXT_FLAG_MULTI_LINE.inv())
+        binding.localPayeeLayout.etBeneficiaryNickName.setRawInputType(binding.localPayeeLayout.etBeneficiaryNickName.inputType and InputType.TYPE_TEXT_FLAG_MULTI_LINE.inv())
         // The hints were set just above, some already uppercased. This rewrites all four as a
         // capitalised first letter plus lowercase, e.g. "ACCOUNT NUMBER" becomes "Account number".
         hintTextCapitalNormalize()
