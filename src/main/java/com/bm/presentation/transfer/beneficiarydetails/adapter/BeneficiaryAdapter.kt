@@ -145,6 +145,7 @@ class BeneficiaryAdapter(
 
             when (model.network) {
                 TransferType.OWN, TransferType.WIB, TransferType.UNKNOWN -> {
+                    binding.tvBeneficiaryBank.visibility = View.VISIBLE
                     binding.tvBeneficiaryBank.text =
                         binding.root.context.getString(R.string.app_bankName_NorviVio)
                 }
