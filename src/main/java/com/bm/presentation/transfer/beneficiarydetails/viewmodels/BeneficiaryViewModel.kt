@@ -64,6 +64,8 @@ class BeneficiaryViewModel @Inject constructor(
         val allOwnAccounts = allBeneficiaries.filter {
             it.transactionType == TransactionsType.OWN
         }
+        isOnlyOneAedAcc = false
+        isUniqueForeignAcc = false
         if (allOwnAccounts.isNotEmpty()) {
             val aedAccounts = allOwnAccounts.filter {
                 it.accountCurrency == "AED"
