@@ -294,9 +294,10 @@ class BeneficiaryListFragment : Hilt_BeneficiaryListFragment(), View.OnClickList
                 is BeneficiaryFilterType.FREQUENT, is BeneficiaryFilterType.FAVORITE, is BeneficiaryFilterType.ALL -> {
                     when (tab) {
                         is BeneficiaryFilterType.FREQUENT, is BeneficiaryFilterType.FAVORITE -> {
-                            // FREQUENT and FAVORITE share this branch, so both mark tvFrequent as
+                            // FREQUENT and FAVORITE share this branch; each marks its own tab as
                             // selected.
-                            binding.tvFrequent.isSelected = true
+                            binding.tvFrequent.isSelected = tab is BeneficiaryFilterType.FREQUENT
+                            binding.tvFavorite.isSelected = tab is BeneficiaryFilterType.FAVORITE
                             binding.tvEmptyContainer.text =
                                 getString(R.string.label_empty_beneficiaries)
                             binding.icEmptyContainer.setImageResource(R.drawable.ic_empty_beneficiaries)
@@ -326,6 +327,11 @@ class BeneficiaryListFragment : Hilt_BeneficiaryListFragment(), View.OnClickList
                 }
                 else -> {}
             }
+            //Refreshing fonts now that the selected flag is set
+            setFontBasedOnSelection(binding.tvAll)
+            setFontBasedOnSelection(binding.tvFrequent)
+            setFontBasedOnSelection(binding.tvFavorite)
+            setFontBasedOnSelection(binding.tvMyAccounts)
         }
 
         lifecycleScope.launchWhenStarted {
