@@ -245,7 +245,7 @@ class SelectBankFragment : Hilt_SelectBankFragment() {
             selectedBank?.let { savedBank ->
                 bankList.indexOfFirst { it.bankIdentifier == savedBank.bankIdentifier }
                     .let { index ->
-                        if (index > -1) bankListAdapter.set(savedBank.copy(selected = false), index)
+                        if (index > -1 && savedBank.bankIdentifier != item.bankIdentifier) bankListAdapter.set(savedBank.copy(selected = false), index)
                     }
             }
             selectedBank = item
