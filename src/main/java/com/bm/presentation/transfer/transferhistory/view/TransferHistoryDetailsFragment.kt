@@ -49,7 +49,7 @@ class TransferHistoryDetailsFragment : Hilt_TransferHistoryDetailsFragment() {
 
     /**
      * Assigned only by the details collector, so a tap on Repeat or Share before the first
-     * emission would throw UninitializedPropertyAccessException.
+     * emission is ignored.
      */
     private lateinit var transferHistoryDetailsUIModel: TransferHistoryDetailsUIModel
 
@@ -186,6 +186,7 @@ class TransferHistoryDetailsFragment : Hilt_TransferHistoryDetailsFragment() {
 
     private fun initListeners() {
         binding.btnShareConfirmation.setOnClickListener {
+            if (!::transferHistoryDetailsUIModel.isInitialized) return@setOnClickListener
             transferViewModel.getPDFContent(
                 referenceId = transferHistoryDetailsUIModel.referenceId,
                 isEnglishLocale = localeRepo.getSelectedLocale() == "en"
@@ -193,6 +194,7 @@ class TransferHistoryDetailsFragment : Hilt_TransferHistoryDetailsFragment() {
         }
 
         binding.btnRepeat.setOnClickListener {
+            if (!::transferHistoryDetailsUIModel.isInitialized) return@setOnClickListener
             transferViewModel.generateRepeatTransferModel(transferHistoryDetailsUIModel)?.apply {
                 // Navigation happens only when a repeat model and its beneficiary detail are both
                 // present. Otherwise the tap does nothing.
