@@ -368,6 +368,7 @@ class TransferEntryFragment : Hilt_TransferEntryFragment(), View.OnClickListener
         if (viewModel.isAccountAndBeneficiaryCurrencyDifferent()) {
             viewModel.getExchangeRate(debtorCurrency, beneficiary.accountCurrency)
         }
+        isSwiftFeeLoaded = false
         when {
             viewModel.isLocalTransfer() -> viewModel.fetchLocalTransferFeeDetails(
                 debtorCurrency,
