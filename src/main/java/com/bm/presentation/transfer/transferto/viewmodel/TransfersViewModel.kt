@@ -179,7 +179,7 @@ class TransfersViewModel @Inject constructor(
             }
             // Only sender-pays SWIFT transfers add the fixed AED charge; shared and
             // beneficiary-paid fees are left out of the balance check.
-            if (isSwiftTransfer() && iWillPay()) {
+            if (isSwiftTransfer() && iWillPay() && this::transferFeeDetailsSwift.isInitialized) {
                 // Add the fixed fee charges before validating the balance.
                 val fixedChargesInAED = transferFeeDetailsSwift.commissionTypes.find {
                     it.code == whoWillPayFee.value?.name
@@ -287,7 +287,9 @@ class TransfersViewModel @Inject constructor(
     }
 
     fun getCutoffTime(): String {
-        val details = if (isSwiftTransfer()) transferFeeDetailsSwift else {
+        val details = if (isSwiftTransfer()) {
+            if (!this::transferFeeDetailsSwift.isInitialized) return "" else transferFeeDetailsSwift
+        } else {
             if (!this::transferFeeDetailsLocal.isInitialized) {
                 return ""
             } else {
