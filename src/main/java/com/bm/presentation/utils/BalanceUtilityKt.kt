@@ -148,6 +148,7 @@ fun formatDecimal(value: String, pattern: String): String {
  * characters, the result is "".
  */
 fun encryptMobileNumber(mobileNumber: String?): String {
+    if (mobileNumber == null) return ""
     return try {
         val firstPart = mobileNumber?.substring(0..5)?.let { getHiddenMobileNumber(it, false) }
         val visiblePart = mobileNumber?.substring(6..10)
@@ -212,6 +213,7 @@ fun getFormattedInterestRate(interestRate : BigDecimal?): String{
  * Needs at least 16 characters; shorter input gives "".
  */
 fun formatCardNumber(cardNumber: String?): String {
+    if (cardNumber == null) return ""
     return try {
         "${cardNumber?.substring(0..3)} **** **** ${cardNumber?.substring(12..15)}"
     } catch (e: Exception) {
