@@ -24,15 +24,15 @@ class BiometricUtils(val context: Context) {
         biometricPrompt = BiometricPrompt(parentScreen, executor, object : BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                 super.onAuthenticationError(errorCode, errString)
-                // Only codes 7 and 13 reach the callback. Every other error is dropped and the
-                // caller is not notified.
+                // Codes 7 and 9 report a lockout, 10 and 13 a cancel by the user. Other errors
+                // leave the caller's screen as it is.
                 when (errorCode) {
-                    7 -> {
+                    7, 9 -> {
                         // too many attempts
                         callBack.onAuthenticationLocked()
                     }
-                    13 -> {
-                        // if user cancels
+                    10, 13 -> {
+                        // if user cancels (back, or the cancel button)
                         callBack.onAuthenticationUserCancel()
                     }
                 }
