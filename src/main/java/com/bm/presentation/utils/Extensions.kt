@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -83,6 +84,7 @@ val Number.twoDecimalPlaces: String
 fun String.boldSpan(word: String, font: Typeface): Spannable {
     val spannable: Spannable = SpannableString.valueOf(this)
     var start = 0
+    if (word.isEmpty()) return spannable
     // indexOf resumes from start, so matches never overlap: "aaa" with word "aa" is spanned only
     // at 0..2.
     while (indexOf(word, start).also { start = it } >= 0) {
@@ -102,14 +104,15 @@ fun Activity.sendEmail(mailTo: String? = null, subject: String? = null, bodyText
     val emailIntent = Intent(Intent.ACTION_SENDTO)
     // With no recipient this is "mailto:" alone. appendQueryParameter percent-encodes the subject
     // and body.
-    val uriBuilder = Uri.parse("mailto:${mailTo ?: ""}").buildUpon()
+    val uriBuilder = Uri.Builder()
     subject?.let {
         uriBuilder.appendQueryParameter("subject", subject)
     }
     bodyText?.let {
         uriBuilder.appendQueryParameter("body", bodyText)
     }
-    val deepLini = uriBuilder.build()
+    val query = uriBuilder.build().encodedQuery
+    val deepLini = Uri.parse("mailto:${mailTo ?: ""}" + (query?.let { "?$it" } ?: ""))
     emailIntent.data = deepLini
     // With no app that handles mailto, the exception is only logged and nothing is shown to the
     // user.
@@ -360,9 +363,10 @@ fun Context.showDialog(
     if (DialogPopup.mDialog?.get() != null && (DialogPopup.mDialog?.get() as Dialog).isShowing) {
         DialogPopup.mDialog?.get()?.dismiss()
     }
-    // A Dialog still held by the weak reference is reused. setContentView below replaces its
-    // previous content.
-    if (DialogPopup.mDialog?.get() == null) {
+    // A Dialog still held by the weak reference for the same context is reused. setContentView
+    // below replaces its previous content.
+    if (DialogPopup.mDialog?.get() == null ||
+        (DialogPopup.mDialog?.get()?.context as? ContextWrapper)?.baseContext !== ctx) {
         DialogPopup.mDialog = WeakReference(Dialog(ctx, R.style.CustomAlertDialogTheme))
     }
     DialogPopup.mDialog?.get()?.let { dialog ->
@@ -411,7 +415,8 @@ fun Context.showDialog(
     if (DialogPopup.mDialog?.get() != null) {
         (DialogPopup.mDialog?.get() as Dialog).dismiss()
     }
-    if (DialogPopup.mDialog?.get() == null) {
+    if (DialogPopup.mDialog?.get() == null ||
+        (DialogPopup.mDialog?.get()?.context as? ContextWrapper)?.baseContext !== this) {
         DialogPopup.mDialog = WeakReference(Dialog(this, R.style.CustomAlertDialogTheme))
     }
     DialogPopup.mDialog?.get()?.let { dialog ->
