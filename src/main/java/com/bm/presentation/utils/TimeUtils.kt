@@ -692,7 +692,7 @@ fun getPeriod(start: Long, end: Long, isEnglishLanguage: Boolean): String {
                 if (years >= 1) {
                     if (days < 1) {
                         return "$years سنوات, $months شهور "
-                    } else if (months < 0) {
+                    } else if (months < 1) {
                         return "$years سنوات, $days يوم "
                     } else if (days == 30 && months != 12) {
                         return "$years سنوات, ${++months} شهور "
