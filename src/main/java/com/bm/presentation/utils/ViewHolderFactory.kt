@@ -413,16 +413,20 @@ class ViewHolderFactory<T> {
             // A null flag keeps whatever image the row already had.
             balanceModel.flag?.let { itemBalanceBreakdownBinding.breakdownCurrencyFlag.setImageResource(it) }
             // Case-sensitive comparison, so only exactly "AED" skips the brackets and converted
-            // amount. These views are only ever made visible here, never hidden, so AED rows show
-            // whatever state the row already has.
+            // amount. These views are shown for other currencies and hidden for AED rows.
             if (!balanceModel.currency.equals("AED", ignoreCase = false)) {
                 itemBalanceBreakdownBinding.leftBrackets.visibility = View.VISIBLE
                 itemBalanceBreakdownBinding.rightBrackets.visibility = View.VISIBLE
                 itemBalanceBreakdownBinding.breakdownConvertedAmount.apply {
+                    visibility = View.VISIBLE
                     isBalanceHidden(isBalanceHiddenEver)
                     setCurrency("AED")
                     setAmount(balanceModel.equivalentAED)
                 }
+            } else {
+                itemBalanceBreakdownBinding.leftBrackets.visibility = View.GONE
+                itemBalanceBreakdownBinding.rightBrackets.visibility = View.GONE
+                itemBalanceBreakdownBinding.breakdownConvertedAmount.visibility = View.GONE
             }
             itemBalanceBreakdownBinding.root.setOnClickListener { onAdapterCallBack(data) }
         }
