@@ -36,6 +36,7 @@ open class BMBalanceTextView : AppCompatTextView {
   var selectedLocale: String = "en"
     set(value) {
       field = value
+      if (value != "en") gravity = Gravity.END
       updateView()
     }
 
@@ -63,6 +64,14 @@ open class BMBalanceTextView : AppCompatTextView {
   var isMultipleLine: Boolean = false
     set(value) {
       field = value
+      if (value && !::amountPaint.isInitialized) {
+        currencyPaint = TextPaint(Paint.ANTI_ALIAS_FLAG)
+        currencyPaint.textSize = currencyFontSize
+        if (!isInEditMode) currencyPaint.typeface = getCurrencyFontAsset()
+        amountPaint = TextPaint(Paint.ANTI_ALIAS_FLAG)
+        amountPaint.textSize = amountFontSize
+        if (!isInEditMode) amountPaint.typeface = getAmountFontAsset()
+      }
       updateView()
     }
 
@@ -72,7 +81,7 @@ open class BMBalanceTextView : AppCompatTextView {
   var formatBalance: Boolean = true
 
   /**
-   * Created only in init when the XML sets isMultipleLine; multiline measuring and drawing depend
+   * Created when multiline mode is turned on; multiline measuring and drawing depend
    * on them.
    */
   private lateinit var amountPaint: TextPaint
@@ -174,7 +183,7 @@ open class BMBalanceTextView : AppCompatTextView {
 
   private fun getCurrencyStart(): Float {
     // For "en" the currency starts at the start padding. Otherwise it is right-aligned over the
-    // amount, e.g. amount 120 px wide and currency 30 px give 90. An amount of fewer than two
+    // amount, e.g. amount 120 px wide and currency 30 px give 90 past the start padding. An amount of fewer than two
     // characters gives 0.
     var start = 0.0f
     if (selectedLocale == "en") {
@@ -192,7 +201,7 @@ open class BMBalanceTextView : AppCompatTextView {
 
       currencyPaint.getTextBounds(currency, 0, (currency?.length ?: 0), rect)
       val first = maxValueWidth - rect.width()
-      start = first.toFloat()
+      start = paddingStart + first.toFloat()
     }
     return start
   }
@@ -244,9 +253,9 @@ open class BMBalanceTextView : AppCompatTextView {
         val array: TypedArray =
           ctx.obtainStyledAttributes(it, R.styleable.BMBalanceTextView)
         currencyFontPath =
-            array.getString(R.styleable.BMBalanceTextView_currencyFont)
+            array.getString(R.styleable.BMBalanceTextView_currencyFont) ?: currencyFontPath
         amountFontPath =
-            array.getString(R.styleable.BMBalanceTextView_amountFont)
+            array.getString(R.styleable.BMBalanceTextView_amountFont) ?: amountFontPath
         currencyFontSize =
             array.getDimension(
                 R.styleable.BMBalanceTextView_currencyFontSize,
@@ -339,13 +348,13 @@ open class BMBalanceTextView : AppCompatTextView {
   private fun getVisibleOrHiddenBalance(): String {
     val hidden = isAmountHidden
     // A String amount containing "," or equal to "0" yields empty. With formatBalance false, the
-    // raw amount is then shown as given. Other strings must parse as BigDecimal, or
-    // NumberFormatException is thrown. For non-strings, only an Int zero matches `!= 0`; 0L or 0.0
+    // raw amount is then shown as given. Other strings that do not parse as BigDecimal also
+    // yield empty. For non-strings, only an Int zero matches `!= 0`; 0L or 0.0
     // go through formatting.
     var formattedBalance = when (val balance = this.amount) {
       is String ->
         if (balance.contains(",") || this.amount == "0") ""
-        else getFormattedBalance(BigDecimal(balance), hidden)
+        else balance.toBigDecimalOrNull()?.let { getFormattedBalance(it, hidden) } ?: ""
 
 
       else -> {
@@ -409,8 +418,8 @@ open class BMBalanceTextView : AppCompatTextView {
   }
 
   private fun updateView() {
-    // Runs only with a non-empty currency and a non-empty amount string; otherwise the previous
-    // text stays.
+    // Runs only with a non-empty currency and a non-empty amount string; otherwise a balance
+    // shown earlier is cleared.
     if (getCurrencyEndIndex() != 0 && amount?.toString()?.length ?: 0 > 0) {
       span = SpannableStringBuilder(getFormattedBalance())
       customizeSpan(
@@ -428,6 +437,9 @@ open class BMBalanceTextView : AppCompatTextView {
       )
 
       text = span
+      invalidate()
+    } else if (::span.isInitialized) {
+      text = ""
       invalidate()
     }
   }
