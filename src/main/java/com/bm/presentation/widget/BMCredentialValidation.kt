@@ -79,6 +79,7 @@ class BMCredentialValidation : BMCustomTextView {
     fun changeLanguage(language: String, isActive: Boolean) {
         if (language == "ar") {
             isLocaleEnglish = false
+            cachedIsActive = isActive
             updateView(getSelectedDrawable(isActive))
         }
     }
