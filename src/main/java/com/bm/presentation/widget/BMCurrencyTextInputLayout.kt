@@ -25,7 +25,9 @@ class BMCurrencyTextInputLayout : BMTextInputLayout {
     private var flagIcon = ContextCompat.getDrawable(context, R.drawable.circle_dark)
     private var currency = "AED"
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        init(context, null)
+    }
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         init(context, attrs)
     }
