@@ -24,10 +24,9 @@ class BMCustomButton : AppCompatButton {
     }
 
     /**
-     * Caches typefaces for this view, keyed by asset path. Only the attribute constructors create
-     * the map.
+     * Caches typefaces for this view, keyed by asset path. The map is created with the view.
      */
-    private var mTypefaces: MutableMap<String, Typeface>? = null
+    private var mTypefaces: MutableMap<String, Typeface>? = HashMap()
 
     private fun setCustomFont(ctx: Context, attrs: AttributeSet) {
         if (mTypefaces == null) {
