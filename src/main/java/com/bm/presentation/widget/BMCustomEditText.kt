@@ -19,8 +19,7 @@ open class BMCustomEditText : AppCompatEditText {
     }
 
     /**
-     * Caches typefaces for this view, keyed by asset path. Only the attribute constructors create
-     * the map.
+     * Caches typefaces for this view, keyed by asset path. The map is created on first use.
      */
     private var mTypefaces: MutableMap<String, Typeface>? = null
 
@@ -43,6 +42,9 @@ open class BMCustomEditText : AppCompatEditText {
      * Typeface.
      */
     fun setCustomFont(ctx: Context, path: String) {
+        if (mTypefaces == null) {
+            mTypefaces = HashMap()
+        }
         val typeface: Typeface?
         if (mTypefaces!!.containsKey(path)) {
             typeface = mTypefaces!![path]
