@@ -55,8 +55,8 @@ class BMCustomSwitchCompat : SwitchCompat {
      */
     private fun init() {
         if (ALL_CAPS) {
-            textOn = textOn.toString().uppercase(Locale.ROOT)
-            textOff = textOff.toString().uppercase(Locale.ROOT)
+            textOn = textOn?.toString()?.uppercase(Locale.ROOT)
+            textOff = textOff?.toString()?.uppercase(Locale.ROOT)
         }
 
         // Cleared so only the track drawable paints behind the thumb.
@@ -225,8 +225,8 @@ class BMCustomSwitchCompat : SwitchCompat {
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
 
-        (trackDrawable as GradientDrawable).setSize(w, h)
-        (thumbDrawable as GradientDrawable).setSize(w / 2, h)
+        (trackDrawable as? GradientDrawable)?.setSize(w, h)
+        (thumbDrawable as? GradientDrawable)?.setSize(w / 2, h)
 
     }
 
