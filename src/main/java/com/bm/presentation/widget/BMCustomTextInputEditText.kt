@@ -45,7 +45,7 @@ open class BMCustomTextInputEditText : TextInputEditText {
         if (event.keyCode == KeyEvent.KEYCODE_BACK) {
             keyBoardDismissListener?.onKeyBoardDismiss(this)
         }
-        return super.dispatchKeyEvent(event)
+        return super.onKeyPreIme(keyCode, event)
     }
 
     private fun setCustomFont(ctx: Context, attrs: AttributeSet) {
@@ -116,15 +116,15 @@ open class BMCustomTextInputEditText : TextInputEditText {
 
     fun unFocus() {
         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        // This toggles the keyboard: it hides it when shown and shows it when hidden.
-        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+        // This hides the keyboard if it is shown.
+        imm.hideSoftInputFromWindow(windowToken, 0)
     }
 
     private fun disableCopyPaste() {
         // With no long click and an action mode callback that returns false, no copy/paste toolbar
         // appears.
-        isLongClickable = false
         setTextIsSelectable(true)
+        isLongClickable = false
         customSelectionActionModeCallback = object : ActionMode.Callback {
             override fun onCreateActionMode(mode: ActionMode?, menu: Menu): Boolean {
                 return false
@@ -140,15 +140,15 @@ open class BMCustomTextInputEditText : TextInputEditText {
 
             override fun onDestroyActionMode(mode: ActionMode?) {}
         }
-        // Input that looks like a paste of the clipboard text is replaced by the field's current text
-        filters = arrayOf(InputFilter { source, start, end, dest, dstart, dend ->
+        // Input that looks like a paste of the clipboard text is dropped
+        filters = arrayOf(*filters, InputFilter { source, start, end, dest, dstart, dend ->
             val copy = clipboardText
             if (copy.isNotEmpty()) {
                 if (source.contains(copy)) {
-                    // Example: pasting "abc" into an empty field gives end 3 and dend 0, so 3 - 0
+                    // Example: pasting "abc" gives start 0 and end 3, so 3 - 0
                     // matches the length 3. An empty clipboard never filters.
-                    if (end - dend == copy.length) {
-                        return@InputFilter getText()
+                    if (end - start == copy.length) {
+                        return@InputFilter ""
                     }
                 }
             }
