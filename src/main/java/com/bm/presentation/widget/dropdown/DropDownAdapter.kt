@@ -93,6 +93,7 @@ class DropDownAdapter(
             holder.title.text = arrangeForArabicCurrencies(item.value)
             // titleDrawable is converted to a resource id. Null clears any image left from a
             // recycled row.
+            Glide.with(holder.titleImage.context).clear(holder.titleImage)
             holder.titleImage.setImageDrawable(
                 item.titleDrawable?.toInt()?.let { it1 ->
                     holder.parentLayout.context.getDrawable(it1)
