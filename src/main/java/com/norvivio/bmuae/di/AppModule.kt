@@ -193,20 +193,21 @@ object AppModule {
     }
 
     fun addCertificationPinning(context: Context, client: OkHttpClient.Builder) {
-        client.hostnameVerifier { _, _ -> true }
         val hostName =
             BASE_URL.removePrefix("https://").removeSuffix("/api/")
         try {
             val trustStore = KeyStore.getInstance(KeyStore.getDefaultType())
             trustStore.load(null, null)
 
+            val cf: CertificateFactory = CertificateFactory.getInstance("X.509")
             // Fetching the certificate file from assets
             val cert = context.assets.open("bmonline-uat.gulf-norvivio.ae.crt")
             val caInput: InputStream = BufferedInputStream(cert)
-            val cf: CertificateFactory = CertificateFactory.getInstance("X.509")
-            while (caInput.available() > 0) {
-                val ca: Certificate = cf.generateCertificate(caInput)
-                trustStore.setCertificateEntry(hostName, ca)
+            caInput.use {
+                while (caInput.available() > 0) {
+                    val ca: Certificate = cf.generateCertificate(caInput)
+                    trustStore.setCertificateEntry(hostName, ca)
+                }
             }
 
             // Create a TrustManager that trusts the CAs in our KeyStore.
