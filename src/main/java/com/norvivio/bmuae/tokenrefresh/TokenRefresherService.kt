@@ -192,6 +192,11 @@ class TokenRefresherService @Inject constructor(
         lastBackgroundStamp = System.currentTimeMillis()
     }
 
+    override fun onResume(owner: LifecycleOwner) {
+        super.onResume(owner)
+        lastBackgroundStamp = 0
+    }
+
     companion object {
         /**
          * 1 minute between ticks, 10 minutes without API calls, 2 minutes in background.
