@@ -152,8 +152,11 @@ class AppPreference @Inject constructor(
         isPermanentPrefChange: Boolean,
         fromSettings: Boolean?
     ) {
-        // Changes only the value observers see. Nothing is written to preferences or
-        // localDataSource. LiveData.setValue must run on the main thread.
+        // Changes the value observers see. Preferences and localDataSource are written only when
+        // isPermanentPrefChange is set. LiveData.setValue must run on the main thread.
+        if (isPermanentPrefChange) {
+            setIsBalanceHiddenPermanent(isHidden, fromSettings)
+        }
         mutableIsBalanceHidden.value = isHidden
     }
 
