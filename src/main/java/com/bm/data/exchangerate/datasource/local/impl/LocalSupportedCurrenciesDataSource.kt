@@ -19,6 +19,7 @@ class LocalSupportedCurrenciesDataSource @Inject constructor(private val bmLocal
 
 
     override fun destroy() {
+        hashMap.clear()
         localCurrenciesDataSource = null
     }
 

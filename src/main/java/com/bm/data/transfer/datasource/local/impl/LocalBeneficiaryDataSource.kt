@@ -22,6 +22,7 @@ class LocalBeneficiaryDataSource @Inject constructor(
     private var hashMap: HashMap<String, ArrayList<BeneficiaryDataModel>> = hashMapOf()
 
     override fun destroy() {
+        hashMap.clear()
         localBeneficiaryDataSource = null
     }
 

@@ -24,6 +24,7 @@ class LocalScheduledTransactionDataSource @Inject constructor(
         hashMapOf()
 
     override fun destroy() {
+        scheduleTransactionResponse.clear()
         localBeneficiaryDataSource = null
     }
 

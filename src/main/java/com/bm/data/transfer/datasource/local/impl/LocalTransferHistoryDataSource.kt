@@ -22,6 +22,7 @@ class LocalTransferHistoryDataSource @Inject constructor(
     private var recentTransactionsList: HashMap<String, ArrayList<RecentTransaction>> = hashMapOf()
 
     override fun destroy() {
+        recentTransactionsList.clear()
         localTransferHistoryDataSource = null
     }
 
