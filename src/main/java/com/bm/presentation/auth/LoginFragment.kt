@@ -283,7 +283,7 @@ class LoginFragment :
         }
         // The launch prompt is turned off right after it fires, so later emissions of this
         // LiveData don't open the biometric prompt again.
-        loginViewModel.allowDirectLogin.observe(this) {
+        loginViewModel.allowDirectLogin.observe(viewLifecycleOwner) {
             if (it && loginViewModel.requestFingerPrintOnLaunch()) {
                 bioClicked()
                 loginViewModel.disableFingerPrintOnLaunch()

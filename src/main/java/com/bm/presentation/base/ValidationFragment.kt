@@ -83,7 +83,7 @@ abstract class ValidationFragment : Hilt_ValidationFragment() {
         adapter.setItems(data)
 
         // The live data carries either an updated criteria list or the overall result.
-        validationViewModel.validationLiveDate.observe(this) {
+        validationViewModel.validationLiveDate.observe(viewLifecycleOwner) {
             if (it is List<*>) {
                 // The cast is unchecked. Emitted lists must hold the same criteria type this
                 // adapter was built for.

@@ -47,7 +47,7 @@ class InboxListFragment : Hilt_InboxListFragment() {
   }
 
   private fun initObserver() {
-    supportViewModel.mInboxMailLiveData.observe(this) {
+    supportViewModel.mInboxMailLiveData.observe(viewLifecycleOwner) {
       if (it != null) {
         // Null emissions are ignored, so the adapter keeps its previous items.
         inboxMailAdapter.setItems(it)

@@ -52,7 +52,7 @@ class SentListFragment : Hilt_SentListFragment() {
 
 
     private fun initObserver() {
-        supportViewModel.mSentMailLiveData.observe(this) { data ->
+        supportViewModel.mSentMailLiveData.observe(viewLifecycleOwner) { data ->
             data?.let {
                 sentMailAdapter.setItems(it)
             }
