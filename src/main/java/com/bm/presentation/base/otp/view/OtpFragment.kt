@@ -38,6 +38,7 @@ import com.bm.presentation.utils.showDialog
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
@@ -49,6 +50,7 @@ class OtpFragment : Hilt_OtpFragment() {
      */
     private val dashboardViewModel: DashboardViewModel by activityViewModels()
     private var binding by viewLifecycle<FragmentOtpBinding>()
+    private var countDownJob: Job? = null
 
     @Inject
     lateinit var localRepo: BmLocaleRepo
@@ -268,10 +270,11 @@ class OtpFragment : Hilt_OtpFragment() {
     }
 
     private fun handleCountDown(numberOfRegeneration: Int) {
+        countDownJob?.cancel()
         if (numberOfRegeneration > 0) {
-            // A new collector is launched for each details state that still has attempts left.
-            // collectLatest drops an unfinished tick when a newer value arrives.
-            lifecycleScope.launchWhenStarted {
+            // A new collector replaces the last one for each details state that still has attempts
+            // left. collectLatest drops an unfinished tick when a newer value arrives.
+            countDownJob = lifecycleScope.launchWhenStarted {
                 viewModel.countDownFlow.collectLatest { time ->
                     if (time == 0 || !viewModel.flowEnabled) {
                         resetCounter()
