@@ -389,7 +389,7 @@ class OtpFragment : Hilt_OtpFragment() {
      * every part is blank, and "" when that name is null too.
      */
     private fun getRecipientName(remittanceRequestModel: RemittanceInitiateRequestUIModel): String =
-        ("${remittanceRequestModel.firstName} ${remittanceRequestModel.secondName} ${remittanceRequestModel.thirdName} ${remittanceRequestModel.fourthName}").run {
+        ("${remittanceRequestModel.firstName} ${remittanceRequestModel.secondName} ${remittanceRequestModel.thirdName} ${remittanceRequestModel.fourthName}").trim().run {
             if (isBlank()) remittanceRequestModel.accountHolderName else this
         } ?: ""
 }
