@@ -45,7 +45,7 @@ class BeneficiaryDetailsUIToBeneficiaryDomainMapper {
             accountTypeIconUrl = "",
             isFavorite = false,
             payeeListId = "",
-            bankType = BankType.values().find { it.name.equals(getTransactionType(model.networkId).toString(), true) }?: BankType.UNKNOWN,
+            bankType = BankType.values().find { it.name.equals(model.bankType, true) }?: BankType.UNKNOWN,
             bankAddress = model.bankAddress,
             branchCode = model.branchName,
             branchName = model.branchName,
