@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputEditText
  */
 open class BMCustomTextInputEditText : TextInputEditText {
 
-    private var mTypefaces: MutableMap<String, Typeface>? = null
+    private var mTypefaces: MutableMap<String, Typeface>? = HashMap()
     private var canCopyOnly = false
     private var keyBoardDismissListener: OnKeyBoardDismissListener? = null
 
