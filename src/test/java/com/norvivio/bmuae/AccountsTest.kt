@@ -80,6 +80,8 @@ class AccountsTest {
         val texts = AppDriver.waitFor { AppDriver.visibleTexts(account).takeIf { t -> balances.all { it in t } } }
         val list = statement(account)
         assertEquals(3, list.adapter!!.itemCount)
+        // each transaction shows the balance after it, the newest the account's balance
+        assertTrue(AppDriver.textsIn(list).toString(), "48,250.75" in AppDriver.textsIn(list))
         assertFalse("Standing order rent Al Barsha Properties" in texts)
 
         choose(account, R.string.AccountDetail_lbl_Last30)

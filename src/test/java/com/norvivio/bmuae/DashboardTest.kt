@@ -105,6 +105,12 @@ class DashboardTest {
                 switch.isChecked && "Account 0101002458710001" in texts && "AED 48,250.75" !in texts && "AED 435,624.26" !in texts
             }
         }
+        // the app keeps the choice for its other screens too: the overdraft's available limit is masked
+        next.findViewById<View>(R.id.db_overdraft_tab_label).performClick()
+        AppDriver.tap(next, "Account no. 0101002458710009")
+        val overdraft = AppDriver.follow(next)!!
+        val texts = AppDriver.waitFor { AppDriver.visibleTexts(overdraft).takeIf { "Card purchase Sharaf DG" in it } }
+        assertFalse(texts.toString(), "AED 16,549.75" in texts)
     }
 
     @Test

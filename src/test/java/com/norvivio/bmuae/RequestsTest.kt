@@ -231,6 +231,8 @@ class RequestsTest {
         AppDriver.waitFor { AppDriver.visibleTexts(open).takeIf { open.getString(R.string.inline_insufficient_balance) in it } }
         assertEquals(false, shownView(open).findViewById<View>(R.id.btn_continue).isEnabled)
         enterAmount(open, R.id.et_enter_amount, "5000")
+        // the product's fees, as the bank gives them
+        AppDriver.waitFor { AppDriver.visibleTexts(open).firstOrNull { it.startsWith("Account opening fees: AED") } }
         tapButton(open, R.id.btn_continue)
         tapButton(open, R.id.btn_continue)
         // the bank opened the account with the amount taken from the current account
