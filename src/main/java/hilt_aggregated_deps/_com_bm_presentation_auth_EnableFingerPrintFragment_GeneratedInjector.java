@@ -1,0 +1,10 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt aggregation marker that registers this fragment injector with the fragment component.
+ */
+@AggregatedDeps(components = "dagger.hilt.android.components.FragmentComponent", entryPoints = "com.bm.presentation.auth.EnableFingerPrintFragment_GeneratedInjector")
+public class _com_bm_presentation_auth_EnableFingerPrintFragment_GeneratedInjector {
+}

@@ -1,0 +1,11 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt aggregation marker that registers the validation fragment injector with the fragment
+ * component.
+ */
+@AggregatedDeps(components = "dagger.hilt.android.components.FragmentComponent", entryPoints = "com.bm.presentation.base.ValidationFragment_GeneratedInjector")
+public class _com_bm_presentation_base_ValidationFragment_GeneratedInjector {
+}

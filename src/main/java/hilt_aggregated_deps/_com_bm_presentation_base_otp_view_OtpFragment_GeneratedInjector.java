@@ -1,0 +1,10 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt aggregation marker that registers the OTP fragment injector with the fragment component.
+ */
+@AggregatedDeps(components = "dagger.hilt.android.components.FragmentComponent", entryPoints = "com.bm.presentation.base.otp.view.OtpFragment_GeneratedInjector")
+public class _com_bm_presentation_base_otp_view_OtpFragment_GeneratedInjector {
+}

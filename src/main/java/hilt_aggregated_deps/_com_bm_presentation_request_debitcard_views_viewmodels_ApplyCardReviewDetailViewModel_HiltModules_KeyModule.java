@@ -1,0 +1,11 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt aggregation marker that installs the ApplyCardReviewDetailViewModel key module in the
+ * activity retained component.
+ */
+@AggregatedDeps(components = "dagger.hilt.android.components.ActivityRetainedComponent", modules = "com.bm.presentation.request.debitcard.views.viewmodels.ApplyCardReviewDetailViewModel_HiltModules.KeyModule")
+public class _com_bm_presentation_request_debitcard_views_viewmodels_ApplyCardReviewDetailViewModel_HiltModules_KeyModule {
+}

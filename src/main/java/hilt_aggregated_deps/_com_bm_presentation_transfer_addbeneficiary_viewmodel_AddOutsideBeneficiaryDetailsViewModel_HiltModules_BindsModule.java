@@ -1,0 +1,11 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt aggregation marker that installs the AddOutsideBeneficiaryDetailsViewModel binds module in
+ * the view model component.
+ */
+@AggregatedDeps(components = "dagger.hilt.android.components.ViewModelComponent", modules = "com.bm.presentation.transfer.addbeneficiary.viewmodel.AddOutsideBeneficiaryDetailsViewModel_HiltModules.BindsModule")
+public class _com_bm_presentation_transfer_addbeneficiary_viewmodel_AddOutsideBeneficiaryDetailsViewModel_HiltModules_BindsModule {
+}

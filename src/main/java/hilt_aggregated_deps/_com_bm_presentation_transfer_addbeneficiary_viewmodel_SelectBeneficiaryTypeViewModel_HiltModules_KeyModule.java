@@ -1,0 +1,11 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt aggregation marker that installs the SelectBeneficiaryTypeViewModel key module in the
+ * activity retained component.
+ */
+@AggregatedDeps(components = "dagger.hilt.android.components.ActivityRetainedComponent", modules = "com.bm.presentation.transfer.addbeneficiary.viewmodel.SelectBeneficiaryTypeViewModel_HiltModules.KeyModule")
+public class _com_bm_presentation_transfer_addbeneficiary_viewmodel_SelectBeneficiaryTypeViewModel_HiltModules_KeyModule {
+}

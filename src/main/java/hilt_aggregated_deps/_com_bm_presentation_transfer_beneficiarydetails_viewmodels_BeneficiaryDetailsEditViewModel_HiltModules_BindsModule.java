@@ -1,0 +1,11 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt aggregation marker that installs the BeneficiaryDetailsEditViewModel binds module in the
+ * view model component.
+ */
+@AggregatedDeps(components = "dagger.hilt.android.components.ViewModelComponent", modules = "com.bm.presentation.transfer.beneficiarydetails.viewmodels.BeneficiaryDetailsEditViewModel_HiltModules.BindsModule")
+public class _com_bm_presentation_transfer_beneficiarydetails_viewmodels_BeneficiaryDetailsEditViewModel_HiltModules_BindsModule {
+}
