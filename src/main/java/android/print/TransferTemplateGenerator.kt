@@ -5,6 +5,8 @@ import com.bm.domain.transfer.beneficiary.entity.TransferType
 import com.bm.presentation.transfer.transferhistory.model.TransferPrintingUIModel
 import com.bm.presentation.utils.getFormattedBalance
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.text.SimpleDateFormat
+import java.util.Locale
 import javax.inject.Inject
 
 class TransferTemplateGenerator  @Inject constructor(
@@ -57,4 +59,12 @@ class TransferTemplateGenerator  @Inject constructor(
             .replace("{{accountNumberFrom}}",checkEmpty(maskAccount(detail.debtorAccountNumber)))
             .replace("{{ReferenceID}}",checkEmpty(detail.referenceId))
     }
+}
+
+fun formatPDFResponseDate(date: String, selectedLocale: String): String {
+    val formatter = SimpleDateFormat()
+    val locale = Locale(selectedLocale)
+    // The month abbreviation is written in the language of the selected locale.
+    val binDateFormat = SimpleDateFormat("dd MMM yyyy", locale)
+    return binDateFormat.format(formatter.parse(date))
 }
