@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 17, an account and what it offers: jobs 18 to 22. */
+/** An account and what it offers. */
 @RunWith(RobolectricTestRunner::class)
 class AccountsTest {
 
@@ -72,7 +72,7 @@ class AccountsTest {
     }
 
     @Test
-    fun anAccountShowsItsDetailsAndItsStatement() { // Job 18
+    fun anAccountShowsItsDetailsAndItsStatement() {
         val account = currentAccount()
         // balances: available (the balance less a held card payment), actual and pending
         val balances = listOf("Salary", "Account no. 0101002458710001", "Available balance", "AED 48,015.25", "Actual balance",
@@ -101,7 +101,7 @@ class AccountsTest {
     }
 
     @Test
-    fun upcomingTransfersAreListedAndCancelled() { // Job 19
+    fun upcomingTransfersAreListedAndCancelled() {
         val account = currentAccount()
         choose(account, R.string.AccountDetail_lbl_Upcomming)
         val rent = "Rent Al Barsha Properties"
@@ -139,7 +139,7 @@ class AccountsTest {
     }
 
     @Test
-    fun anAccountGetsANickname() { // Job 20
+    fun anAccountGetsANickname() {
         val account = currentAccount()
         account.findViewById<View>(R.id.edit_button).performClick()
         val field = account.findViewById<EditText>(R.id.edit_header_title)
@@ -170,7 +170,7 @@ class AccountsTest {
 
     @Test
     @Config(shadows = [PrintingWebView::class])
-    fun accountDetailsAreSharedAsAPdf() { // Job 21
+    fun accountDetailsAreSharedAsAPdf() {
         val account = currentAccount()
         AppDriver.tap(account, account.getString(R.string.accountDetails_actionLabel_share_account_details))
         AppDriver.waitFor { AppDriver.shownTexts().takeIf { it.containsAll(listOf("AE310330101002458710001", "NRVBAEADXXX")) } }
@@ -186,7 +186,7 @@ class AccountsTest {
     }
 
     @Test
-    fun anOverdraftShowsItsLimitAndIsPaidByATransfer() { // Job 22
+    fun anOverdraftShowsItsLimitAndIsPaidByATransfer() {
         val dashboard = dashboard()
         dashboard.findViewById<View>(R.id.db_overdraft_tab_label).performClick()
         AppDriver.tap(dashboard, "Account no. 0101002458710009")

@@ -79,7 +79,7 @@ object AppDriver {
     /** The screen the launcher leads to. */
     fun launch(): Activity = follow(splash())!!
 
-    /** The customer of the server's data file that most jobs log in as. */
+    /** The customer of the server's data file that most tests log in as. */
     const val USER = "reem.alkaabi"
     const val PASSWORD = "Secret#123"
 

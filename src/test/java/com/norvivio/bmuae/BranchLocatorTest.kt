@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 12: the nearest branches and ATMs, from the login screen and from the More tab. */
+/** The nearest branches and ATMs, from the login screen and from the More tab. */
 @RunWith(RobolectricTestRunner::class)
 class BranchLocatorTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 13 and 14: contacting the bank, and sending it feedback. */
+/** Contacting the bank, and sending it feedback. */
 @RunWith(RobolectricTestRunner::class)
 class ContactUsTest {
 
@@ -35,7 +35,7 @@ class ContactUsTest {
 
     private fun FragmentActivity.started(): Intent = shadowOf(this).nextStartedActivity
 
-    /** Job 13: each row of "Contact us" on the login screen starts the intent its code builds. */
+    /** Each row of "Contact us" on the login screen starts the intent its code builds. */
     @Test
     fun beforeLoginEachWayToReachTheBankStartsItsIntent() {
         // the device has the Facebook app and no Instagram or LinkedIn app
@@ -75,7 +75,7 @@ class ContactUsTest {
         assertEquals(1, locator.findViewById<TabLayout>(R.id.tabLayout).selectedTabPosition)
     }
 
-    /** Job 14: after login, More, Contact us, then feedback about a feature that the bank stores. */
+    /** After login, More, Contact us, then feedback about a feature that the bank stores. */
     @Test
     fun afterLoginFeedbackAboutAFeatureIsStoredByTheBank() {
         val dashboard = AppDriver.dashboard() as FragmentActivity

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 17, the dashboard and the customer's own details: jobs 15, 16 and 17. */
+/** The dashboard and the customer's own details. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
 
@@ -42,7 +42,7 @@ class DashboardTest {
     }
 
     @Test
-    fun theDashboardShowsTheCustomersMoneyAndLeadsToItsScreens() { // Job 15
+    fun theDashboardShowsTheCustomersMoneyAndLeadsToItsScreens() {
         val dashboard = dashboard()
         val texts = AppDriver.visibleTexts(dashboard)
         // the total of the accounts and deposits in AED at the data's buy rates, as the server adds them up
@@ -85,7 +85,7 @@ class DashboardTest {
     }
 
     @Test
-    fun hiddenBalancesAreMaskedAndTheServerKeepsTheChoice() { // Job 16
+    fun hiddenBalancesAreMaskedAndTheServerKeepsTheChoice() {
         val dashboard = dashboard()
         assertTrue("AED 48,250.75" in AppDriver.visibleTexts(dashboard))
         // the dashboard's switch masks the amounts on this device
@@ -114,7 +114,7 @@ class DashboardTest {
     }
 
     @Test
-    fun theProfileShowsTheCustomerAndTheirLastLogins() { // Job 17
+    fun theProfileShowsTheCustomerAndTheirLastLogins() {
         val auth = AppDriver.logInAfterAWrongPassword("Wrong#123")
         val dashboard = AppDriver.toDashboard(auth) as DashboardActivity
         AppDriver.waitFor { AppDriver.visibleTexts(dashboard).takeIf { current in it } }

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 11: the exchange rates and the converter, from the login screen and from the More tab. */
+/** The exchange rates and the converter, from the login screen and from the More tab. */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeRatesTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
-/** Jobs 4, 3 and 39: fingerprint login turned on, used and switched off, against the bank server's replacement. */
+/** Fingerprint login turned on, used and switched off, against the bank server's replacement. */
 @RunWith(RobolectricTestRunner::class)
 class FingerprintTest {
 
@@ -37,7 +37,6 @@ class FingerprintTest {
 
     @Test
     fun fingerprintLoginIsTurnedOnAfterLoggingIn() {
-        // Job 4
         val dashboard = turnOnAfterLogin()
         assertTrue(dashboard is DashboardActivity)
         // the server has recorded the device for the customer
@@ -46,7 +45,7 @@ class FingerprintTest {
 
     @Test
     fun theNextStartLogsInWithTheFingerprint() {
-        // Job 3: after job 4, a new start of the app asks for the fingerprint and replays the stored credentials
+        // once turned on, a new start of the app asks for the fingerprint and replays the stored credentials
         turnOnAfterLogin()
         val auth = AppDriver.restart()
         touchReader()
@@ -55,7 +54,7 @@ class FingerprintTest {
 
     @Test
     fun storedCredentialsThatTheServerRefusesTurnFingerprintLoginOff() {
-        // Job 3, its checked branch: the password was changed meanwhile (at a branch, say)
+        // the checked branch: the password was changed meanwhile (at a branch, say)
         turnOnAfterLogin()
         BankServer.state().customers[0].password = "Branch#2026"
         val auth = AppDriver.restart() as AuthActivity
@@ -68,7 +67,7 @@ class FingerprintTest {
 
     @Test
     fun fingerprintLoginIsSwitchedOnAndOffInSettings() {
-        // Job 39: More, Settings, the fingerprint switch
+        // More, Settings, the fingerprint switch
         var settings = AppDriver.settings(AppDriver.dashboard() as FragmentActivity)
         var switch = settings.findViewById<SwitchCompat>(R.id.switchTouchId)
         assertFalse(switch.isChecked)

@@ -34,7 +34,7 @@ class HostsTest {
     }
 
     /**
-     * Job 42: FCM hands the app's messaging service a new token, which the service keeps (and subscribes to the
+     * FCM hands the app's messaging service a new token, which the service keeps (and subscribes to the
      * language's topic); the next login sends it to the bank. A message then shows as a notification on the
      * channel the code names, whose tap opens the dashboard.
      */
@@ -74,7 +74,7 @@ class HostsTest {
     }
 
     /**
-     * Job 43: DexGuard's runtime reports a rooted device: the warning starts over the app, and its one button
+     * DexGuard's runtime reports a rooted device: the warning starts over the app, and its one button
      * ends it.
      */
     @Test

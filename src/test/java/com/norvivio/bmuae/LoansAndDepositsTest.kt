@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 17, loans and deposits: jobs 23 and 24. */
+/** Loans and deposits. */
 @RunWith(RobolectricTestRunner::class)
 class LoansAndDepositsTest {
 
@@ -41,7 +41,7 @@ class LoansAndDepositsTest {
     }
 
     @Test
-    fun aLoanShowsItsFiguresAndItsPayments() { // Job 23
+    fun aLoanShowsItsFiguresAndItsPayments() {
         val dashboard = dashboard()
         // the second loan's card, along the list: a car loan whose last instalment was not paid
         AppDriver.tap(dashboard, "Car Loan")
@@ -68,7 +68,7 @@ class LoansAndDepositsTest {
 
     @Test
     @Config(shadows = [PrintingWebView::class])
-    fun aDepositShowsItsTermsAndItsCertificate() { // Job 24
+    fun aDepositShowsItsTermsAndItsCertificate() {
         val dashboard = dashboard()
         AppDriver.tap(dashboard, "Fixed Term Deposit")
         val deposit = AppDriver.follow(dashboard) as CertificateAndDepositDetailActivity

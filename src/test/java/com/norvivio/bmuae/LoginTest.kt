@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
-/** Job 2: log in with user name and password from the app's start, against the bank server's replacement. */
+/** Log in with user name and password from the app's start, against the bank server's replacement. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 
@@ -53,7 +53,7 @@ class LoginTest {
 
     @Test
     fun threeWrongPasswordsInARowLockTheCustomer() {
-        // Job 2: a field left empty, or holding only spaces, keeps Log in disabled
+        // a field left empty, or holding only spaces, keeps Log in disabled
         val auth = AppDriver.launch() as AuthActivity
         val login = AppDriver.shownFragment(auth)!!.requireView()
         val userName = login.findViewById<EditText>(R.id.et_userName)
@@ -91,7 +91,7 @@ class LoginTest {
 
     @Test
     fun forgottenCredentialsDialTheBank() {
-        // Job 9: "forgot password" starts the dialer with the customer service number
+        // "forgot password" starts the dialer with the customer service number
         val auth = AppDriver.launch() as AuthActivity
         AppDriver.shownFragment(auth)!!.requireView().findViewById<View>(R.id.tv_forgot_password).performClick()
         val dial = Shadows.shadowOf(auth).nextStartedActivity

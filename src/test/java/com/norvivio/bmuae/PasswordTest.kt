@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 5 and 6: the terms of a first login, and changing the password, against the bank server's replacement. */
+/** The terms of a first login, and changing the password, against the bank server's replacement. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordTest {
 
@@ -34,13 +34,13 @@ class PasswordTest {
 
     @Test
     fun aFirstLoginAcceptsTheTermsAndChoosesAPassword() {
-        // Job 5: the server's login answer says the first login is pending, and the app shows the bank's terms
+        // the server's login answer says the first login is pending, and the app shows the bank's terms
         val auth = AppDriver.logIn("omar.alhashmi", "Welcome#2026")
         val terms = AppDriver.waitFor { AppDriver.shownFragment(auth) as? TermsAndConditionFragment }
         val url = shadowOf(terms.requireView().findViewById<WebView>(R.id.wv_terms)).lastLoadedUrl
         assertTrue(url, url.startsWith("https://docs.google.com/gview?embedded=true&url=https://"))
         assertTrue(url, url.endsWith("/static-web/static/pdfs/registration/termsAndConditions.pdf"))
-        // agreeing leads on to choosing a password of one's own (job 6), then back to log in
+        // agreeing leads on to choosing a password of one's own, then back to log in
         terms.requireView().findViewById<View>(R.id.btn_agree).performClick()
         val change = AppDriver.waitFor { AppDriver.shownFragment(auth) as? ChangePasswordFragment }.requireView()
         fill(change, "Welcome#2026", "Harbour#2027", "Harbour#2027")
@@ -52,7 +52,7 @@ class PasswordTest {
 
     @Test
     fun anExpiredPasswordIsChangedBeforeLoggingIn() {
-        // Job 6, from an expired password: the app's dialog leads to the change of password
+        // from an expired password: the app's dialog leads to the change of password
         val auth = AppDriver.logIn("layla.mansoori", "Garden#2024")
         AppDriver.waitFor { AppDriver.dialogTexts()?.takeIf { auth.getString(R.string.reset_password_label) in it } }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.highlightedBtn).performClick()
@@ -75,7 +75,7 @@ class PasswordTest {
 
     @Test
     fun aCustomerChangesTheirPasswordInSettings() {
-        // Job 6, from Settings' "change password" after logging in
+        // from Settings' "change password" after logging in
         val dashboard = AppDriver.dashboard() as FragmentActivity
         AppDriver.settings(dashboard).findViewById<View>(R.id.tvChangePassword).performClick()
         val change = AppDriver.waitFor { AppDriver.shownFragment(dashboard) as? ChangePasswordFragment }.requireView()

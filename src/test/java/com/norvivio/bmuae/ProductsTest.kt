@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 10: the bank's products, from the login screen and, after login, from the dashboard's "open a deposit". */
+/** The bank's products, from the login screen and, after login, from the dashboard's "open a deposit". */
 @RunWith(RobolectricTestRunner::class)
 class ProductsTest {
 

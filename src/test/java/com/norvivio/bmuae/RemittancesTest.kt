@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 36-37: remittances to Egypt, their history with receipts, and sending one with a one-time password. */
+/** Remittances to Egypt, their history with receipts, and sending one with a one-time password. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1280dp", shadows = [PrintingWebView::class])
 class RemittancesTest {
@@ -70,7 +70,7 @@ class RemittancesTest {
     }
 
     /**
-     * Job 36: the tab shows the four newest remittances; "View all" shows the pending ones, then the history; one
+     * The tab shows the four newest remittances; "View all" shows the pending ones, then the history; one
      * opened shows its details, and its receipt is shared as a PDF holding its reference.
      */
     @Test
@@ -102,7 +102,7 @@ class RemittancesTest {
     }
 
     /**
-     * Job 36, the bank's configuration without remittances: the tab shows no list, only the offer to send one, which
+     * The bank's configuration without remittances: the tab shows no list, only the offer to send one, which
      * says the service is not available and leaves the tab.
      */
     @Test
@@ -173,7 +173,7 @@ class RemittancesTest {
     private fun customer() = BankServer.state().customers.first { it.userName == AppDriver.USER }
 
     /**
-     * Job 37, to an account at the partner bank: 12,820.51 EGP for AED 1,000.00 at the bank's rate, its fee and
+     * To an account at the partner bank: 12,820.51 EGP for AED 1,000.00 at the bank's rate, its fee and
      * VAT; the delivery method and purpose; an account the bank refuses, then one it knows (its holder shown); the
      * recipient's mobile; the review; the code the bank sent. The account pays AED 1,015.75, and back on the tab the
      * remittance heads the list.
@@ -229,7 +229,7 @@ class RemittancesTest {
     }
 
     /**
-     * Job 37's checked mistakes: an amount above the day's limit is refused under the amount; for cash pick-up, a
+     * A remittance's checked mistakes: an amount above the day's limit is refused under the amount; for cash pick-up, a
      * mobile number of the wrong length for Egypt is marked and holds the recipient's details back until it is
      * right; the remittance then goes to the recipient's names.
      */
@@ -264,7 +264,7 @@ class RemittancesTest {
     }
 
     /**
-     * Job 37, the delivery methods whose details differ: a prepaid card the bank refuses, then one it knows (its
+     * The delivery methods whose details differ: a prepaid card the bank refuses, then one it knows (its
      * holder shown); a mobile wallet's number, which must be one of Egypt's; an account at another bank in Egypt,
      * chosen from the bank's list, sent with the recipient's names and address.
      */

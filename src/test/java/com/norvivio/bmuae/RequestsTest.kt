@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 25-30: opening accounts and deposits, cheque books and debit cards with a one-time password, requests. */
+/** Opening accounts and deposits, cheque books and debit cards with a one-time password, requests. */
 @RunWith(RobolectricTestRunner::class)
 class RequestsTest {
 
@@ -89,7 +89,7 @@ class RequestsTest {
     }
 
     /**
-     * Job 27: a cheque book from More's row (after job 29's check found nothing pending), its fee from the bank,
+     * A cheque book from More's row (after the check for pending requests found none), its fee from the bank,
      * confirmed with the code the bank sent; a wrong code first is refused with the bank's message.
      */
     @Test
@@ -123,7 +123,7 @@ class RequestsTest {
         assertEquals(BigDecimal("48240.25"), customer.accounts.first { it.accountNumber == "0101002458710001" }.balance)
     }
     /**
-     * Job 29: before a cheque book or a debit card the app asks the bank for pending requests. A customer with
+     * Before a cheque book or a debit card the app asks the bank for pending requests. A customer with
      * no current account in AED gets the "no eligible account" dialog for a cheque book; one whose debit card
      * request is still pending gets the pending-request dialog instead of a second one.
      */
@@ -141,8 +141,8 @@ class RequestsTest {
         assertEquals(null, shadowOf(dashboard).nextStartedActivity)
     }
     /**
-     * Job 28: a debit card from More's row, for the account the customer picks, confirmed with the bank's code;
-     * the status screen leads to the service requests (job 30), where the new one is in progress.
+     * A debit card from More's row, for the account the customer picks, confirmed with the bank's code;
+     * the status screen leads to the service requests, where the new one is in progress.
      */
     @Test
     fun aDebitCardIsRequestedAndShowsAmongTheServiceRequests() {
@@ -169,7 +169,7 @@ class RequestsTest {
         assertTrue(texts.toString(), cards.getString(R.string.label_reference_id) + request.referenceId in texts)
     }
     /**
-     * Job 30: More's "Service request status" lists the customer's requests the bank holds, with their status;
+     * More's "Service request status" lists the customer's requests the bank holds, with their status;
      * tapping a reference id copies it.
      */
     @Test
@@ -203,7 +203,7 @@ class RequestsTest {
     }
 
     /**
-     * Job 25: a savings account from the products tab, its interest paid monthly, funded from the customer's
+     * A savings account from the products tab, its interest paid monthly, funded from the customer's
      * current account. An amount below the product's minimum and one above the account's balance are refused
      * as the screen checks them; the bank opens the account, the status screen shows it and leads to its details.
      */
@@ -267,7 +267,7 @@ class RequestsTest {
     }
 
     /**
-     * Job 26: a time deposit from the products tab, funded from the customer's current account, maturing in
+     * A time deposit from the products tab, funded from the customer's current account, maturing in
      * about 200 days. Amounts below the product's minimum and above its maximum are refused as the screen checks
      * them; the rate comes from the product's tier for the term, and the success screen leads to the deposit.
      */

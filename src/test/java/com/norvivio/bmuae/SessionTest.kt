@@ -36,7 +36,7 @@ class SessionTest {
         AppDriver.waitFor { AppDriver.visibleTexts(activity).takeIf { "Never share your OTP" in it } }
 
     @Test
-    fun securityTipsShowBeforeLoginOnANewVersionAndFromMore() { // job 7
+    fun securityTipsShowBeforeLoginOnANewVersionAndFromMore() {
         val auth = AppDriver.launch() as AuthActivity
         AppDriver.tap(auth, auth.getString(R.string.loginPage_buttonLabel_security_tips))
         showsTip(auth)
@@ -60,7 +60,7 @@ class SessionTest {
         app.createConfigurationContext(Configuration().apply { setLocale(Locale(language)) }).getString(id)
 
     @Test
-    fun theLanguageSwitchesToArabicBeforeLoginAndBackToEnglishFromMore() { // job 8
+    fun theLanguageSwitchesToArabicBeforeLoginAndBackToEnglishFromMore() {
         val auth = AppDriver.launch() as AuthActivity
         AppDriver.shownFragment(auth)!!.requireView().findViewById<View>(R.id.tv_change_language).performClick()
         val arabic = AppDriver.follow(auth)!!
@@ -80,7 +80,7 @@ class SessionTest {
     }
 
     @Test
-    fun loggingOutFromMoreEndsTheSessionAndShowsTheLoginScreen() { // job 40
+    fun loggingOutFromMoreEndsTheSessionAndShowsTheLoginScreen() {
         val dashboard = AppDriver.dashboard()
         assertTrue(BankServer.signedIn(AppDriver.USER))
         AppDriver.tab(dashboard, R.id.navigation_more)
@@ -91,7 +91,7 @@ class SessionTest {
     }
 
     @Test
-    fun theTokenIsRenewedEachPeriodAndAnIdleSessionExpires() { // job 41
+    fun theTokenIsRenewedEachPeriodAndAnIdleSessionExpires() {
         // a replaced token stops working at once: a refresh with the old one would end the session
         BankServer.settings().session.tokenGraceSeconds = 0
         // each refresh is counted by the bank and its new token kept by the app before the clock moves on
@@ -115,7 +115,7 @@ class SessionTest {
     }
 
     @Test
-    fun aRefreshThatCannotReachTheServerShowsTheNoInternetDialog() { // job 41, checked branch
+    fun aRefreshThatCannotReachTheServerShowsTheNoInternetDialog() { // the renewal's checked branch
         AppDriver.dashboard()
         BankServer.stop()
         // the device has lost its network

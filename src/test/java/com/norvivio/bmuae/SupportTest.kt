@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 38: secure messages with the bank (the support inbox). */
+/** Secure messages with the bank (the support inbox). */
 @RunWith(RobolectricTestRunner::class)
 class SupportTest {
 
@@ -36,7 +36,7 @@ class SupportTest {
         AppDriver.waitFor { AppDriver.visibleTexts(activity).takeIf { text in it } }
 
     /**
-     * Job 38: from the dashboard's support icon, the onboarding screen (the first time only), the unread count, a mail
+     * From the dashboard's support icon, the onboarding screen (the first time only), the unread count, a mail
      * opened (which the bank marks read: the count drops) and a new inquiry, which then stands in the sent list.
      * Submit stays off while the subject or the body is empty.
      */

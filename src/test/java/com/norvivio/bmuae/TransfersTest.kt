@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 31-35: recent transfers and their receipts, beneficiaries, and sending money with a one-time password. */
+/** Recent transfers and their receipts, beneficiaries, and sending money with a one-time password. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1280dp", shadows = [PrintingWebView::class])
 class TransfersTest {
@@ -89,7 +89,7 @@ class TransfersTest {
     }
 
     /**
-     * Job 31: the last ten transfers (the completed ones under "History", newest first); the last seven days; a
+     * The last ten transfers (the completed ones under "History", newest first); the last seven days; a
      * date range; the refused one under "Incomplete".
      */
     @Test
@@ -115,7 +115,7 @@ class TransfersTest {
     }
 
     /**
-     * Job 32: a past transfer from the list, its details; its receipt shared as a PDF holding its reference; and
+     * A past transfer from the list, its details; its receipt shared as a PDF holding its reference; and
      * repeated: the transfer entry opens for the same beneficiary with the same amount.
      */
     @Test
@@ -196,7 +196,7 @@ class TransfersTest {
         AppDriver.waitFor { (AppDriver.shownFragment(activity) as? T)?.view }
 
     /**
-     * Job 33: the saved beneficiaries; one opened and renamed (first to a nickname another beneficiary has, which the
+     * The saved beneficiaries; one opened and renamed (first to a nickname another beneficiary has, which the
      * bank refuses under the field), another deleted; the next lists show both changes.
      */
     @Test
@@ -228,7 +228,7 @@ class TransfersTest {
     }
 
     /**
-     * Job 34: a beneficiary at another UAE bank: the currency, then the bank among the country's banks, its IBAN
+     * A beneficiary at another UAE bank: the currency, then the bank among the country's banks, its IBAN
      * (checked by the bank); the new beneficiary is saved, and the success screen's "Transfer now" opens the
      * transfer to it; leaving the transfer, the list shows it.
      */
@@ -260,7 +260,7 @@ class TransfersTest {
     }
 
     /**
-     * Job 34, its checked mistake: an IBAN of the wrong length or one not of the UAE, as the app checks it for a UAE
+     * A checked mistake: an IBAN of the wrong length or one not of the UAE, as the app checks it for a UAE
      * bank, is refused under the field; one of the right form whose check digits are wrong goes to the bank, which
      * refuses it, and the details come back with the field marked.
      */
@@ -293,7 +293,7 @@ class TransfersTest {
     }
 
     /**
-     * Job 34 within the bank: another customer's account (of the 14 digits the app takes), which the bank finds
+     * A beneficiary within the bank: another customer's account (of the 14 digits the app takes), which the bank finds
      * among the accounts it holds.
      */
     @Test
@@ -326,7 +326,7 @@ class TransfersTest {
             listOf(saved.nickName, saved.transactionType, saved.network, saved.accountNumber))
     }
 
-    /** Job 34 abroad: a beneficiary paid in pounds at a British bank keeps the currency chosen first. */
+    /** Abroad: a beneficiary paid in pounds at a British bank keeps the currency chosen first. */
     @Test
     fun aBeneficiaryAbroadIsAddedInItsCurrency() {
         val dashboard = beneficiaries()
@@ -417,7 +417,7 @@ class TransfersTest {
         .first { it.accountNumber == accountNumber }.transactions.filter { it.referenceId == reference }.map { "${it.type} ${it.amount}" }
 
     /**
-     * Job 35 within the bank: from "Transfer money" to Omar, paid from the current account with a purpose, confirmed
+     * Within the bank: from "Transfer money" to Omar, paid from the current account with a purpose, confirmed
      * with the code the bank sent; the success screen shows the bank's reference, both balances moved, and the
      * transfer heads the recent transfers.
      */
@@ -441,7 +441,7 @@ class TransfersTest {
     }
 
     /**
-     * Job 35's checked mistakes: more than the account holds (the app's own check), more than the day's limit for
+     * A transfer's checked mistakes: more than the account holds (the app's own check), more than the day's limit for
      * transfers within the bank (the bank's check, shown under the amount), and a wrong code; nothing moves.
      */
     @Test
@@ -466,9 +466,9 @@ class TransfersTest {
     }
 
     /**
-     * Job 35 between own accounts, scheduled: from the savings account to the euro account "Travel", AED 500 at the
+     * Between own accounts, scheduled: from the savings account to the euro account "Travel", AED 500 at the
      * bank's rate, monthly from tomorrow for three months (four transfers); no code is asked for own accounts. The
-     * bank keeps it among the scheduled transfers (job 19's list) and moves no money yet.
+     * bank keeps it among the scheduled transfers and moves no money yet.
      */
     @Test
     fun aMonthlyTransferBetweenOwnAccountsIsScheduled() {
@@ -500,7 +500,7 @@ class TransfersTest {
     }
 
     /**
-     * Job 35 abroad, from the beneficiary's details: GBP 500 to James, the sender paying the SWIFT fee (AED 75 and
+     * Abroad, from the beneficiary's details: GBP 500 to James, the sender paying the SWIFT fee (AED 75 and
      * 5 % VAT); the amount in AED at the bank's rate; confirmed with the code. The current account pays the
      * converted amount and the fee.
      */
@@ -524,7 +524,7 @@ class TransfersTest {
     }
 
     /**
-     * Job 35 to another UAE bank: AED 3,200 to Fatima by a normal (FTS) transfer, whose fee is AED 2 and VAT; the
+     * To another UAE bank: AED 3,200 to Fatima by a normal (FTS) transfer, whose fee is AED 2 and VAT; the
      * current account pays both.
      */
     @Test

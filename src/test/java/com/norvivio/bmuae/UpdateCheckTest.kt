@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 1: at launch the app asks the server whether its version (3.0.0) must or may be updated. */
+/** At launch the app asks the server whether its version (3.0.0) must or may be updated. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
     private val app get() = RuntimeEnvironment.getApplication()

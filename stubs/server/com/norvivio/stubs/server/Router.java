@@ -45,7 +45,7 @@ final class Router implements HttpHandler {
     static final String BASE = "/api/";
 
     /**
-     * Paths the app calls before login (inventory/jobs.md): they need no token. Every other path does. Some are
+     * Paths the app calls before login: they need no token. Every other path does. Some are
      * served by later handlers; the rule lives here, in one place.
      */
     static final Set<String> PUBLIC = Set.of(

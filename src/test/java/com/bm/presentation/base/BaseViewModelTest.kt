@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Results published while no screen collects are held for the screens that start, once (issue 13). */
+/** Results published while no screen collects are held for the screens that start, once. */
 @RunWith(RobolectricTestRunner::class)
 class BaseViewModelTest {
     private val viewModel = object : BaseViewModel() {}
