@@ -17,9 +17,7 @@ class TDProductsRepoImpl @Inject constructor(
 ) : TDProductsRepo {
 
     override suspend fun fetchTdProducts(): TDProductDomainModel {
-        // The cast throws if the call returns anything other than a TDProductDataModel, null
-        // included.
-        return (NetworkRouter.invokeApi {tdProductsApi.fetchProductsList()} as TDProductDataModel).let {
+        return NetworkRouter.invokeApi {tdProductsApi.fetchProductsList()}.let {
             tdProductDataToDomainMapper.mapFromDataToDomainModel(
                 it
             )

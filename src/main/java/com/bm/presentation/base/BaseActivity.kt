@@ -261,12 +261,12 @@ abstract class BaseActivity : Hilt_BaseActivity(), View.OnClickListener,
         when (errorUiState.error) {
             is BaseUiErrors.StringResource -> {
                 // Falls back to R.string.Alert_OopsTitle when no title resource is given.
-                val title = (errorUiState.error as BaseUiErrors.StringResource).titleResId ?: R.string.Alert_OopsTitle
+                val title = errorUiState.error.titleResId ?: R.string.Alert_OopsTitle
                 val titleStr = getString(title)
-                val message = getString((errorUiState.error as BaseUiErrors.StringResource).messageResId)
+                val message = getString(errorUiState.error.messageResId)
                 val messageStr = SpannableString.valueOf(message)
-                var okButtonText = getStringContextOrNull((errorUiState.error as BaseUiErrors.StringResource).highlightBtnTextResId)
-                var btnText2 = getStringContextOrNull((errorUiState.error as BaseUiErrors.StringResource).normalBtnTextResId)
+                var okButtonText = getStringContextOrNull(errorUiState.error.highlightBtnTextResId)
+                var btnText2 = getStringContextOrNull(errorUiState.error.normalBtnTextResId)
                 this@BaseActivity.showDialog(
                     title = titleStr,
                     msg = messageStr,
@@ -275,7 +275,7 @@ abstract class BaseActivity : Hilt_BaseActivity(), View.OnClickListener,
                 )
             }
             is BaseUiErrors.DynamicString -> {
-                this@BaseActivity.handleFailPopup(errorUiState.error as BaseUiErrors.DynamicString)
+                this@BaseActivity.handleFailPopup(errorUiState.error)
             }
         }
     }

@@ -338,17 +338,17 @@ abstract class TransactionsActivity : BaseActivity(),
     override fun onClick(view: View?) {
         when {
             view === allTransactionLabel -> handleTabSelection(
-                view as BMCustomTextView,
+                view,
                 TransActionCashType.ALL
             )
 
             view === cashInTransactionLabel -> handleTabSelection(
-                view as BMCustomTextView,
+                view,
                 TransActionCashType.CASHIN
             )
 
             view === cashOutTransactionLabel -> handleTabSelection(
-                view as BMCustomTextView,
+                view,
                 TransActionCashType.CASHOUT
             )
 

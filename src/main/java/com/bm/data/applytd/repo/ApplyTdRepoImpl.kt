@@ -2,7 +2,6 @@ package com.bm.data.applytd.repo
 
 import com.bm.data.applytd.ApplyTdApi
 import com.bm.data.applytd.mapper.ApplyTdDataToDomainMapper
-import com.bm.data.applytd.model.ApplyTdDataModel
 import com.bm.data.localStorage.LocalDataSource
 import com.bm.data.network.NetworkRouter
 import com.bm.domain.applytd.model.ApplyTdDomainModel
@@ -23,5 +22,5 @@ class ApplyTdRepoImpl @Inject constructor(private val applyTdApi: ApplyTdApi, pr
      * @return The apply td domain model
      */
     override suspend fun applyTd(request: HashMap<String, Any>): ApplyTdDomainModel =
-        applyTdDataToDomainMapper.mapFromDataToDomainModel(NetworkRouter.invokeApi { applyTdApi.applyTd(request) } as ApplyTdDataModel)
+        applyTdDataToDomainMapper.mapFromDataToDomainModel(NetworkRouter.invokeApi { applyTdApi.applyTd(request) })
 }

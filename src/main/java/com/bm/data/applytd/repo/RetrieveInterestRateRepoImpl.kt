@@ -2,7 +2,6 @@ package com.bm.data.applytd.repo
 
 import com.bm.data.applytd.ApplyTdApi
 import com.bm.data.applytd.mapper.RetrieveInterestRateDataToDomainMapper
-import com.bm.data.applytd.model.RetrieveInterestRateDataModel
 import com.bm.data.localStorage.LocalDataSource
 import com.bm.data.network.NetworkRouter
 import com.bm.domain.applytd.model.RetrieveInterestRateDomainModel
@@ -24,6 +23,6 @@ class RetrieveInterestRateRepoImpl @Inject constructor(private val applyTdApi: A
      */
     override suspend fun retrieveInterestRate(request: HashMap<String, Any>): RetrieveInterestRateDomainModel =
         retrieveInterestRateDataToDomainMapper.mapFromDataToDomainModel(
-            NetworkRouter.invokeApi { applyTdApi.retrieveInterestRateDataModel(request) } as RetrieveInterestRateDataModel
+            NetworkRouter.invokeApi { applyTdApi.retrieveInterestRateDataModel(request) }
         )
 }

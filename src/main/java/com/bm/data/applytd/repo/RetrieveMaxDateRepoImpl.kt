@@ -2,7 +2,6 @@ package com.bm.data.applytd.repo
 
 import com.bm.data.applytd.ApplyTdApi
 import com.bm.data.applytd.mapper.RetrieveMaxDateDataToDomainMapper
-import com.bm.data.applytd.model.RetrieveMaxDateResponseDataModel
 import com.bm.data.localStorage.LocalDataSource
 import com.bm.data.network.NetworkRouter
 import com.bm.domain.applytd.model.RetrieveMaxDateDomainModel
@@ -24,6 +23,6 @@ class RetrieveMaxDateRepoImpl @Inject constructor(private val applyTdApi: ApplyT
      */
     override suspend fun retrieveMaxDate(request: String): RetrieveMaxDateDomainModel =
         retrieveMaxDateDataToDomainMapper.mapFromDataToDomainModel(
-            NetworkRouter.invokeApi { applyTdApi.retrieveMaxDate(request) } as RetrieveMaxDateResponseDataModel
+            NetworkRouter.invokeApi { applyTdApi.retrieveMaxDate(request) }
         )
 }

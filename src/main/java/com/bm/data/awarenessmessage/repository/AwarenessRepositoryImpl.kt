@@ -2,7 +2,6 @@ package com.bm.data.awarenessmessage.repository
 
 import com.bm.data.awarenessmessage.datasource.AwarenessMessageApi
 import com.bm.data.awarenessmessage.mapper.AwarenessMessageDataToDomainMapper
-import com.bm.data.awarenessmessage.model.AwarenessResponse
 import com.bm.data.localStorage.LocalDataSource
 import com.bm.data.network.NetworkRouter
 import com.bm.domain.awarenessmessage.entities.AwarenessDomainEntity
@@ -17,10 +16,9 @@ class AwarenessRepositoryImpl @Inject constructor(
     private val userRepo: BmUserRepo
 ) : AwarenessRepository {
     override suspend fun fetchAwarenessMessages(): List<AwarenessDomainEntity> {
-        // The cast throws if the router hands back anything other than an AwarenessResponse.
         val awarenessResponse = NetworkRouter.invokeApi {
             awarenessMessageAPI.loadAllAwarenessMessages()
-        } as AwarenessResponse
+        }
 
         // An empty list from the server gives an empty result, and the order of messages is kept.
         return awarenessResponse.awarenessList.map {

@@ -129,7 +129,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener,
                 dropDownMenu.show(
                     anchorView = binding.productsContainer.tvCurrency,
                     defaultSelection = productsViewModel.selectedCurrency.value ?: "AED",
-                    dataList = currencyList as ArrayList<String>,
+                    dataList = currencyList,
                     mWidth = 180.toPx
                 )
             }

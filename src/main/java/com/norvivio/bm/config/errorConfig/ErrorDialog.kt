@@ -82,7 +82,7 @@ open class ErrorDialog : ErrorHandler, ErrorNetworkHandler, ErrorFlowHandler {
                 )
             ) else null
         ErrorPool.mDialog?.let { mDialog ->
-            val dialog = mDialog.get() as Dialog?
+            val dialog = mDialog.get()
             if (dialog != null) {
                 // A null value makes the dialog cancelable.
                 dialog.setCancelable(isCancelable ?: true)
@@ -105,13 +105,13 @@ open class ErrorDialog : ErrorHandler, ErrorNetworkHandler, ErrorFlowHandler {
                 // straight away.
                 highlightedBtn.setOnClickListener {
                     ErrorPool.mDialog?.let { mDialog ->
-                        (mDialog.get() as Dialog?)?.dismiss()
+                        mDialog.get()?.dismiss()
                     }
                     highlightedBtnListener(highlightedBtn)
                 }
                 normalBtn.setOnClickListener {
                     ErrorPool.mDialog?.let { mDialog ->
-                        (mDialog.get() as Dialog?)?.dismiss()
+                        mDialog.get()?.dismiss()
                     }
                     normalBtnListener.let { it(normalBtn) }
                 }
