@@ -61,14 +61,13 @@ object AppModule {
     @Singleton
     fun provideEncryptedSharedPref(@ApplicationContext context: Context): SharedPreferences {
         val mainKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC)
-        val secureSharedPref: SharedPreferences = EncryptedSharedPreferences.create(
+        return EncryptedSharedPreferences.create(
             "bmuae", // file name
             mainKey,
             context,
             EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
             EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
         )
-        return secureSharedPref
     }
 
 

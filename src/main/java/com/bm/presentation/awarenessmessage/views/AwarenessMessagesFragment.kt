@@ -62,8 +62,7 @@ class AwarenessMessagesFragment : BaseFragment() {
     ): View {
         // Inflate the layOut for this fragment
         bindingNew = FragmentAwarenessMessagesBinding.inflate(inflater, container, false)
-        val rootView = bindingNew.root
-        return rootView;
+        return bindingNew.root;
     }
 
     override fun initUI() {

@@ -48,8 +48,7 @@ fun isContainSpecialCharacter(value: String): Boolean {
     val regularExpression = "(?=.*[^a-zA-Z0-9 \u0621-\u064a\\p{N}])"
     val pattern = Pattern.compile(regularExpression)
     val matcher = pattern.matcher(value)
-    val isMatchFound = matcher.find()
-    return isMatchFound
+    return matcher.find()
 }
 
 fun BaseFragment.navigateToSuccessScreen(

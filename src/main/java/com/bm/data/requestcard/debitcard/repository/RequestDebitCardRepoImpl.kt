@@ -54,10 +54,9 @@ class RequestDebitCardRepoImpl @Inject constructor(
         val cardTypeDataModel = NetworkRouter.invokeApi {
             debitCardApi.getDebitCardTypes()
         }
-        var result = cardTypeDataModel.map {
+        return cardTypeDataModel.map {
             cardTypeDataToDomainMapper.mapFromDataToDomainModel(it)
         }
-        return result
     }
 
     override suspend fun getFilteredAccounts(request: FetchAccountsRequestDomain): List<AccountDomainModel> {
@@ -65,10 +64,9 @@ class RequestDebitCardRepoImpl @Inject constructor(
             debitCardApi.getFilteredAccounts(request)
         }
 
-        var result = accountDataModel.map {
+        return accountDataModel.map {
             accountFilterDataToDomainMapper.mapFromDataToDomainModel(it)
         }
-        return result
     }
 
     override suspend fun getOTP(validation: String): OTPResponseDomainModel {

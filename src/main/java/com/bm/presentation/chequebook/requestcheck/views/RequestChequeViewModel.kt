@@ -114,8 +114,7 @@ class RequestChequeViewModel @Inject constructor(
             // Dividing by 100 always gives an exact result, so this divide never throws. For
             // example, 10 leaves at "5" gives 10 + 10 × 0.05 = 10.5.
             val calculatedValue = selLeaves.multiply(cbFeesPerLeaf.divide(BigDecimal(100)))
-            val totalAmount = selLeaves.add(calculatedValue)
-            return totalAmount
+            return selLeaves.add(calculatedValue)
         }
         return null
     }

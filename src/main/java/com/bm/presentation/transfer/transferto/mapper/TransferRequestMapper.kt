@@ -18,7 +18,7 @@ class TransferRequestMapper {
     fun mapToTransferDomainModel(transferRequestUIModel: TransferRequestUIModel): TransferRequestDomainModel {
         // Only otpRequestId is defaulted: a null becomes an empty string. Every other field, null
         // or not, is copied as it stands.
-        val model = TransferRequestDomainModel(
+        return TransferRequestDomainModel(
             transactionDate = transferRequestUIModel.transactionDate,
             transactionType = transferRequestUIModel.transactionType,
             recurringTransaction = transferRequestUIModel.recurringTransaction,
@@ -28,8 +28,6 @@ class TransferRequestMapper {
             remarks = transferRequestUIModel.remarks,
             otpRequestId =  (transferRequestUIModel.otpRequestId.orEmpty())
         )
-
-        return  model
     }
 
      /**
