@@ -251,7 +251,7 @@ class ApplyTdFragment : Hilt_ApplyTdFragment(), CustomDatePicker.DateListener {
     }
 
     private fun handleOpeningAmount() {
-        binding.openingAmount.addAmountFormatWatcher(maxLength = 9) {
+        binding.openingAmount.addAmountFormatWatcher(maxLength = AppConstants.DEPOSIT_INPUT_LIMIT) {
             if (triggerOpenAmountWatcher) {
                 applyTdViewModel.setOpeningAmount(it)
                 hideAmountError()

@@ -81,7 +81,7 @@ class ApplyTdSuccessFragment : Hilt_ApplyTdSuccessFragment() {
     private fun startAnimation() {
         AnimationUtils.zoomIn(
             requireActivity().applicationContext, arrayOf(binding.statusIv),
-            duration = 600
+            duration = AppConstants.SUCCESS_ZOOMIN_ANIMATION_DURATION
         )
         // The start offset equals the zoom duration, so the text and buttons slide in only after
         // the status icon finishes: 600 ms zoom, then 800 ms slide.
@@ -94,7 +94,7 @@ class ApplyTdSuccessFragment : Hilt_ApplyTdSuccessFragment() {
                 binding.accNoValue,
                 binding.btnDone,
                 binding.btnTransactionStatus
-            ), startOffset = 600, duration = 800
+            ), startOffset = AppConstants.SUCCESS_ZOOMIN_ANIMATION_DURATION, duration = AppConstants.SUCCESS_BOTTOM_UP_ANIMATION_DURATION
         )
     }
 

@@ -23,6 +23,7 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.bm.presentation.R
+import com.bm.presentation.appconfig.AppConstants
 import com.bm.presentation.appconfig.BranchType
 import com.bm.presentation.base.BaseActivity
 import com.bm.presentation.base.bindViewModel
@@ -498,7 +499,7 @@ abstract class BaseBranchLocatorActivity : BaseActivity(), WrapperOnMapReadyCall
 
             wrapperMap?.provideMap()?.animateCamera(
                 WrapperCameraUpdateFactory.newLatLngZoom(
-                    branchLatLng.provideLatLng(), 15f
+                    branchLatLng.provideLatLng(), AppConstants.GOOGLEMAPS_DEFAULT_ZOOM_STREET_LEVEL
                 )
             )
         }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.bm.presentation.R
+import com.bm.presentation.appconfig.AppConstants
 import com.bm.presentation.base.BaseFragment
 import com.bm.presentation.base.bindViewModel
 import com.bm.presentation.base.binding.viewLifecycle
@@ -76,7 +77,7 @@ class StatusTransactionScreenFragment : BaseFragment() {
      * The icon zooms in first (600 ms); texts and buttons then slide up (800 ms, after 600 ms).
      */
     private fun startAnimation() {
-        AnimationUtils.zoomIn(requireContext(), arrayOf(currentStatusIv), 600)
+        AnimationUtils.zoomIn(requireContext(), arrayOf(currentStatusIv), AppConstants.SUCCESS_ZOOMIN_ANIMATION_DURATION)
         AnimationUtils.slideUpFromBottom(
             requireContext(),
             arrayOf(
@@ -87,7 +88,7 @@ class StatusTransactionScreenFragment : BaseFragment() {
                 currentFirstBtnRedBg,
                 currentSecondBtnWhiteBg
             ),
-            800,
+            AppConstants.SUCCESS_BOTTOM_UP_ANIMATION_DURATION,
             600
         )
     }

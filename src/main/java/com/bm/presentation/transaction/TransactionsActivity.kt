@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bm.domain.auth.repo.BmLocaleRepo
 import com.bm.presentation.R
 import com.bm.presentation.accountdetails.models.TransactionStatementUIModel
+import com.bm.presentation.appconfig.AppConstants
 import com.bm.presentation.appconfig.TransActionCashType
 import com.bm.presentation.appconfig.TransactionFilterType
 import com.bm.presentation.base.BaseActivity
@@ -276,7 +277,7 @@ abstract class TransactionsActivity : BaseActivity(),
         val mDateSelectionHelper = Calendar.getInstance()
         // earliest selectable date lies 1460 days back
         val minCalendar = Calendar.getInstance()
-        minCalendar.add(Calendar.DAY_OF_YEAR, -1460)
+        minCalendar.add(Calendar.DAY_OF_YEAR, AppConstants.DAYS_FOR_LAST_FOUR_YEAR)
         val datePicker = CustomDatePicker(
             mDateSelectionHelper, mDateSelectionHelper, minCalendar, "select_date_from",
             R.string.account_transaction_select_from_date
@@ -294,7 +295,7 @@ abstract class TransactionsActivity : BaseActivity(),
         )
         // The date is the from-date plus 90 days, capped at today. A from-date 100 days back gives
         // 10 days back; a from-date 30 days back gives today.
-        mDateSelectionHelper.add(Calendar.DAY_OF_YEAR, 90)
+        mDateSelectionHelper.add(Calendar.DAY_OF_YEAR, AppConstants.DAYS_FOR_LAST_3_MONTHS)
         var minDate =
             if (mDateSelectionHelper.before(Calendar.getInstance())) {
                 mDateSelectionHelper

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.bm.presentation.R
+import com.bm.presentation.appconfig.AppConstants
 import com.bm.presentation.changepassword.model.ChangePasswordSuccessModel
 import com.bm.presentation.dashboard.model.AccountUIModel
 import com.bm.presentation.dashboard.model.BalanceModel
@@ -508,7 +509,7 @@ class ViewHolderFactory<T> {
         private fun startSuccessAnimation() {
             val context = passwordChangeSuccessBinding.root.context
             // Zoom in the success icon
-            AnimationUtils.zoomIn(context, arrayOf(passwordChangeSuccessBinding.ivSuccess), 600)
+            AnimationUtils.zoomIn(context, arrayOf(passwordChangeSuccessBinding.ivSuccess), AppConstants.SUCCESS_ZOOMIN_ANIMATION_DURATION)
             // Slide up from bottom for title, description, and button
             AnimationUtils.slideUpFromBottom(
                 context,
@@ -517,7 +518,7 @@ class ViewHolderFactory<T> {
                     passwordChangeSuccessBinding.tvSuccessDescription,
                     passwordChangeSuccessBinding.btnAction
                 ),
-                800,
+                AppConstants.SUCCESS_BOTTOM_UP_ANIMATION_DURATION,
                 600
             )
         }

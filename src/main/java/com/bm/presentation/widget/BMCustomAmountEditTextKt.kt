@@ -6,6 +6,7 @@ import android.widget.EditText
 
 import androidx.annotation.VisibleForTesting
 
+import com.bm.presentation.appconfig.AppConstants
 import com.bm.presentation.utils.getFormattedBalance
 import com.bm.presentation.utils.removeComma
 
@@ -26,7 +27,7 @@ fun EditText.addAmountWatcher(
             val amount = originalText.removeComma().trim()
             // With the limits 8 and 2, "12345.678" becomes "12345.67" and then ["12345", "67"].
             val amountFormattedTextList = amount
-                .applyDecimalRules(integerLimit = amountLimit, decimalLimit = 2)
+                .applyDecimalRules(integerLimit = amountLimit, decimalLimit = AppConstants.DECIMAL_LIMIT)
                 .split(".")
             val formattedText = getFormattedAmount(amountFormattedTextList)
 

@@ -11,6 +11,7 @@ import com.norvivio.bmuae.tokenrefresh.InterceptorSessionExpiry
 import com.norvivio.bmuae.tokenrefresh.TokenRefreshInteractor
 import com.norvivio.bmuae.tokenrefresh.TokenRefresherService
 import com.norvivio.bmuae.userCache.AppPreference
+import com.bm.data.base.NetworkConstants
 import com.bm.data.base.interfaces.BaseLogger
 import com.bm.data.localStorage.LocalDataSource
 import com.bm.data.logger.impl.FirebaseLogger
@@ -163,7 +164,7 @@ object AppModule {
         addCertificationPinning(context, client)
         client.addInterceptor(hInterceptor)
         return client.readTimeout(60, TimeUnit.SECONDS).writeTimeout(60, TimeUnit.SECONDS)
-            .connectTimeout(60, TimeUnit.SECONDS)
+            .connectTimeout(NetworkConstants.API_CONNECT_TIMEOUT, TimeUnit.SECONDS)
             .addInterceptor(authorizationInterceptor)
             .addInterceptor(sessionExpiry)
             .addInterceptor(httpLoggingInterceptor)

@@ -183,7 +183,7 @@ open class AccountDetailActivity :
                 Intent(this@AccountDetailActivity, DashboardActivity::class.java).apply {
                     // CLEAR_TOP brings an existing dashboard forward instead of stacking a new
                     // one, and finish() removes this screen.
-                    putExtra("CODE_TO_TRANSFER", 2247)
+                    putExtra("CODE_TO_TRANSFER", AppConstants.REQUEST_CODE_GO_TO_TRANSFER_FROM_ACC_Details)
                     addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     openActivity(this)
                     finish()

@@ -15,6 +15,7 @@ import androidx.transition.Slide
 import androidx.transition.Transition
 import androidx.transition.TransitionManager
 import com.bm.presentation.R
+import com.bm.presentation.appconfig.AppConstants
 import com.bm.presentation.appconfig.BackgroundActivity
 import com.bm.presentation.base.observeSessionExpiration
 import com.bm.presentation.databinding.DashboardActivityBinding
@@ -151,7 +152,7 @@ class DashboardActivity : Hilt_DashboardActivity(), HideBottomNavigation{
             // A missing extra gives -1, which never matches. Only 2247 opens the transfers tab
             // with its reset flag set.
             accountDetailsNav = intent?.getIntExtra("CODE_TO_TRANSFER", -1)
-            if(accountDetailsNav == 2247){
+            if(accountDetailsNav == AppConstants.REQUEST_CODE_GO_TO_TRANSFER_FROM_ACC_Details){
                 gotoTransfer()
             }
         }catch (e: Exception){

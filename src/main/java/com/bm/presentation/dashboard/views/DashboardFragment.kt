@@ -22,6 +22,7 @@ import com.bm.domain.auth.repo.BmLocaleRepo
 import com.bm.domain.user.repo.BmUserRepo
 import com.bm.presentation.R
 import com.bm.presentation.accountdetails.views.AccountDetailActivity
+import com.bm.presentation.appconfig.AppConstants
 import com.bm.presentation.auth.AuthActivity
 import com.bm.presentation.base.BaseFragment
 import com.bm.presentation.base.bindViewModel
@@ -368,7 +369,7 @@ class DashboardFragment :
         // onActivityResult, not to this fragment.
         activity?.startActivityForResult(
             intent,
-            2246
+            AppConstants.REQUEST_CODE_GO_TO_ACC_Details
         )
     }
 

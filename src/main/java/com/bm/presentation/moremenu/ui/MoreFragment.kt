@@ -92,7 +92,7 @@ class MoreFragment : Hilt_MoreFragment<MoreViewModel>() {
             Intent(context, ApplyCardsActivity::class.java).also {
                 // Started for a result with request code 1099, unlike the cheque book screen,
                 // which is opened without one.
-                openActivityForResult(it, 1099)
+                openActivityForResult(it, AppConstants.REQUEST_CODE_FOR_DASHBOARD_REFRESH)
             }
         } else {
             if (requestCheck.error == Error.HAS_PENDING_REQUEST) {

@@ -125,7 +125,7 @@ class StatusTransactionScreenFragment : Hilt_StatusTransactionScreenFragment() {
         AnimationUtils.zoomIn(
             requireContext(), arrayOf(
                 binding.imvIcon
-            ), 600
+            ), AppConstants.SUCCESS_ZOOMIN_ANIMATION_DURATION
         )
 
         AnimationUtils.slideUpFromBottom(
@@ -135,7 +135,7 @@ class StatusTransactionScreenFragment : Hilt_StatusTransactionScreenFragment() {
                 binding.secondSecTvValue,
                 binding.btnActivate,
                 binding.secondSecTvLabel
-            ), 800, 600
+            ), AppConstants.SUCCESS_BOTTOM_UP_ANIMATION_DURATION, 600
         )
     }
 

@@ -331,7 +331,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener,
         activity.putExtra("PRODUCT_MIN_PERIOD", productMinPeriod)
         activity.putExtra("PRODUCT_MAX_PERIOD", productMaxPeriod)
 
-        openActivityForResult(activity, 1099)
+        openActivityForResult(activity, AppConstants.REQUEST_CODE_FOR_DASHBOARD_REFRESH)
         productsViewModel.logEvent(
             BMEvent.OpenTDEvent(
                 eventValue = "ProductCatalouge"

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import com.bm.presentation.NavGraphDirections
 import com.bm.presentation.R
 import com.bm.presentation.base.BaseFragment
+import com.bm.presentation.base.otp.viewmodel.OtpViewModel
 import com.bm.presentation.common.SuccessFragmentDirections
 import com.bm.presentation.common.SuccessUiModel
 import com.bm.presentation.dashboard.model.AccountUIModel
@@ -64,7 +65,7 @@ fun BaseFragment.navigateToSuccessScreen(
             when (bundle.getString("KeyButtonPressed")) {
                 "MainButton" -> {
                     // No entry point to pop back to: close the hosting activity
-                    if (entryPoint == -1) {
+                    if (entryPoint == OtpViewModel.ENTRY_POINT_ACTIVITY) {
                         activity?.setResult(Activity.RESULT_OK)
                         activity?.finish() ?: return@setFragmentResultListener
                     } else {

@@ -136,7 +136,7 @@ class OtpFragment : Hilt_OtpFragment() {
                 // An entryPoint of -1 means there is no destination to pop back to, so the
                 // activity finishes. Otherwise entryPoint stays on the back stack as the top
                 // destination.
-                if (args.entryPoint != -1)
+                if (args.entryPoint != OtpViewModel.ENTRY_POINT_ACTIVITY)
                     findNavController().popBackStack(
                         args.entryPoint,
                         false
@@ -250,7 +250,7 @@ class OtpFragment : Hilt_OtpFragment() {
                                 msg = viewState.message,
                                 btnHighlightedText = getString(R.string.ok_text),
                                 onHighlightBtnClicked = {
-                                    if (args.entryPoint != -1) findNavController().popBackStack(
+                                    if (args.entryPoint != OtpViewModel.ENTRY_POINT_ACTIVITY) findNavController().popBackStack(
                                         args.entryPoint,
                                         false
                                     )

@@ -13,6 +13,7 @@ import com.bm.presentation.base.BaseFragment
 import com.bm.presentation.base.binding.viewLifecycle
 import com.bm.presentation.base.otp.model.OtpUiModel
 import com.bm.presentation.base.otp.view.OtpFragmentDirections
+import com.bm.presentation.base.otp.viewmodel.OtpViewModel
 import com.bm.presentation.databinding.FragmentRemittanceReviewDetailsBinding
 import com.bm.presentation.remittance.deliverychannel.model.DeliveryMethod
 import com.bm.presentation.remittance.remittanceto.viewmodel.RemittanceViewModel
@@ -87,7 +88,7 @@ class RemittanceReviewDetailsFragment : BaseFragment() {
                             "REMITTANCE",
                             it
                         ),
-                        -1
+                        OtpViewModel.ENTRY_POINT_ACTIVITY
                     )
                 )
 
