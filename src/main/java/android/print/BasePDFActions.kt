@@ -97,9 +97,9 @@ abstract class BasePDFActions<VD> {
       path,
       name,
       object : PdfGenerator.Callback {
-        override fun success(pathx: String?) {
+        override fun success(path: String?) {
           // postValue lets the state be published from any thread.
-          printStatus.postValue(PrintStates.PrintSuccess(action,pathx))
+          printStatus.postValue(PrintStates.PrintSuccess(action,path))
         }
 
         override fun failure() {

@@ -35,7 +35,7 @@ class GeneratePDFUseCase {
         }
         is PrintStates.PrintSuccess -> {
           activity.hideLoading()
-          handlePdfSuccess(activity, state.action, state.pathx)
+          handlePdfSuccess(activity, state.action, state.path)
           clearTimer()
           // remove observers
           pdfGenerator.printStatus.removeObservers(activity)

@@ -15,8 +15,8 @@ import java.io.File
 object PdfActions {
 
     /** Shares a local file through the app chooser. */
-    fun sharePdfFile(context: Activity, pathx: String?) {
-        fileChooser(context,pathx,Intent.ACTION_SEND)
+    fun sharePdfFile(context: Activity, path: String?) {
+        fileChooser(context,path,Intent.ACTION_SEND)
     }
 
     fun errorInPDF(
@@ -40,7 +40,7 @@ object PdfActions {
         view: View?,
         context: Activity,
         message: String?,
-        pathx: String?,
+        path: String?,
         anchorView: View? = null,
     ) {
         val snackbar: Snackbar = Snackbar.make(view!!, message!!, Snackbar.LENGTH_LONG)
@@ -54,7 +54,7 @@ object PdfActions {
 
         // Tapping "open" shows the chooser with ACTION_VIEW for the same path, then dismisses.
         snackbar.setAction(context.getString(R.string.open)) {
-            fileChooser(context,pathx,Intent.ACTION_VIEW)
+            fileChooser(context,path,Intent.ACTION_VIEW)
             snackbar.dismiss()
         }
     }

@@ -8,7 +8,7 @@ object PdfGenerator {
     private const val PdfViewLogTag = "PdfGenerator"
 
     interface Callback {
-        fun success(pathx : String?)
+        fun success(path : String?)
         fun failure()
     }
 

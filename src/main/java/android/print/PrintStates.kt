@@ -5,6 +5,6 @@ package android.print
  */
 sealed class PrintStates {
     object PrintStarted: PrintStates()
-    class PrintSuccess(val action: ActionAfter, val pathx: String?): PrintStates()
+    class PrintSuccess(val action: ActionAfter, val path: String?): PrintStates()
     class PrintFailed(val msg: String): PrintStates()
 }
