@@ -323,15 +323,15 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener,
     }
 
     private fun startTDActivity() {
-        val activity = Intent(context, ApplyTdActivity::class.java)
+        val intent = Intent(context, ApplyTdActivity::class.java)
         // "db_model" carries the currency text shown in tvCurrency, not a product model.
-        activity.putExtra("db_model", binding.productsContainer.tvCurrency.text.toString())
-        activity.putExtra("LOWEST_INTEREST_RATE", lowestInterestRate)
-        activity.putExtra("HIGHEST_INTEREST_RATE", highestInterestRate)
-        activity.putExtra("PRODUCT_MIN_PERIOD", productMinPeriod)
-        activity.putExtra("PRODUCT_MAX_PERIOD", productMaxPeriod)
+        intent.putExtra("db_model", binding.productsContainer.tvCurrency.text.toString())
+        intent.putExtra("LOWEST_INTEREST_RATE", lowestInterestRate)
+        intent.putExtra("HIGHEST_INTEREST_RATE", highestInterestRate)
+        intent.putExtra("PRODUCT_MIN_PERIOD", productMinPeriod)
+        intent.putExtra("PRODUCT_MAX_PERIOD", productMaxPeriod)
 
-        openActivityForResult(activity, AppConstants.REQUEST_CODE_FOR_DASHBOARD_REFRESH)
+        openActivityForResult(intent, AppConstants.REQUEST_CODE_FOR_DASHBOARD_REFRESH)
         productsViewModel.logEvent(
             BMEvent.OpenTDEvent(
                 eventValue = "ProductCatalouge"
