@@ -204,10 +204,10 @@ class TransfersLandingFragment : Hilt_TransfersLandingFragment(),
     }
 
     fun generatePDF(printingModel: TransferPrintingUIModel) {
-        val gpdfuc = GeneratePDFUseCase()
+        val generatePdfUseCase = GeneratePDFUseCase()
         // Throws if the host activity is not a BaseActivity.
         val activity = this.requireActivity() as BaseActivity
-        gpdfuc.sharePDF(
+        generatePdfUseCase.sharePDF(
             activity,
             TransferTemplateGenerator(this.requireActivity()),
             printingModel
