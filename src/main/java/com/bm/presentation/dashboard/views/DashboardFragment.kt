@@ -652,12 +652,12 @@ class DashboardFragment :
             if (loanTabClickFlag) dashboardData?.loansList else dashboardData
                 ?.overdraftAccList
 
-        val view1 =
+        val headingBalanceView =
             if (loanTabClickFlag) binding.dbOverdraftLoanView.dbHeadingBalanceLoan
             else binding
                 .dbOverdraftLoanView.dbHeadingBalanceOverdraft
 
-        filterListAdapter(currency, list, view1)
+        filterListAdapter(currency, list, headingBalanceView)
     }
 
     /**
