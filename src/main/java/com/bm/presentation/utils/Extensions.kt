@@ -112,8 +112,8 @@ fun Activity.sendEmail(mailTo: String? = null, subject: String? = null, bodyText
         uriBuilder.appendQueryParameter("body", bodyText)
     }
     val query = uriBuilder.build().encodedQuery
-    val deepLini = Uri.parse("mailto:${mailTo ?: ""}" + (query?.let { "?$it" } ?: ""))
-    emailIntent.data = deepLini
+    val mailtoUri = Uri.parse("mailto:${mailTo ?: ""}" + (query?.let { "?$it" } ?: ""))
+    emailIntent.data = mailtoUri
     // With no app that handles mailto, the exception is only logged and nothing is shown to the
     // user.
     try {
