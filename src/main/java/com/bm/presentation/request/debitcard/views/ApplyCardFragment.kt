@@ -168,8 +168,8 @@ class ApplyCardFragment : Hilt_ApplyCardFragment(), View.OnClickListener, OnBack
         binding.rvCardType.setHasFixedSize(true)
         binding.rvCardType.adapter = cardTypeAdapter
         cardTypeAdapter?.setCardTypeList(cardTypeList)
-        val lsh = LinearSnapHelper()
-        lsh.attachToRecyclerView(binding.rvCardType)
+        val snapHelper = LinearSnapHelper()
+        snapHelper.attachToRecyclerView(binding.rvCardType)
     }
 
     private fun determineIfInsufficientBalance(selectedAccount: AccountUIModel) {
