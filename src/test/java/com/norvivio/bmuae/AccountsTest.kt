@@ -191,8 +191,9 @@ class AccountsTest {
         dashboard.findViewById<View>(R.id.db_overdraft_tab_label).performClick()
         AppDriver.tap(dashboard, "Account no. 0101002458710009")
         val overdraft = AppDriver.follow(dashboard) as OverDraftDetailActivity
-        val texts = AppDriver.waitFor { AppDriver.visibleTexts(overdraft).takeIf { "Card purchase Sharaf DG" in it } }
-        assertTrue(texts.toString(), listOf("Available limit", "AED 16,549.75", "Overdraft limit 20000.00 AED, used 3450.25 AED").all { it in texts })
+        // its details and its statement come in answers of their own, in either order
+        val shown = listOf("Available limit", "AED 16,549.75", "Overdraft limit 20000.00 AED, used 3450.25 AED", "Card purchase Sharaf DG")
+        AppDriver.waitFor { AppDriver.visibleTexts(overdraft).takeIf { texts -> shown.all { it in texts } } }
 
         // paying it opens a transfer to the overdraft account itself, named after the account (it has no nickname)
         AppDriver.tap(overdraft, overdraft.getString(R.string.button_pay_overdraft))

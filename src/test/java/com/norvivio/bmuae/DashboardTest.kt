@@ -109,7 +109,9 @@ class DashboardTest {
         next.findViewById<View>(R.id.db_overdraft_tab_label).performClick()
         AppDriver.tap(next, "Account no. 0101002458710009")
         val overdraft = AppDriver.follow(next)!!
-        val texts = AppDriver.waitFor { AppDriver.visibleTexts(overdraft).takeIf { "Card purchase Sharaf DG" in it } }
+        val texts = AppDriver.waitFor {
+            AppDriver.visibleTexts(overdraft).takeIf { "Card purchase Sharaf DG" in it && "Overdraft limit 20000.00 AED, used 3450.25 AED" in it }
+        }
         assertFalse(texts.toString(), "AED 16,549.75" in texts)
     }
 
