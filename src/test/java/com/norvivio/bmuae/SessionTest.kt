@@ -92,13 +92,15 @@ class SessionTest {
 
     @Test
     fun theTokenIsRenewedEachPeriodAndAnIdleSessionExpires() {
-        // a replaced token stops working at once: a refresh with the old one would end the session
-        BankServer.settings().session.tokenGraceSeconds = 0
         // each refresh is counted by the bank and its new token kept by the app before the clock moves on
         fun renewed(times: Int, before: String?) = AppDriver.waitFor {
             UserLocalStoredData.userToken?.takeIf { it != before && BankServer.tokenRefreshes(AppDriver.USER) >= times }
         }
         val dashboard = AppDriver.dashboard()
+        // the dashboard's own calls are answered first: its loans' details bring the next instalment
+        AppDriver.waitFor { AppDriver.visibleTexts(dashboard).takeIf { "AED 3,556.55" in it } }
+        // a replaced token stops working at once: a refresh with the old one would end the session
+        BankServer.settings().session.tokenGraceSeconds = 0
         var token = renewed(1, UserLocalStoredData.loginResponse!!.token)
         AppDriver.idle(60)
         token = renewed(2, token)
