@@ -15,6 +15,7 @@ import com.bm.presentation.dashboard.views.DashboardActivity
 import com.bm.presentation.transfer.beneficiarydetails.models.BeneficiaryUIModel
 import com.bm.presentation.transfer.home.TransfersActivity
 import com.bm.presentation.transfer.reviewtransferdetails.view.TransferReviewDetailsFragment
+import com.bm.presentation.widget.CustomDatePicker
 import com.norvivio.stubs.server.BankServer
 import com.norvivio.stubs.webview.PrintingWebView
 import java.time.LocalDate
@@ -98,6 +99,17 @@ class AccountsTest {
         AppDriver.pickDate(account, today.minusDays(11))
         // the 3 transactions of those days, the newest first
         AppDriver.waitFor { (list.adapter!!.itemCount == 3 && "Standing order rent Al Barsha Properties" in AppDriver.visibleTexts(account)).takeIf { it } }
+    }
+
+    @Test
+    fun aDatePickerOpenWhenTheDeviceTurnsCloses() {
+        // the picker cannot be rebuilt without its limits and listener: the turned screen goes on without it
+        val account = currentAccount()
+        choose(account, R.string.ChooseFrequency_lbl_CustomDate)
+        AppDriver.datePicker(account)
+        val turned = AppDriver.rotate(account) as AccountDetailActivity
+        AppDriver.waitFor { turned.supportFragmentManager.fragments.none { it is CustomDatePicker }.takeIf { it } }
+        AppDriver.waitFor { AppDriver.visibleTexts(turned).takeIf { "Account no. 0101002458710001" in it } }
     }
 
     @Test

@@ -200,6 +200,9 @@ object AppDriver {
         else -> emptyList()
     }
 
+    /** Turns the device: the system recreates [activity] from its saved state; the new activity. */
+    fun rotate(activity: Activity): Activity = started.first { it.get() === activity }.recreate().get().also { idle() }
+
     /** Starts the app again as after its process ended: what the app keeps in memory only starts anew. */
     fun restart(): Activity {
         UserLocalStoredData.fingerPrintRequested = false

@@ -1,13 +1,16 @@
 package com.norvivio.bmuae
 
+import android.content.Intent
 import android.hardware.biometrics.BiometricManager
 import android.view.View
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.FragmentActivity
 import com.bm.presentation.R
+import com.bm.presentation.appconfig.AppConstants
 import com.bm.presentation.auth.AuthActivity
 import com.bm.presentation.auth.EnableFingerPrintFragment
 import com.bm.presentation.awarenessmessage.views.AwarenessMessagesFragment
+import com.bm.presentation.changepassword.ui.ChangePasswordFragment
 import com.bm.presentation.dashboard.views.DashboardActivity
 import com.norvivio.stubs.server.BankServer
 import org.junit.Assert.assertEquals
@@ -18,9 +21,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowDialog
 
 /** Fingerprint login turned on, used and switched off, against the bank server's replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +68,22 @@ class FingerprintTest {
         AppDriver.waitFor { AppDriver.visibleTexts(auth).takeIf { message in it } }
         // fingerprint login is off now: the fingerprint button says so instead of asking for a finger
         fingerprintIsOff(auth)
+    }
+
+    @Test
+    fun aPasswordThatExpiredBeforeAFingerprintLoginIsForgottenThroughTheBank() {
+        // the change of password that the expiry leads to offers the bank's number for a forgotten one
+        turnOnAfterLogin()
+        BankServer.state().customers[0].passwordExpiresOn = "2025-06-30"
+        val auth = AppDriver.restart() as AuthActivity
+        touchReader()
+        AppDriver.waitFor { AppDriver.dialogTexts()?.takeIf { auth.getString(R.string.reset_password_label) in it } }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.highlightedBtn).performClick()
+        val change = AppDriver.waitFor { AppDriver.shownFragment(auth) as? ChangePasswordFragment }.requireView()
+        change.findViewById<View>(R.id.tv_forget_password).performClick()
+        val dial = Shadows.shadowOf(auth).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals(AppConstants.CUSTOMER_SERVICE_NUMBER, dial.data!!.schemeSpecificPart)
     }
 
     @Test

@@ -56,6 +56,19 @@ class SessionTest {
         showsTip(dashboard)
     }
 
+    @Test
+    fun securityTipsThatFailToLoadOfferARetry() {
+        // the bank cannot list its tips: the screen tells so, and a retry once the bank answers shows them
+        val messages = BankServer.state().awareness.messages
+        BankServer.state().awareness.messages = null
+        val auth = AppDriver.launch() as AuthActivity
+        AppDriver.tap(auth, auth.getString(R.string.loginPage_buttonLabel_security_tips))
+        AppDriver.waitFor { AppDriver.dialogTexts()?.takeIf { "The service is not available at the moment." in it } }
+        BankServer.state().awareness.messages = messages
+        AppDriver.tapInDialog(auth.getString(R.string.Login_alert_retry))
+        showsTip(auth)
+    }
+
     private fun text(language: String, id: Int): String =
         app.createConfigurationContext(Configuration().apply { setLocale(Locale(language)) }).getString(id)
 

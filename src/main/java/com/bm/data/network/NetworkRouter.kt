@@ -22,7 +22,8 @@ object NetworkRouter {
     lateinit var networkConnectionState: NetworkConnectionState
 
     /**
-     * Returns null on any parse failure, so the caller falls back to an empty ResponseErrorModel.
+     * Returns null on any parse failure, so the caller falls back to the body's error fields or an
+     * empty ResponseErrorModel.
      */
     private fun parseError(errorBody: ResponseBody?): ResponseErrorModel? {
         return try {
@@ -60,9 +61,11 @@ object NetworkRouter {
             // Success needs an HTTP 2xx and a body status of "SUCCESS", ignoring case; a 2xx with
             // any other status takes the error path.
             if (response.isSuccessful && response.body()?.status.equals("SUCCESS", true)) {
-                responseBody?.data!!
+                responseBody?.data as T
             } else {
+                // A 2xx has no error body; its own body carries the status, message and code.
                 val responseError = response.errorBody()?.run { parseError(this) }
+                    ?: responseBody?.run { ResponseErrorModel(errorCode ?: "", message ?: "", status = status) }
                     ?: ResponseErrorModel()
 
                 throw when {

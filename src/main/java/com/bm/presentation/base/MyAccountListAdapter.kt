@@ -80,6 +80,8 @@ class MyAccountListAdapter(
     }
 
     fun setMyAccounts(myAccounts: List<AccountUIModel>) {
+        // The selection follows the new list's flagged item, or NO_POSITION when none is flagged.
+        selectedPosition = myAccounts.indexOfFirst { it.isSelected }
         submitList(myAccounts)
     }
 

@@ -44,18 +44,19 @@ open class TransactionViewModel : BaseViewModel() {
         if (totalLimit != null) {
             var previousTransaction = BigDecimal(0)
             var transactionType: String? = null
+            var runningTotal = totalLimit
 
             list?.let {
                 for (index in it.indices) {
                     // A newer credit is undone by subtracting and anything else by adding; the
-                    // first entry adds zero. totalLimit itself is overwritten on every step.
-                    totalLimit = if (transactionType == TransActionType.CREDIT.value) {
-                        totalLimit?.subtract(previousTransaction)
+                    // first entry adds zero. totalLimit itself is kept for the next call.
+                    runningTotal = if (transactionType == TransActionType.CREDIT.value) {
+                        runningTotal?.subtract(previousTransaction)
                     } else {
-                        totalLimit?.add(previousTransaction)
+                        runningTotal?.add(previousTransaction)
                     }
 
-                    list[index].runningTotal = totalLimit as BigDecimal
+                    list[index].runningTotal = runningTotal as BigDecimal
                     previousTransaction = list[index].txnAmount
                     transactionType = list[index].txnType
                 }

@@ -36,6 +36,17 @@ class CustomDatePicker(private val currentCalendar: Calendar?, private val maxCa
 
     private var title = R.string.account_transaction_select_date
 
+    /**
+     * For the system alone, when it recreates the dialog. The calendars, tag and listener are not
+     * kept, so the recreated dialog closes itself.
+     */
+    constructor() : this(null, null, null, "", R.string.account_transaction_select_date)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     private fun initCalender() {
         // Calendar.MONTH and DatePicker both count months from zero, so no conversion is needed.
         // This also registers the dialog for onDateChanged.

@@ -105,6 +105,11 @@ class NetworkRouterTest {
         answer(200, """{"status":"FAILED","data":null}""")
         val e = failsWith<ClientException> { login() }
         assertEquals("", e.code)
+        // the body's own code and message are kept
+        answer(200, """{"status":"FAILURE","errorCode":"GEN-9","message":"Not now"}""")
+        val failure = failsWith<ClientException> { login() }
+        assertEquals("GEN-9", failure.code)
+        assertEquals("Not now", failure.message)
     }
 
     @Test

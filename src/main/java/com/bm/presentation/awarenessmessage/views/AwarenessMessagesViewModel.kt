@@ -54,8 +54,9 @@ class AwarenessMessagesViewModel @Inject constructor(
                             )
                     )
                 } catch (e: Exception) {
-                    // Failures are only printed, so onSuccess is skipped and no state is emitted.
+                    // Failures are printed and shown as an error state, which offers a retry.
                     e.printStackTrace()
+                    mAwarenessListLiveData.postValue(AwarenessViewState.AwarenessError(e.message))
                 }
 
             }

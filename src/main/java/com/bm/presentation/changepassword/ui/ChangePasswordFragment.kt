@@ -13,6 +13,7 @@ import com.bm.domain.auth.repo.BmLocaleRepo
 import com.bm.domain.model.SuccessResponseWithMessage
 import com.bm.domain.user.repo.BmUserRepo
 import com.bm.presentation.R
+import com.bm.presentation.appconfig.AppConstants
 import com.bm.presentation.base.bindViewModel
 import com.bm.presentation.base.binding.viewLifecycle
 import com.bm.presentation.changepassword.model.ChangePasswordSuccessModel
@@ -241,6 +242,11 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(), View.OnClickListen
                 // This calls the base back handling directly, so the back icon skips the warning
                 // dialog shown by this class's onBackPressed.
                 super.onBackPressed()
+            }
+
+            binding.tvForgetPassword -> {
+                // As on the login screen, a forgotten password is reset through customer service.
+                callingIntent(AppConstants.CUSTOMER_SERVICE_NUMBER)
             }
         }
     }

@@ -77,8 +77,7 @@ public class SSLPinningSystemWebViewClient extends SystemWebViewClient {
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         WebResourceResponse webResourceResponse = SystemWebViewClientV21.shouldInterceptRequest(this, view, request);
-        // Null comes back for non-https requests or after an unexpected fetch failure. Error pages
-        // are returned as they are.
+        // Null comes back for non-https requests only. Error pages are returned as they are.
         return webResourceResponse != null ? webResourceResponse : super.shouldInterceptRequest(view, request);
     }
 
@@ -86,8 +85,7 @@ public class SSLPinningSystemWebViewClient extends SystemWebViewClient {
     public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
         if (url.startsWith("https")) {
             // This older callback has no method or headers, so the fetch uses the connection's
-            // default method. A null result goes straight back to the WebView, not to the parent
-            // client.
+            // default method.
             return WebViewClientUtil.handleRequest(view, Uri.parse(url), null, null, sslPinner, wrongCertListeners);
         }
         return super.shouldInterceptRequest(view, url);

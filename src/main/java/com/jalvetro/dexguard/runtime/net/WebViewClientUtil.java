@@ -25,7 +25,7 @@ class WebViewClientUtil {
     static final int ERROR_HANDSHAKE_EXCEPTION = 2;
     /**
      * These codes appear in the error page. FALLTHROUGH is the starting value and covers SSL
-     * errors that have no more specific code.
+     * and other errors that have no more specific code.
      */
     static final int ERROR_FALLTHROUGH = 3;
     static final int ERROR_HOOKING_DETECTED = 4;
@@ -87,7 +87,7 @@ class WebViewClientUtil {
                 }
             }
             // For HTTP error statuses getInputStream throws, which lands in the generic catch and
-            // returns null.
+            // gives the fallthrough error page.
             return new WebResourceResponse(mimeType, encoding, conn.getInputStream());
         } catch (MalformedURLException e) {
             errorCode = WebViewClientUtil.ERROR_MALFORMED_URL;
@@ -109,9 +109,8 @@ class WebViewClientUtil {
         } catch (SSLException e) {
             // Other SSL errors keep the fallthrough error code.
         } catch (Exception ignored) {
-            // Any other failure returns null, so the WebView or the parent client loads the URL
-            // itself.
-            return null;
+            // Any other failure keeps the fallthrough error code too, so the URL is never loaded
+            // without pinning.
         }
         return WebViewClientUtil.createErrorResponse(errorCode);
     }

@@ -34,7 +34,7 @@ interface DebitCardApi {
         @Query("otpServiceType") validation: String
     ): Response<ResponseModel<OTPResponse>>
 
-    @GET("account/filtered-list")
+    @POST("account/filtered-list")
     suspend fun getFilteredAccounts(
         @Body request: FetchAccountsRequestDomain
     ): Response<ResponseModel<List<AccountFilterDto>>>

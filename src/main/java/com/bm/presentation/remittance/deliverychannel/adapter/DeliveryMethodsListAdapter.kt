@@ -46,6 +46,7 @@ class DeliveryMethodsListAdapter(
         if(item.specialNotes.isNullOrBlank()){
             holder.binding.tvDeliverySpecialNotes.visibility = View.GONE
         }else{
+            holder.binding.tvDeliverySpecialNotes.visibility = View.VISIBLE
             holder.binding.tvDeliverySpecialNotes.text = (item.specialNotes)
             holder.binding.tvDeliveryCurrencyLabel.setPadding(0,0,0,0)
         }
@@ -69,7 +70,8 @@ class DeliveryMethodsListAdapter(
 
 
         /**
-         * Only a SELECTED card gets the red borders on the card and on its notes.
+         * Only a SELECTED card gets the red borders on the card and on its notes; any other card
+         * has them cleared.
          */
         if (item.status == DeliveryMethodStatus.SELECTED) {
             holder.binding.listMainLayout.background = ContextCompat.getDrawable(holder.binding.listMainLayout.context, R.drawable.bg_account_item_border_unselected_red)
@@ -81,6 +83,9 @@ class DeliveryMethodsListAdapter(
             holder.binding.tvDeliverySpecialNotes.background = ContextCompat.getDrawable(holder.binding.tvDeliverySpecialNotes.context, R.drawable.bg_delivery_item_border_special_note_red)
             holder.binding.tvDeliverySpecialNotes.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom)
 
+        } else {
+            holder.binding.listMainLayout.background = null
+            holder.binding.tvDeliverySpecialNotes.background = null
         }
 
         /**
@@ -91,10 +96,11 @@ class DeliveryMethodsListAdapter(
         holder.itemView.setOnClickListener {
             if (selectedPosition != RecyclerView.NO_POSITION) {
                 currentList[selectedPosition].status = DeliveryMethodStatus.AVAILABLE
+                notifyItemChanged(selectedPosition)
             }
             selectedPosition = position
             currentList[selectedPosition].status = DeliveryMethodStatus.SELECTED
-            submitList(currentList)
+            notifyItemChanged(selectedPosition)
             listener.invoke(item)
         }
     }
@@ -110,6 +116,8 @@ class DeliveryMethodsListAdapter(
      * Replaces the whole list; changes are diffed with DeliveryMethodDiffUtil.
      */
     fun setDeliveryMethods(deliveryMethods: List<DeliveryMethodUIModel>) {
+        // The selection follows the new list's SELECTED card, or NO_POSITION when none is.
+        selectedPosition = deliveryMethods.indexOfFirst { it.status == DeliveryMethodStatus.SELECTED }
         submitList(deliveryMethods)
     }
 
@@ -139,7 +147,7 @@ class DeliveryMethodsListAdapter(
     fun unSelectAllCards() {
         if (selectedPosition != RecyclerView.NO_POSITION) {
             currentList[selectedPosition].status = DeliveryMethodStatus.AVAILABLE
-            submitList(currentList)
+            notifyItemChanged(selectedPosition)
             selectedPosition = RecyclerView.NO_POSITION
         }
     }

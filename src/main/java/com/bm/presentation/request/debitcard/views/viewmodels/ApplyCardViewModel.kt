@@ -14,7 +14,7 @@ import com.bm.domain.requestcard.debitcard.usecases.RequestDebitCardUseCase
 import com.bm.domain.transfer.transferto.usecase.GetExchangeRateUseCase
 import com.bm.domain.user.repo.BmUserRepo
 import com.bm.presentation.base.BaseAccountSelectionViewModel
-import com.bm.presentation.changepassword.viewmodel.ChangePasswordViewModel
+import com.bm.presentation.base.mapToUiErrors
 import com.bm.presentation.config.CoroutineDispatcher
 import com.bm.presentation.dashboard.mapper.AccountDomainToUIMapper
 import com.bm.presentation.dashboard.model.AccountUIModel
@@ -103,23 +103,17 @@ class ApplyCardViewModel @Inject constructor(
 
                     onSuccess(listCardTypesUIModel)
                 } catch (ex: BaseException) {
-                    // Unauthorized errors and the one mapped error code are passed to onSuccess as
-                    // view states rather than rethrown.
+                    // Unauthorized errors and the one mapped error code are published as the
+                    // errors they map to rather than rethrown.
                     when (ex) {
                         is UnAuthorizedException -> {
-                            onSuccess(
-                                ChangePasswordViewModel.ChangePasswordViewState.InvalidPasswordFormat(ex.message)
-                            )
+                            onFailure(mapToUiErrors(ex))
                         }
 
                         else -> {
                             when (ex.errorCode) {
                                 "AUTH-FIN-107302-C" -> {
-                                    onSuccess(
-                                        ChangePasswordViewModel.ChangePasswordViewState.InCorrectCurrentPassword(
-                                            ex.message
-                                        )
-                                    )
+                                    onFailure(mapToUiErrors(ex))
                                 }
 
                                 else -> {
