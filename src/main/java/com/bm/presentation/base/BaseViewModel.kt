@@ -33,8 +33,18 @@ abstract class BaseViewModel : ViewModel() {
     private var handedOver = 0
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
-    private fun publish(state: ViewState<*>) = synchronized(held) {
-        if (mUiState.subscriptionCount.value == 0) held.addLast(state) else mUiState.tryEmit(state)
+    /**
+     * A value published from another thread waits for the main thread's turn, so that it cannot
+     * fall between two screens that start collecting in the same turn and reach only the first.
+     */
+    private fun publish(state: ViewState<*>) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            mainHandler.post { publish(state) }
+            return
+        }
+        synchronized(held) {
+            if (mUiState.subscriptionCount.value == 0) held.addLast(state) else mUiState.tryEmit(state)
+        }
     }
 
     private fun handOver(): List<ViewState<*>> = synchronized(held) {

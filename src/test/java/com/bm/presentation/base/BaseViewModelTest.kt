@@ -43,6 +43,19 @@ class BaseViewModelTest {
     }
 
     @Test
+    fun aResultFromAnotherThreadReachesEachScreenThatStartsInTheSameTurn() {
+        // the bank answers on a network thread after the fragment has started and before its activity has
+        val activity = mutableListOf<Any?>()
+        val fragment = mutableListOf<Any?>()
+        screen(fragment)
+        Thread { viewModel.onSuccess("update") }.apply { start(); join() }
+        screen(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("update"), activity)
+        assertEquals(listOf("update"), fragment)
+    }
+
+    @Test
     fun theLoaderShowsItsLatestStateToAScreenThatStartsLater() = runBlocking {
         viewModel.showLoading()
         viewModel.hideLoading()
